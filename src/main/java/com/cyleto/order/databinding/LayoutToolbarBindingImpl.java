@@ -1,0 +1,326 @@
+package com.cyleto.order.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+import com.galralix.base.toolbar.ToolbarViewModel;
+import com.cyleto.order.BR;
+import com.cyleto.order.R;
+
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
+
+/**
+ * Binds a ToolbarViewModel to layout_toolbar. Each of five watched observables owns one bit in
+ * mDirtyFlags, and a rebind touches only the views whose bits are set.
+ */
+public class LayoutToolbarBindingImpl extends LayoutToolbarBinding  {
+
+    @Nullable
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Id-only views take the last slots of the 7-entry bindings array: v_status gets slot 5
+        // and toolbar gets slot 6. Slots 0 to 4 are the tagged root and bound views.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.v_status, 5);
+        sViewsWithIds.put(R.id.toolbar, 6);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public LayoutToolbarBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The count 7 must stay equal to the highest slot in use plus one.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private LayoutToolbarBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 5 observable slots, matching the cases in onFieldChange and the updateRegistration
+        // indices. Slot map: 1 back icon, 2 title, 3 right text, 4 right icon, 5 status view, 6
+        // toolbar.
+        super(bindingComponent, root, 5
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[4]
+            , (android.support.v7.widget.Toolbar) bindings[6]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.view.View) bindings[5]
+            );
+        // These tags were only used by mapBindings to find the views. Clearing them frees the tag
+        // for other code.
+        this.ivBack.setTag(null);
+        this.ivRightIcon.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvRightText.setTag(null);
+        this.tvTitle.setTag(null);
+        setRootTag(root);
+        // Queues the first bind, so the views show the view model state, or null defaults, without
+        // an explicit call.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Sets only 0x40, which every mask in executeBindings includes (0x40 & 0x70 =
+                // 0x40). One bit therefore refreshes all views.
+                mDirtyFlags = 0x40L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            // Any remaining bit means a rebind has been requested but not yet run.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Unknown ids return false so the caller knows the variable is not used here. A wrong type
+        // throws ClassCastException.
+        if (BR.toolbarViewModel == variableId) {
+            setToolbarViewModel((ToolbarViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setToolbarViewModel(@Nullable ToolbarViewModel ToolbarViewModel) {
+        // Null is accepted. It clears both texts, passes null commands and leaves the three
+        // visibilities at 0.
+        this.mToolbarViewModel = ToolbarViewModel;
+        synchronized(this) {
+            // 0x20 appears in every executeBindings mask. Swapping the view model re-reads all
+            // five observables and re-registers their listeners.
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(BR.toolbarViewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // The case numbers are the slots passed to updateRegistration. Any other slot returns
+        // false.
+        switch (localFieldId) {
+            case 0 :
+                return onChangeToolbarViewModelRightIconVisibleObservable((android.databinding.ObservableInt) object, fieldId);
+            case 1 :
+                return onChangeToolbarViewModelRightTextVisibleObservable((android.databinding.ObservableInt) object, fieldId);
+            case 2 :
+                return onChangeToolbarViewModelLeftIconVisibleObservable((android.databinding.ObservableInt) object, fieldId);
+            case 3 :
+                return onChangeToolbarViewModelTitleText((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 4 :
+                return onChangeToolbarViewModelRightText((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeToolbarViewModelRightIconVisibleObservable(android.databinding.ObservableInt ToolbarViewModelRightIconVisibleObservable, int fieldId) {
+        // Only BR._all counts as a change here. Other field ids return false and request no
+        // rebind.
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeToolbarViewModelRightTextVisibleObservable(android.databinding.ObservableInt ToolbarViewModelRightTextVisibleObservable, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeToolbarViewModelLeftIconVisibleObservable(android.databinding.ObservableInt ToolbarViewModelLeftIconVisibleObservable, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeToolbarViewModelTitleText(android.databinding.ObservableField<java.lang.String> ToolbarViewModelTitleText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeToolbarViewModelRightText(android.databinding.ObservableField<java.lang.String> ToolbarViewModelRightText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        int toolbarViewModelRightIconVisibleObservableGet = 0;
+        int toolbarViewModelRightTextVisibleObservableGet = 0;
+        int toolbarViewModelLeftIconVisibleObservableGet = 0;
+        java.lang.String toolbarViewModelTitleTextGet = null;
+        android.databinding.ObservableInt toolbarViewModelRightIconVisibleObservable = null;
+        java.lang.String toolbarViewModelRightTextGet = null;
+        com.galralix.base.toolbar.ToolbarViewModel toolbarViewModel = mToolbarViewModel;
+        android.databinding.ObservableInt toolbarViewModelRightTextVisibleObservable = null;
+        BindingCommand toolbarViewModel_rightTextOnClick = null;
+        android.databinding.ObservableField<java.lang.String> toolbarViewModelTitleText = null;
+        BindingCommand toolbarViewModel_backOnClick = null;
+        android.databinding.ObservableInt toolbarViewModelLeftIconVisibleObservable = null;
+        BindingCommand toolbarViewModel_rightIconOnClick = null;
+        android.databinding.ObservableField<java.lang.String> toolbarViewModelRightText = null;
+
+        synchronized(this) {
+            // Snapshot and clear under the lock. A change arriving mid-bind sets a new bit and
+            // triggers a further pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+
+        // 0x7f spans flags 0 to 6. With no bit set, nothing is read.
+        if ((dirtyFlags & 0x7fL) != 0) {
+
+
+
+                if ((dirtyFlags & 0x60L) != 0) {
+
+
+                        // read toolbarViewModel != null ? toolbarViewModel.rightTextOnClick : null
+                        toolbarViewModel_rightTextOnClick = ((toolbarViewModel) != null) ? toolbarViewModel.rightTextOnClick : null;
+                        // read toolbarViewModel != null ? toolbarViewModel.backOnClick : null
+                        toolbarViewModel_backOnClick = ((toolbarViewModel) != null) ? toolbarViewModel.backOnClick : null;
+                        // read toolbarViewModel != null ? toolbarViewModel.rightIconOnClick : null
+                        toolbarViewModel_rightIconOnClick = ((toolbarViewModel) != null) ? toolbarViewModel.rightIconOnClick : null;
+                }
+                if ((dirtyFlags & 0x61L) != 0) {
+
+                        // read toolbarViewModel != null ? toolbarViewModel.rightIconVisibleObservable : null
+                        toolbarViewModelRightIconVisibleObservable = ((toolbarViewModel) != null) ? toolbarViewModel.rightIconVisibleObservable : null;
+                        // Switches slot 0 to the current observable. Null just drops the old
+                        // listener, and the read value stays 0.
+                        updateRegistration(0, toolbarViewModelRightIconVisibleObservable);
+
+
+                        if (toolbarViewModelRightIconVisibleObservable != null) {
+                            // read toolbarViewModel.rightIconVisibleObservable.get()
+                            toolbarViewModelRightIconVisibleObservableGet = toolbarViewModelRightIconVisibleObservable.get();
+                        }
+                }
+                if ((dirtyFlags & 0x62L) != 0) {
+
+                        // read toolbarViewModel != null ? toolbarViewModel.rightTextVisibleObservable : null
+                        toolbarViewModelRightTextVisibleObservable = ((toolbarViewModel) != null) ? toolbarViewModel.rightTextVisibleObservable : null;
+                        updateRegistration(1, toolbarViewModelRightTextVisibleObservable);
+
+
+                        if (toolbarViewModelRightTextVisibleObservable != null) {
+                            // read toolbarViewModel.rightTextVisibleObservable.get()
+                            toolbarViewModelRightTextVisibleObservableGet = toolbarViewModelRightTextVisibleObservable.get();
+                        }
+                }
+                if ((dirtyFlags & 0x64L) != 0) {
+
+                        // read toolbarViewModel != null ? toolbarViewModel.leftIconVisibleObservable : null
+                        toolbarViewModelLeftIconVisibleObservable = ((toolbarViewModel) != null) ? toolbarViewModel.leftIconVisibleObservable : null;
+                        updateRegistration(2, toolbarViewModelLeftIconVisibleObservable);
+
+
+                        if (toolbarViewModelLeftIconVisibleObservable != null) {
+                            // read toolbarViewModel.leftIconVisibleObservable.get()
+                            toolbarViewModelLeftIconVisibleObservableGet = toolbarViewModelLeftIconVisibleObservable.get();
+                        }
+                }
+                if ((dirtyFlags & 0x68L) != 0) {
+
+                        // read toolbarViewModel != null ? toolbarViewModel.titleText : null
+                        toolbarViewModelTitleText = ((toolbarViewModel) != null) ? toolbarViewModel.titleText : null;
+                        updateRegistration(3, toolbarViewModelTitleText);
+
+
+                        if (toolbarViewModelTitleText != null) {
+                            // read toolbarViewModel.titleText.get()
+                            toolbarViewModelTitleTextGet = toolbarViewModelTitleText.get();
+                        }
+                }
+                if ((dirtyFlags & 0x70L) != 0) {
+
+                        // read toolbarViewModel != null ? toolbarViewModel.rightText : null
+                        toolbarViewModelRightText = ((toolbarViewModel) != null) ? toolbarViewModel.rightText : null;
+                        updateRegistration(4, toolbarViewModelRightText);
+
+
+                        if (toolbarViewModelRightText != null) {
+                            // read toolbarViewModel.rightText.get()
+                            toolbarViewModelRightTextGet = toolbarViewModelRightText.get();
+                        }
+                }
+        }
+        if ((dirtyFlags & 0x64L) != 0) {
+
+            // The value is handed to setVisibility unchanged and must be VISIBLE, INVISIBLE or
+            // GONE. With no view model or observable it is 0, View.VISIBLE, so the back icon
+            // shows.
+            this.ivBack.setVisibility(toolbarViewModelLeftIconVisibleObservableGet);
+        }
+        if ((dirtyFlags & 0x60L) != 0) {
+
+            // Rebinds the click commands only when the view model changed (0x20) or on a full
+            // invalidate (0x40). A null view model passes null commands.
+            ViewAdapter.onClickCommand(this.ivBack, toolbarViewModel_backOnClick, false);
+            ViewAdapter.onClickCommand(this.ivRightIcon, toolbarViewModel_rightIconOnClick, false);
+            ViewAdapter.onClickCommand(this.tvRightText, toolbarViewModel_rightTextOnClick, false);
+        }
+        if ((dirtyFlags & 0x61L) != 0) {
+
+            this.ivRightIcon.setVisibility(toolbarViewModelRightIconVisibleObservableGet);
+        }
+        if ((dirtyFlags & 0x70L) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvRightText, toolbarViewModelRightTextGet);
+        }
+        if ((dirtyFlags & 0x62L) != 0) {
+
+            this.tvRightText.setVisibility(toolbarViewModelRightTextVisibleObservableGet);
+        }
+        if ((dirtyFlags & 0x68L) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, toolbarViewModelTitleTextGet);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): toolbarViewModel.rightIconVisibleObservable
+        flag 1 (0x2L): toolbarViewModel.rightTextVisibleObservable
+        flag 2 (0x4L): toolbarViewModel.leftIconVisibleObservable
+        flag 3 (0x8L): toolbarViewModel.titleText
+        flag 4 (0x10L): toolbarViewModel.rightText
+        flag 5 (0x20L): toolbarViewModel
+        flag 6 (0x40L): null
+    flag mapping end*/
+}

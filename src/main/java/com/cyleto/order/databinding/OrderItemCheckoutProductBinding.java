@@ -1,0 +1,76 @@
+package com.cyleto.order.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cyleto.order.R;
+import com.cyleto.order.rv.product.ProductIVM;
+
+/**
+ * Binding for the order_item_checkout_product layout that carries one ProductIVM. The subclass
+ * implements setViewModel and decides when the views refresh.
+ */
+public abstract class OrderItemCheckoutProductBinding extends ViewDataBinding {
+  @Bindable
+  protected ProductIVM mViewModel;
+
+  protected OrderItemCheckoutProductBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @Nullable
+  public ProductIVM getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static OrderItemCheckoutProductBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default DataBindingComponent. The view is attached to root only when attachToRoot
+    // is true.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static OrderItemCheckoutProductBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return (OrderItemCheckoutProductBinding)DataBindingUtil.inflate(inflater, R.layout.order_item_checkout_product, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static OrderItemCheckoutProductBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static OrderItemCheckoutProductBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    // With no parent the view gets no layout params from a container and stays detached.
+    return (OrderItemCheckoutProductBinding)DataBindingUtil.inflate(inflater, R.layout.order_item_checkout_product, null, false, component);
+  }
+
+  public static OrderItemCheckoutProductBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static OrderItemCheckoutProductBinding bind(@NonNull View view,
+      @Nullable DataBindingComponent component) {
+    // The view must have been inflated from order_item_checkout_product, because the result is
+    // cast to this type.
+    return (OrderItemCheckoutProductBinding)bind(component, view, R.layout.order_item_checkout_product);
+  }
+
+  /**
+   * Implementations accept null, and on the next rebind that clears the item's texts, image and
+   * click command.
+   */
+  public abstract void setViewModel(@Nullable ProductIVM viewModel);
+}

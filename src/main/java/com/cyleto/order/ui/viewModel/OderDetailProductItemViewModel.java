@@ -1,0 +1,40 @@
+package com.cyleto.order.ui.viewModel;
+
+import android.databinding.ObservableField;
+import android.support.annotation.NonNull;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingAction;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+
+/**
+ * Product row of the order detail. All fields are display strings, including price and quantity.
+ */
+public class OderDetailProductItemViewModel extends MultiItemViewModel {
+
+    public ObservableField<String> productThumbnailUrl = new ObservableField<>("");
+    public ObservableField<String> productName = new ObservableField<>("");
+    public ObservableField<String> productDescri = new ObservableField<>("");
+    public ObservableField<String> productPrice = new ObservableField<>("");
+    public ObservableField<String> buyNum = new ObservableField<>("");
+
+
+    /**
+     * Opens the product detail route with no extras, so the target page gets nothing that
+     * identifies this product.
+     */
+    public BindingCommand itemClick = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+            ARouter.getInstance().build("/product/detail").navigation();
+        }
+    });
+
+
+    public OderDetailProductItemViewModel(@NonNull BaseViewModel viewModel) {
+        super(viewModel);
+    }
+}

@@ -1,0 +1,30 @@
+package com.cyleto.product;
+
+public class BR {
+
+    /**
+     * Zero is the reserved id meaning every property changed; the other ids only need to be
+     * unique.
+     */
+    public final static int _all = 0;
+
+    public static final int toolbar = 1;
+
+    public static final int toolbarViewModel = 2;
+
+    public static final int viewModel = 3;
+
+    public static final int answerIVM = 5;
+
+    public static final int answerMultiListIVM = 7;
+
+    public static final int answerSingleListIVM = 6;
+
+    public static final int researchListIVM = 4;
+
+    public static final int levelVM = 8;
+
+    public static final int articleLevelVM = 10;
+
+    public static final int sexvm = 9;
+}

@@ -1,0 +1,16 @@
+package com.cyleto.product.ui.detail.item;
+
+import android.support.annotation.NonNull;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+
+/**
+ * Header row with no fields of its own beyond the parent view model.
+ */
+public class ProductHead3ItemViewModel extends MultiItemViewModel {
+
+    public ProductHead3ItemViewModel(@NonNull BaseViewModel viewModel) {
+        super(viewModel);
+    }
+}

@@ -1,0 +1,31 @@
+package com.cyleto.product.ui.detail.viewmodel;
+
+import android.support.annotation.NonNull;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.galralix.base.router.KussenRouter;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingAction;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+
+public class ProductdetailFullReductionIVM extends MultiItemViewModel {
+
+    /**
+     * A click shows a long toast, then opens the full reduction page. The toast does not hold back
+     * navigation.
+     */
+    public BindingCommand onClick = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+            ToastUtils.showLong("商品详情-满减-带上ID");
+            KussenRouter.Mall.fullReduction();
+        }
+    });
+
+
+    public ProductdetailFullReductionIVM(@NonNull BaseViewModel viewModel) {
+        super(viewModel);
+    }
+}

@@ -1,0 +1,25 @@
+package com.galralix.base.kussen.provide.product.response.SetStoreCartRes;
+
+/**
+ * Both counts stay 0 until set, since Java int fields default to zero.
+ */
+public class Cartinfo {
+    private int cart_num;
+    private int cart_num_true;
+
+    public int getCart_num() {
+        return cart_num;
+    }
+
+    public void setCart_num(int cart_num) {
+        this.cart_num = cart_num;
+    }
+
+    public int getCart_num_true() {
+        return cart_num_true;
+    }
+
+    public void setCart_num_true(int cart_num_true) {
+        this.cart_num_true = cart_num_true;
+    }
+}

@@ -1,0 +1,14 @@
+package com.galralix.sign.ui.viewmodel;
+
+import android.app.Application;
+import android.support.annotation.NonNull;
+
+import com.galralix.base.toolbar.ToolbarViewModel;
+
+public class BindPhoneNoViewModel extends ToolbarViewModel {
+    public BindPhoneNoViewModel(@NonNull Application application) {
+        super(application);
+        // Toolbar title only; this screen keeps no other state here.
+        setTitleText("绑定手机");
+    }
+}

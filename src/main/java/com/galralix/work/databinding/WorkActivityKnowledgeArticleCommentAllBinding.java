@@ -1,0 +1,98 @@
+package com.galralix.work.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.galralix.work.R;
+import com.galralix.work.ui.knowledge.comment.all.KnowledgeCommentAllActivityVM;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+
+/**
+ * Holds the views with ids from work_activity_knowledge_article_comment_all. Subclasses supply the
+ * actual binding logic.
+ */
+public abstract class WorkActivityKnowledgeArticleCommentAllBinding extends ViewDataBinding {
+  @NonNull
+  public final ClassicsHeader header;
+
+  @NonNull
+  public final WorkToobarCommonBinding include;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final RecyclerView rv;
+
+  @Bindable
+  protected KnowledgeCommentAllActivityVM mViewModel;
+
+  protected WorkActivityKnowledgeArticleCommentAllBinding(DataBindingComponent _bindingComponent,
+      View _root, int _localFieldCount, ClassicsHeader header, WorkToobarCommonBinding include,
+      SmartRefreshLayout refreshLayout, RecyclerView rv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.header = header;
+    this.include = include;
+    // Marks the toolbar binding as contained in this one, so changes in the toolbar notify this
+    // binding.
+    setContainedBinding(this.include);
+    this.refreshLayout = refreshLayout;
+    this.rv = rv;
+  }
+
+  /**
+   * Implementations store the model and schedule a rebind. Null is allowed and binds null into
+   * every view fed from the model.
+   */
+  public abstract void setViewModel(@Nullable KnowledgeCommentAllActivityVM viewModel);
+
+  @Nullable
+  public KnowledgeCommentAllActivityVM getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static WorkActivityKnowledgeArticleCommentAllBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static WorkActivityKnowledgeArticleCommentAllBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<WorkActivityKnowledgeArticleCommentAllBinding>inflate(inflater, R.layout.work_activity_knowledge_article_comment_all, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static WorkActivityKnowledgeArticleCommentAllBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static WorkActivityKnowledgeArticleCommentAllBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+    // There is no parent here, so nothing is attached and no parent layout params are applied.
+    return DataBindingUtil.<WorkActivityKnowledgeArticleCommentAllBinding>inflate(inflater, R.layout.work_activity_knowledge_article_comment_all, null, false, component);
+  }
+
+  public static WorkActivityKnowledgeArticleCommentAllBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static WorkActivityKnowledgeArticleCommentAllBinding bind(@NonNull View view,
+      @Nullable DataBindingComponent component) {
+    // The view must be the root of this layout. The result is cast to this type.
+    return (WorkActivityKnowledgeArticleCommentAllBinding)bind(component, view, R.layout.work_activity_knowledge_article_comment_all);
+  }
+}

@@ -1,0 +1,83 @@
+package com.galralix.work.ui.forum.invitation.mine.main;
+
+import android.databinding.Observable;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.galralix.work.BR;
+import com.galralix.work.R;
+import com.galralix.work.databinding.WorkFragmentForumInvitationMineMainBinding;
+import com.galralix.work.ui.forum.invitation.mine.WorkForumInvitationMineActivity;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+
+import me.goldze.mvvmhabit.base.BaseFragment;
+
+/**
+ * Screen listing the user's own posts. The layout's refreshLayout drives pull-to-refresh and
+ * paging on WorkForumInvitationMainVM, which is bound through BR.viewModel.
+ */
+public class WorkForumInvitationMainFragment extends BaseFragment<WorkFragmentForumInvitationMineMainBinding, WorkForumInvitationMainVM> {
+
+    public static WorkForumInvitationMainFragment newInstance(WorkForumInvitationMineActivity activity) {
+        Bundle bundle = new Bundle();
+        WorkForumInvitationMainFragment fragment = new WorkForumInvitationMainFragment();
+        return fragment;
+    }
+
+    @Override
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return R.layout.work_fragment_forum_invitation_mine_main;
+    }
+
+    @Override
+    public int initVariableId() {
+        return BR.viewModel;
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        // The listeners and the completion callback are registered before the first request, so a
+        // fast response still stops the indicators.
+        initRefresh();
+        viewModel.onRefreshData();
+    }
+
+    private void initRefresh() {
+        // Auto load-more fires near the list end, but onLoadMoreData returns early while a request
+        // is still loading.
+        binding.refreshLayout.setEnableAutoLoadMore(true);
+        binding.refreshLayout.setEnableRefresh(true);
+        binding.refreshLayout.setEnableLoadMore(true);
+
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+            @Override
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                viewModel.onRefreshData();
+            }
+        });
+        binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+            @Override
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                viewModel.onLoadMoreData();
+            }
+        });
+
+        // Any change of this property stops both the refresh and load-more animations and also
+        // puts the footer into its no-more-data state.
+        viewModel.mUserProvide.mForumForumGetArticleUnreadRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
+                binding.refreshLayout.finishLoadMore();
+                binding.refreshLayout.finishRefresh();
+
+            }
+        });
+    }
+}

@@ -1,0 +1,82 @@
+package com.galralix.work.ui.forum.invitation.mine.reply;
+
+import android.databinding.Observable;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.galralix.work.BR;
+import com.galralix.work.R;
+import com.galralix.work.databinding.WorkFragmentForumInvitationMineReplyBinding;
+import com.galralix.work.ui.forum.invitation.mine.WorkForumInvitationMineActivity;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+
+import me.goldze.mvvmhabit.base.BaseFragment;
+
+/**
+ * Screen listing replies to the user's posts. The layout's refreshLayout drives pull-to-refresh
+ * and paging on WorkForumInvitationReplyVM, bound through BR.viewModel.
+ */
+public class WorkForumInvitationReplyFragment extends BaseFragment<WorkFragmentForumInvitationMineReplyBinding, WorkForumInvitationReplyVM> {
+
+    public static WorkForumInvitationReplyFragment newInstance(WorkForumInvitationMineActivity activity) {
+        Bundle bundle = new Bundle();
+        WorkForumInvitationReplyFragment fragment = new WorkForumInvitationReplyFragment();
+        return fragment;
+    }
+
+    @Override
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return R.layout.work_fragment_forum_invitation_mine_reply;
+    }
+
+    @Override
+    public int initVariableId() {
+        return BR.viewModel;
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        // The listeners and the completion callback are registered before the first request, so an
+        // early response still stops the indicators.
+        initRefresh();
+        viewModel.onRefreshData();
+    }
+    private void initRefresh() {
+        // Auto load-more fires near the list end; onLoadMoreData ignores it while a request is
+        // loading.
+        binding.refreshLayout.setEnableAutoLoadMore(true);
+        binding.refreshLayout.setEnableRefresh(true);
+        binding.refreshLayout.setEnableLoadMore(true);
+
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+            @Override
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                viewModel.onRefreshData();
+            }
+        });
+        binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+            @Override
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                viewModel.onLoadMoreData();
+            }
+        });
+
+        // Any change of this property ends both animations and sets the footer to its no-more-data
+        // state.
+        viewModel.mUserProvide.mForumForumGetArticleUnreadRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
+                binding.refreshLayout.finishLoadMore();
+                binding.refreshLayout.finishRefresh();
+
+            }
+        });
+    }
+}
