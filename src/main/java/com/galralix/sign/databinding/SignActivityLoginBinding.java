@@ -13,7 +13,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.galralix.sign.R;
-import com.galralix.sign.ui.viewmodel.LoginViewModel;
+import com.galralix.sign.ui.login.nopwd.LoginViewModel;
 
 /**
  * Abstract view holder for sign_activity_login: it exposes the views that have ids and the bound

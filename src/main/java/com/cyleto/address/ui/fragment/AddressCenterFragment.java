@@ -17,7 +17,7 @@ import me.goldze.mvvmhabit.base.BaseFragment;
 /**
  * 地址管理界面
  */
-@Route(path = "/Address/center")
+@Route(path = "/Address/center/fragment")
 public class AddressCenterFragment extends BaseFragment<AddressFragmentCenterBinding, AddressCenterViewModel> {
 
     @Override

@@ -113,7 +113,7 @@ public class RSAUtil {
         PublicKey publicKey1 = RSAUtil.str2PublicKey(publicKey);
         //2.加密
         byte[] keyBytes = publicKey1.getEncoded();
-        byte[] encryptData = EncryptUtils.encryptRSA(json.getBytes(), keyBytes, true, type);
+        byte[] encryptData = EncryptUtils.encryptRSA(json.getBytes(), keyBytes, keyLength, type);
         String data = EncodeUtils.base64Encode2String(encryptData);
         return data;
     }
@@ -133,11 +133,11 @@ public class RSAUtil {
             printFm("RSA[私钥] = %s", EncodeUtils.base64Encode2String(privateKey));
 
             //公钥加密
-            byte[] ek = EncryptUtils.encryptRSA(src, publicKey, true, TRANSFORMATION);
+            byte[] ek = EncryptUtils.encryptRSA(src, publicKey, keyLength, TRANSFORMATION);
             printFm("RSA[加密后] = %s", EncodeUtils.base64Encode2String(ek));
 
             //私钥解密
-            byte[] dk = EncryptUtils.decryptRSA(ek, privateKey, false, TRANSFORMATION);
+            byte[] dk = EncryptUtils.decryptRSA(ek, privateKey, keyLength, TRANSFORMATION);
             printFm("RSA[解密后] = %s", new String(dk));
 
             PublicKey publicKey1 = RSAUtil.str2PublicKey(PHP_PUBLICKEY);
@@ -145,7 +145,7 @@ public class RSAUtil {
             publicKey = publicKey1.getEncoded();
 
             //公钥加密
-            ek = EncryptUtils.encryptRSA(src, publicKey, true, TRANSFORMATION);
+            ek = EncryptUtils.encryptRSA(src, publicKey, keyLength, TRANSFORMATION);
             printFm("RSA[后台,加密后] = %s", EncodeUtils.base64Encode2String(ek));
 
             PrivateKey privateKey1 = RSAUtil.str2PrivateKey(PHP_PRIVATE_KEY);
@@ -153,7 +153,7 @@ public class RSAUtil {
             privateKey = privateKey1.getEncoded();
 
             //私钥解密
-            dk = EncryptUtils.decryptRSA(ek, privateKey, false, TRANSFORMATION);
+            dk = EncryptUtils.decryptRSA(ek, privateKey, keyLength, TRANSFORMATION);
             printFm("RSA[后台,解密后] = %s", new String(dk));
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();

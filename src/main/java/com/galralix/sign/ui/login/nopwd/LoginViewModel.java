@@ -249,7 +249,8 @@ public class LoginViewModel extends ToolbarViewModel {
                 return;
             }
             KeyboardUtils.hideSoftInput(AppManager.getAppManager().currentActivity());
-            requestSendTxtVCode();   // 请求发送文字验证码
+            // 验证码页面发送并校验验证码
+            KussenRouter.Authentication.sendCode(0, is_need_info.get(), phoneNum.get());
         }
     });
 

@@ -1,0 +1,9 @@
+package android.databinding;
+
+/**
+ * The app-level mapper that DataBindingUtil asks for every layout: each module's mapper in turn.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+    }
+}

@@ -1,0 +1,172 @@
+package com.cyleto.cart.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.cyleto.cart.BR;
+import com.cyleto.cart.R;
+
+public class CartItemBuyProductListBindingImpl extends CartItemBuyProductListBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    // Structure of Observable Fields
+    private static final int FIELD_VIEWMODELOBSERVABLELIST = 0;
+    private static final int FIELD_VIEWMODELENABLEVISIABLESTATEEMPTY = 1;
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    public CartItemBuyProductListBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private CartItemBuyProductListBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (android.widget.ImageView) bindings[1]
+            , (android.support.v7.widget.RecyclerView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.ivIcon.setTag(null);
+        this.tvTitle.setTag(null);
+        this.rv.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.cyleto.cart.ui.fragment.item.CartListVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.cyleto.cart.ui.fragment.item.CartListVM ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case FIELD_VIEWMODELOBSERVABLELIST :
+                return onChangeViewModelObservableList((android.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel>) object, fieldId);
+            case FIELD_VIEWMODELENABLEVISIABLESTATEEMPTY :
+                return onChangeViewModelEnableVisiableStateEmpty((android.databinding.ObservableField<Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelObservableList(android.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> ViewModelObservableList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelEnableVisiableStateEmpty(android.databinding.ObservableField<Boolean> ViewModelEnableVisiableStateEmpty, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.cyleto.cart.ui.fragment.item.CartListVM viewModel = mViewModel;
+        android.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> viewModelObservableList = null;
+        if ((dirtyFlags & 0xdL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.observableList
+                viewModelObservableList = viewModel.observableList;
+            }
+            updateRegistration(FIELD_VIEWMODELOBSERVABLELIST, viewModelObservableList);
+        }
+        me.tatarka.bindingcollectionadapter2.ItemBinding<me.goldze.mvvmhabit.base.MultiItemViewModel> viewModelItemBinding = null;
+        if ((dirtyFlags & 0xcL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.itemBinding
+                viewModelItemBinding = viewModel.itemBinding;
+            }
+        }
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<me.goldze.mvvmhabit.base.MultiItemViewModel> viewModelAdapter = null;
+        if ((dirtyFlags & 0xcL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.adapter
+                viewModelAdapter = viewModel.adapter;
+            }
+        }
+        android.databinding.ObservableField<Boolean> viewModelEnableVisiableStateEmpty = null;
+        Boolean viewModelEnableVisiableStateEmptyGet = null;
+        if ((dirtyFlags & 0xeL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.enableVisiableStateEmpty
+                viewModelEnableVisiableStateEmpty = viewModel.enableVisiableStateEmpty;
+            }
+            updateRegistration(FIELD_VIEWMODELENABLEVISIABLESTATEEMPTY, viewModelEnableVisiableStateEmpty);
+            if (viewModelEnableVisiableStateEmpty != null) {
+                // read viewModel.enableVisiableStateEmpty.get()
+                viewModelEnableVisiableStateEmptyGet = viewModelEnableVisiableStateEmpty.get();
+            }
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.rv, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(android.support.v7.widget.LinearLayoutManager.VERTICAL, false));
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rv, viewModelItemBinding, viewModelObservableList, viewModelAdapter, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            this.ivIcon.setVisibility(Boolean.TRUE.equals(viewModelEnableVisiableStateEmptyGet) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            this.tvTitle.setVisibility(Boolean.TRUE.equals(viewModelEnableVisiableStateEmptyGet) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+    }
+}

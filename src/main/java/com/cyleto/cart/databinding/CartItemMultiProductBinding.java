@@ -1,0 +1,57 @@
+package com.cyleto.cart.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cyleto.cart.R;
+
+public abstract class CartItemMultiProductBinding extends ViewDataBinding {
+    @Bindable
+    protected com.cyleto.cart.ui.viewmodel.ProductItemViewModel mViewModel;
+    protected CartItemMultiProductBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setViewModel(@Nullable com.cyleto.cart.ui.viewmodel.ProductItemViewModel viewModel);
+
+    @Nullable
+    public com.cyleto.cart.ui.viewmodel.ProductItemViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static CartItemMultiProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static CartItemMultiProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+        @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<CartItemMultiProductBinding>inflate(inflater, R.layout.cart_item_multi_product, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static CartItemMultiProductBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static CartItemMultiProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<CartItemMultiProductBinding>inflate(inflater, R.layout.cart_item_multi_product, null, false, bindingComponent);
+    }
+
+    public static CartItemMultiProductBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static CartItemMultiProductBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (CartItemMultiProductBinding)bind(bindingComponent, view, R.layout.cart_item_multi_product);
+    }
+}

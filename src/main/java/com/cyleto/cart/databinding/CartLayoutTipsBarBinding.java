@@ -1,0 +1,57 @@
+package com.cyleto.cart.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cyleto.cart.R;
+
+public abstract class CartLayoutTipsBarBinding extends ViewDataBinding {
+    @Bindable
+    protected com.cyleto.cart.ui.fragment.CartTipsBarVM mViewModel;
+    protected CartLayoutTipsBarBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setViewModel(@Nullable com.cyleto.cart.ui.fragment.CartTipsBarVM viewModel);
+
+    @Nullable
+    public com.cyleto.cart.ui.fragment.CartTipsBarVM getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static CartLayoutTipsBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static CartLayoutTipsBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+        @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<CartLayoutTipsBarBinding>inflate(inflater, R.layout.cart_layout_tips_bar, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static CartLayoutTipsBarBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static CartLayoutTipsBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<CartLayoutTipsBarBinding>inflate(inflater, R.layout.cart_layout_tips_bar, null, false, bindingComponent);
+    }
+
+    public static CartLayoutTipsBarBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static CartLayoutTipsBarBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (CartLayoutTipsBarBinding)bind(bindingComponent, view, R.layout.cart_layout_tips_bar);
+    }
+}

@@ -1,0 +1,57 @@
+package com.cyleto.mall.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cyleto.mall.R;
+
+public abstract class MallItemBannerGifBinding extends ViewDataBinding {
+    @Bindable
+    protected com.cyleto.mall.ui.fragment.item.banner_gif.MallBannerGifIVM mViewModel;
+    protected MallItemBannerGifBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setViewModel(@Nullable com.cyleto.mall.ui.fragment.item.banner_gif.MallBannerGifIVM viewModel);
+
+    @Nullable
+    public com.cyleto.mall.ui.fragment.item.banner_gif.MallBannerGifIVM getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static MallItemBannerGifBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static MallItemBannerGifBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+        @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<MallItemBannerGifBinding>inflate(inflater, R.layout.mall_item_banner_gif, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static MallItemBannerGifBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static MallItemBannerGifBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<MallItemBannerGifBinding>inflate(inflater, R.layout.mall_item_banner_gif, null, false, bindingComponent);
+    }
+
+    public static MallItemBannerGifBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static MallItemBannerGifBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (MallItemBannerGifBinding)bind(bindingComponent, view, R.layout.mall_item_banner_gif);
+    }
+}

@@ -1,0 +1,7 @@
+package com.galralix.base.kussen.product.detail;
+
+/**
+ * The description of a product detail.
+ */
+public class ProductDetailDescription {
+}
