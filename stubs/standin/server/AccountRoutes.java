@@ -1,6 +1,7 @@
 /*
  * Stand-in for the app's backend (the shop API under http://www.shop.example/api/...): the account
- * area (user_api): SMS codes, sign-in, third-party sign-in, member info, profile, phone number.
+ * area (user_api): SMS codes, sign-in, third-party sign-in, member info, profile, phone number,
+ * blacklist; and the real-name identity info (config_api).
  */
 package standin.server;
 
@@ -27,6 +28,7 @@ public final class AccountRoutes {
 
     static final String AREA = "account";
     private static final String API = "/api/user_api/";
+    private static final String CONFIG_API = "/api/config_api/";
     private static final long CODE_MILLIS = 5 * 60 * 1000L;
     private static final TimeZone ZONE = TimeZone.getTimeZone("Asia/Shanghai");
     private static final SecureRandom RANDOM = new SecureRandom();
@@ -46,6 +48,11 @@ public final class AccountRoutes {
         s.route(API + "updateLoginHeadPicApi", r -> headPic(s, r));
         s.route(API + "setDeciveToken", r -> deviceToken(s, r));
         s.route(API + "updateBindMobile", r -> bindMobile(s, r));
+        s.route(API + "getMemberInfoBlackAndroidApi", r -> blackList(s, r));
+        s.route(API + "setMemberInfoBlackApi", r -> blackAdd(s, r));
+        s.route(API + "cancelMemberInfoBlackApi", r -> blackRemove(s, r));
+        s.route(CONFIG_API + "getIdentifyInfo", r -> identifyInfo(member(s, r)));
+        s.route(CONFIG_API + "setIdentifyInfo", r -> setIdentifyInfo(s, r));
     }
 
     // ---- for every route file ----
@@ -105,7 +112,7 @@ public final class AccountRoutes {
                 throw new ApiError(ApiError.BAD_REQUEST, "验证码已失效，请重新获取");
             }
             if (code == null || !code.trim().matches("\\d{4}") || Long.parseLong(code.trim()) != sent[0])
-                throw new ApiError(ApiError.BAD_REQUEST, "验证码错误");
+                throw new ApiError(ApiError.BAD_REQUEST, "验证码不正确，请重新输入");
             codes(store).remove(mobile);
         }
     }
@@ -298,6 +305,100 @@ public final class AccountRoutes {
             if (holder != null && holder != user) throw new ApiError(ApiError.BAD_REQUEST, "该手机号已被其他账号绑定");
             useCode(store, mobile, r.field("code"));
             user.addProperty("mobile", mobile);
+        }
+        return null;
+    }
+
+    // ---- blacklist ----
+
+    /** VisitWrapData: list of Visitor (black_time, memInfo) for the members the signed-in member blocked. */
+    private static Object blackList(ShopServer s, Request r) {
+        JsonObject user = member(s, r);
+        Store store = s.store();
+        synchronized (store) {
+            JsonArray list = new JsonArray();
+            for (JsonElement e : store.list(AREA, "blacklist")) {
+                JsonObject entry = e.getAsJsonObject();
+                if (longOf(entry, "user_id") != longOf(user, "user_id")) continue;
+                JsonObject blocked = store.find(AREA, "users", "user_id", str(entry, "black_user_id"));
+                if (blocked == null) continue;
+                JsonObject info = memberInfo(blocked);
+                info.addProperty("isBlack", 1);
+                JsonObject visitor = new JsonObject();
+                visitor.addProperty("black_time", str(entry, "black_time"));
+                visitor.add("memInfo", info);
+                list.add(visitor);
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("list", list);
+            return data;
+        }
+    }
+
+    private static Object blackAdd(ShopServer s, Request r) {
+        JsonObject user = member(s, r);
+        Store store = s.store();
+        synchronized (store) {
+            JsonObject blocked = store.find(AREA, "users", "user_id", r.field("black_user_id"));
+            if (blocked == null) throw new ApiError(ApiError.NOT_FOUND, "用户不存在");
+            if (blocked == user) throw new ApiError(ApiError.BAD_REQUEST, "不能拉黑自己");
+            if (blackEntry(store, user, blocked) == null) {
+                JsonObject entry = new JsonObject();
+                entry.addProperty("user_id", longOf(user, "user_id"));
+                entry.addProperty("black_user_id", longOf(blocked, "user_id"));
+                entry.addProperty("black_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+                store.list(AREA, "blacklist").add(entry);
+            }
+            return null;
+        }
+    }
+
+    private static Object blackRemove(ShopServer s, Request r) {
+        JsonObject user = member(s, r);
+        Store store = s.store();
+        synchronized (store) {
+            JsonObject blocked = store.find(AREA, "users", "user_id", r.field("black_user_id"));
+            JsonObject entry = blocked == null ? null : blackEntry(store, user, blocked);
+            if (entry == null) throw new ApiError(ApiError.NOT_FOUND, "该用户不在黑名单中");
+            store.list(AREA, "blacklist").remove(entry);
+            return null;
+        }
+    }
+
+    private static JsonObject blackEntry(Store store, JsonObject user, JsonObject blocked) {
+        for (JsonElement e : store.list(AREA, "blacklist")) {
+            JsonObject entry = e.getAsJsonObject();
+            if (longOf(entry, "user_id") == longOf(user, "user_id") && longOf(entry, "black_user_id") == longOf(blocked, "user_id"))
+                return entry;
+        }
+        return null;
+    }
+
+    // ---- real-name identity ----
+
+    /** GetIndetifyInfoRes: account_ali, real_name, id_card ("" when not submitted yet). */
+    private static Object identifyInfo(JsonObject user) {
+        Map<String, String> data = new LinkedHashMap<>();
+        data.put("account_ali", str(user, "account_ali"));
+        data.put("real_name", str(user, "real_name"));
+        data.put("id_card", str(user, "id_card"));
+        return data;
+    }
+
+    /** Keeps the Alipay account, real name and ID card number; the member counts as identified. */
+    private static Object setIdentifyInfo(ShopServer s, Request r) {
+        JsonObject user = member(s, r);
+        String account = r.field("account_ali", "").trim();
+        String name = r.field("real_name", "").trim();
+        String idCard = r.field("id_card", "").trim();
+        if (account.isEmpty()) throw new ApiError(ApiError.BAD_REQUEST, "请填写支付宝账号");
+        if (name.isEmpty()) throw new ApiError(ApiError.BAD_REQUEST, "请填写真实姓名");
+        if (!idCard.matches("\\d{15}|\\d{17}[\\dXx]")) throw new ApiError(ApiError.BAD_REQUEST, "身份证号码格式不正确");
+        synchronized (s.store()) {
+            user.addProperty("account_ali", account);
+            user.addProperty("real_name", name);
+            user.addProperty("id_card", idCard.toUpperCase());
+            user.addProperty("is_identify", "1");
         }
         return null;
     }

@@ -74,6 +74,7 @@ public class ShopServer {
         // the route files, one per area
         AccountRoutes.register(this);
         MallRoutes.register(this);
+        ProductRoutes.register(this);
     }
 
     public Store store() {

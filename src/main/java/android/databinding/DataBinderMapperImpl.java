@@ -5,5 +5,7 @@ package android.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
+        addMapper(new com.galralix.sign.DataBinderMapperImpl());
+        addMapper(new com.cyleto.mall.DataBinderMapperImpl());
     }
 }

@@ -23,6 +23,24 @@ public class CartItemCheckoutRemarkBindingImpl extends CartItemCheckoutRemarkBin
     private static final int FIELD_VIEWMODELHINT = 0;
     private static final int FIELD_VIEWMODELCONTENT = 1;
 
+    // Inverse Binding Event Handlers
+    private android.databinding.InverseBindingListener etRemarkandroidTextAttrChanged = new android.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.content.get()
+            //         is viewModel.content.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(etRemark);
+            // localize variables for thread safety
+            com.cyleto.cart.ui.viewmodel.CartCheckOutRemarkItemViewModel viewModel = mViewModel;
+            android.databinding.ObservableField<String> viewModelContent = null;
+            if ((viewModel) != (null)) {
+                viewModelContent = viewModel.content;
+                if ((viewModelContent) != (null)) {
+                    viewModelContent.set(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -148,6 +166,9 @@ public class CartItemCheckoutRemarkBindingImpl extends CartItemCheckoutRemarkBin
         }
         if ((dirtyFlags & 0xeL) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.etRemark, viewModelContentGet);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRemark, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etRemarkandroidTextAttrChanged);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.cyleto.order.databinding;
 
+import android.databinding.ObservableList;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;

@@ -1,5 +1,8 @@
 package com.cyleto.order.databinding;
 
+import android.databinding.ObservableField;
+import android.databinding.ObservableList;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import android.databinding.InverseBindingListener;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;

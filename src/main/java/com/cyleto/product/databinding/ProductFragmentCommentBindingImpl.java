@@ -128,7 +128,7 @@ public class ProductFragmentCommentBindingImpl extends ProductFragmentCommentBin
             mDirtyFlags = 0;
         }
         com.cyleto.product.ui.detail.viewmodel.ProductCommentViewModel viewModel = mViewModel;
-        T viewModelToolbar = null;
+        com.galralix.base.kussen.toolbar.KussenToolbar viewModelToolbar = null;
         if ((dirtyFlags & 0x6L) != 0) {
             if (viewModel != null) {
                 // read viewModel.toolbar

@@ -1,6 +1,8 @@
 package com.galralix.sign.databinding;
 
 import android.databinding.ViewDataBinding;
+import android.databinding.ObservableField;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -215,7 +217,7 @@ public class SignActivityAuthenticationBindingImpl extends SignActivityAuthentic
             mDirtyFlags = 0;
         }
         com.galralix.sign.ui.authentication.SignAuthenticationViewModel viewModel = mViewModel;
-        T viewModelToolbar = null;
+        com.galralix.base.kussen.toolbar.KussenToolbar viewModelToolbar = null;
         if ((dirtyFlags & 0x18L) != 0) {
             if (viewModel != null) {
                 // read viewModel.toolbar

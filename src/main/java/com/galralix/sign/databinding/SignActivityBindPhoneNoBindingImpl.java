@@ -106,7 +106,7 @@ public class SignActivityBindPhoneNoBindingImpl extends SignActivityBindPhoneNoB
             mDirtyFlags = 0;
         }
         com.galralix.sign.ui.viewmodel.BindPhoneNoViewModel viewModel = mViewModel;
-        T viewModelToolbar = null;
+        com.galralix.base.kussen.toolbar.KussenToolbar viewModelToolbar = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
                 // read viewModel.toolbar

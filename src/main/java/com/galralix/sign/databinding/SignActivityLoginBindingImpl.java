@@ -113,7 +113,7 @@ public class SignActivityLoginBindingImpl extends SignActivityLoginBinding  {
             mDirtyFlags = 0;
         }
         com.galralix.sign.ui.login.nopwd.LoginViewModel viewModel = mViewModel;
-        T viewModelToolbar = null;
+        com.galralix.base.kussen.toolbar.KussenToolbar viewModelToolbar = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
                 // read viewModel.toolbar

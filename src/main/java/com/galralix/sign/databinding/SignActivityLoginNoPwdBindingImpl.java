@@ -1,6 +1,8 @@
 package com.galralix.sign.databinding;
 
 import android.databinding.ViewDataBinding;
+import android.databinding.ObservableField;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;

@@ -51,8 +51,8 @@ public class QueryGoodListActivity extends KussenActivity<OrderActivityExpressQu
                 for (ExpressQueryGoodsListRes res : viewModel.mOrderProvide.mExpressQueryGoodsListRes.get().getData()) {
                     WuliuFragment targetView = new WuliuFragment();
                     Bundle bundle = new Bundle();
-                    bundle.putString("productName", res.getCart_info().getStore_name());
-                    bundle.putString("productImage", res.getCart_info().getImage());
+                    bundle.putString("productName", res.getCart_info().getCoverStoreName());
+                    bundle.putString("productImage", res.getCart_info().getCoverImage());
                     bundle.putString("expressNo", res.getExpress_no().getNumber());
                     bundle.putString("expressName", res.getExpress_no().getDeliveryName());
                     bundle.putString("userAddress", res.getUser_address());

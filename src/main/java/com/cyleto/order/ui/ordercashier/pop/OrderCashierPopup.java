@@ -90,7 +90,7 @@ public class OrderCashierPopup extends BasePopupWindow implements View.OnClickLi
             return;
         }
 
-        List<Object> itemList = reasonAdapter.getItems();
+        List<Object> itemList = (List<Object>) reasonAdapter.getItems();
         Iterator<Object> iterator = itemList.iterator();
         while (iterator.hasNext()) {
             Object o = iterator.next();
@@ -111,7 +111,7 @@ public class OrderCashierPopup extends BasePopupWindow implements View.OnClickLi
         if (reasonAdapter == null) {
             return null;
         }
-        List<Object> itemList = reasonAdapter.getItems();
+        List<Object> itemList = (List<Object>) reasonAdapter.getItems();
         Iterator<Object> iterator = itemList.iterator();
         while (iterator.hasNext()) {
             Object o = iterator.next();

@@ -46,7 +46,6 @@ public class SignFillProfileActivity extends KussenActivity<SignActivityFillProf
         if (findViewById(R.id.v_status) != null) {
             findViewById(R.id.v_status).getLayoutParams().height = BarUtils.getStatusBarHeight();
         }
-        viewModel.setKussenObserverUI(null);
 
         popup = new BottomPopup(this);
         popup.setBottomPopupListener(new BottomPopup.BottomPopupListener() {

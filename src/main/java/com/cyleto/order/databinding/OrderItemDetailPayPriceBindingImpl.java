@@ -1,0 +1,160 @@
+package com.cyleto.order.databinding;
+
+import android.databinding.ObservableField;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.cyleto.order.BR;
+import com.cyleto.order.R;
+
+public class OrderItemDetailPayPriceBindingImpl extends OrderItemDetailPayPriceBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+
+    // Structure of Observable Fields
+    private static final int FIELD_VIEWMODELLABEL = 0;
+    private static final int FIELD_VIEWMODELVALUE = 1;
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    public OrderItemDetailPayPriceBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private OrderItemDetailPayPriceBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.cyleto.order.rv.OrderDetailPayPriceIVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.cyleto.order.rv.OrderDetailPayPriceIVM ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case FIELD_VIEWMODELLABEL :
+                return onChangeViewModelLabel((ObservableField<String>) object, fieldId);
+            case FIELD_VIEWMODELVALUE :
+                return onChangeViewModelValue((ObservableField<String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelLabel(ObservableField<String> ViewModelLabel, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelValue(ObservableField<String> ViewModelValue, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.cyleto.order.rv.OrderDetailPayPriceIVM viewModel = mViewModel;
+        ObservableField<String> viewModelLabel = null;
+        String viewModelLabelGet = null;
+        if ((dirtyFlags & 0xdL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.label
+                viewModelLabel = viewModel.label;
+            }
+            updateRegistration(FIELD_VIEWMODELLABEL, viewModelLabel);
+            if (viewModelLabel != null) {
+                // read viewModel.label.get()
+                viewModelLabelGet = viewModelLabel.get();
+            }
+        }
+        ObservableField<String> viewModelValue = null;
+        String viewModelValueGet = null;
+        if ((dirtyFlags & 0xeL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.value
+                viewModelValue = viewModel.value;
+            }
+            updateRegistration(FIELD_VIEWMODELVALUE, viewModelValue);
+            if (viewModelValue != null) {
+                // read viewModel.value.get()
+                viewModelValueGet = viewModelValue.get();
+            }
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelLabelGet);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelValueGet);
+        }
+    }
+}

@@ -1,0 +1,235 @@
+package com.cyleto.order.databinding;
+
+import android.databinding.ObservableField;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.cyleto.order.BR;
+import com.cyleto.order.R;
+
+public class OrderItemDetailProductBindingImpl extends OrderItemDetailProductBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+
+    // Structure of Observable Fields
+    private static final int FIELD_VIEWMODELPRODUCTTHUMBNAILURL = 0;
+    private static final int FIELD_VIEWMODELPRODUCTNAME = 1;
+    private static final int FIELD_VIEWMODELPRODUCTPRICE = 2;
+    private static final int FIELD_VIEWMODELBUYNUM = 3;
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    public OrderItemDetailProductBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private OrderItemDetailProductBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 4
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.cyleto.order.ui.viewModel.OderDetailProductItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.cyleto.order.ui.viewModel.OderDetailProductItemViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case FIELD_VIEWMODELPRODUCTTHUMBNAILURL :
+                return onChangeViewModelProductThumbnailUrl((ObservableField<String>) object, fieldId);
+            case FIELD_VIEWMODELPRODUCTNAME :
+                return onChangeViewModelProductName((ObservableField<String>) object, fieldId);
+            case FIELD_VIEWMODELPRODUCTPRICE :
+                return onChangeViewModelProductPrice((ObservableField<String>) object, fieldId);
+            case FIELD_VIEWMODELBUYNUM :
+                return onChangeViewModelBuyNum((ObservableField<String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelProductThumbnailUrl(ObservableField<String> ViewModelProductThumbnailUrl, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelProductName(ObservableField<String> ViewModelProductName, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelProductPrice(ObservableField<String> ViewModelProductPrice, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelBuyNum(ObservableField<String> ViewModelBuyNum, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.cyleto.order.ui.viewModel.OderDetailProductItemViewModel viewModel = mViewModel;
+        ObservableField<String> viewModelProductThumbnailUrl = null;
+        String viewModelProductThumbnailUrlGet = null;
+        if ((dirtyFlags & 0x31L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.productThumbnailUrl
+                viewModelProductThumbnailUrl = viewModel.productThumbnailUrl;
+            }
+            updateRegistration(FIELD_VIEWMODELPRODUCTTHUMBNAILURL, viewModelProductThumbnailUrl);
+            if (viewModelProductThumbnailUrl != null) {
+                // read viewModel.productThumbnailUrl.get()
+                viewModelProductThumbnailUrlGet = viewModelProductThumbnailUrl.get();
+            }
+        }
+        ObservableField<String> viewModelProductName = null;
+        String viewModelProductNameGet = null;
+        if ((dirtyFlags & 0x32L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.productName
+                viewModelProductName = viewModel.productName;
+            }
+            updateRegistration(FIELD_VIEWMODELPRODUCTNAME, viewModelProductName);
+            if (viewModelProductName != null) {
+                // read viewModel.productName.get()
+                viewModelProductNameGet = viewModelProductName.get();
+            }
+        }
+        ObservableField<String> viewModelProductPrice = null;
+        String viewModelProductPriceGet = null;
+        if ((dirtyFlags & 0x34L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.productPrice
+                viewModelProductPrice = viewModel.productPrice;
+            }
+            updateRegistration(FIELD_VIEWMODELPRODUCTPRICE, viewModelProductPrice);
+            if (viewModelProductPrice != null) {
+                // read viewModel.productPrice.get()
+                viewModelProductPriceGet = viewModelProductPrice.get();
+            }
+        }
+        ObservableField<String> viewModelBuyNum = null;
+        String viewModelBuyNumGet = null;
+        if ((dirtyFlags & 0x38L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.buyNum
+                viewModelBuyNum = viewModel.buyNum;
+            }
+            updateRegistration(FIELD_VIEWMODELBUYNUM, viewModelBuyNum);
+            if (viewModelBuyNum != null) {
+                // read viewModel.buyNum.get()
+                viewModelBuyNumGet = viewModelBuyNum.get();
+            }
+        }
+        BindingCommand viewModelItemClick = null;
+        if ((dirtyFlags & 0x30L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.itemClick
+                viewModelItemClick = viewModel.itemClick;
+            }
+        }
+        if ((dirtyFlags & 0x31L) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView1, viewModelProductThumbnailUrlGet, 0);
+        }
+        if ((dirtyFlags & 0x32L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelProductNameGet);
+        }
+        if ((dirtyFlags & 0x34L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelProductPriceGet);
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelBuyNumGet);
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelItemClick, false);
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.cyleto.order.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cyleto.order.R;
+
+public abstract class OrderItemInsertImageBinding extends ViewDataBinding {
+    @Bindable
+    protected com.cyleto.order.ui.reply.form.item.nineimage.NineImageInsertIVM mViewModel;
+    protected OrderItemInsertImageBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setViewModel(@Nullable com.cyleto.order.ui.reply.form.item.nineimage.NineImageInsertIVM viewModel);
+
+    @Nullable
+    public com.cyleto.order.ui.reply.form.item.nineimage.NineImageInsertIVM getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static OrderItemInsertImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static OrderItemInsertImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+        @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<OrderItemInsertImageBinding>inflate(inflater, R.layout.order_item_insert_image, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static OrderItemInsertImageBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static OrderItemInsertImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<OrderItemInsertImageBinding>inflate(inflater, R.layout.order_item_insert_image, null, false, bindingComponent);
+    }
+
+    public static OrderItemInsertImageBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static OrderItemInsertImageBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (OrderItemInsertImageBinding)bind(bindingComponent, view, R.layout.order_item_insert_image);
+    }
+}

@@ -1,0 +1,171 @@
+package com.cyleto.order.databinding;
+
+import android.databinding.ObservableField;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.cyleto.order.BR;
+import com.cyleto.order.R;
+
+public class OrderItemOrderdetailDeliveryInfoBindingImpl extends OrderItemOrderdetailDeliveryInfoBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+
+    // Structure of Observable Fields
+    private static final int FIELD_VIEWMODELINFOLABEL = 0;
+    private static final int FIELD_VIEWMODELTIMELABEL = 1;
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    public OrderItemOrderdetailDeliveryInfoBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private OrderItemOrderdetailDeliveryInfoBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.cyleto.order.rv.DeliveryInfoIVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.cyleto.order.rv.DeliveryInfoIVM ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case FIELD_VIEWMODELINFOLABEL :
+                return onChangeViewModelInfoLabel((ObservableField<String>) object, fieldId);
+            case FIELD_VIEWMODELTIMELABEL :
+                return onChangeViewModelTimeLabel((ObservableField<String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelInfoLabel(ObservableField<String> ViewModelInfoLabel, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTimeLabel(ObservableField<String> ViewModelTimeLabel, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.cyleto.order.rv.DeliveryInfoIVM viewModel = mViewModel;
+        ObservableField<String> viewModelInfoLabel = null;
+        String viewModelInfoLabelGet = null;
+        if ((dirtyFlags & 0xdL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.infoLabel
+                viewModelInfoLabel = viewModel.infoLabel;
+            }
+            updateRegistration(FIELD_VIEWMODELINFOLABEL, viewModelInfoLabel);
+            if (viewModelInfoLabel != null) {
+                // read viewModel.infoLabel.get()
+                viewModelInfoLabelGet = viewModelInfoLabel.get();
+            }
+        }
+        ObservableField<String> viewModelTimeLabel = null;
+        String viewModelTimeLabelGet = null;
+        if ((dirtyFlags & 0xeL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.timeLabel
+                viewModelTimeLabel = viewModel.timeLabel;
+            }
+            updateRegistration(FIELD_VIEWMODELTIMELABEL, viewModelTimeLabel);
+            if (viewModelTimeLabel != null) {
+                // read viewModel.timeLabel.get()
+                viewModelTimeLabelGet = viewModelTimeLabel.get();
+            }
+        }
+        BindingCommand viewModelItemClick = null;
+        if ((dirtyFlags & 0xcL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.itemClick
+                viewModelItemClick = viewModel.itemClick;
+            }
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelInfoLabelGet);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTimeLabelGet);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelItemClick, false);
+        }
+    }
+}

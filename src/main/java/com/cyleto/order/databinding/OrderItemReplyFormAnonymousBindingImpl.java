@@ -1,0 +1,139 @@
+package com.cyleto.order.databinding;
+
+import android.databinding.ObservableField;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.cyleto.order.BR;
+import com.cyleto.order.R;
+
+public class OrderItemReplyFormAnonymousBindingImpl extends OrderItemReplyFormAnonymousBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.CheckBox mboundView1;
+
+    // Structure of Observable Fields
+    private static final int FIELD_VIEWMODELISANONYMOUS = 0;
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    public OrderItemReplyFormAnonymousBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private OrderItemReplyFormAnonymousBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.CheckBox) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.cyleto.order.ui.reply.form.item.ReplyFormAnonymousIVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.cyleto.order.ui.reply.form.item.ReplyFormAnonymousIVM ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case FIELD_VIEWMODELISANONYMOUS :
+                return onChangeViewModelIsAnonymous((ObservableField<Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsAnonymous(ObservableField<Boolean> ViewModelIsAnonymous, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.cyleto.order.ui.reply.form.item.ReplyFormAnonymousIVM viewModel = mViewModel;
+        ObservableField<Boolean> viewModelIsAnonymous = null;
+        Boolean viewModelIsAnonymousGet = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.isAnonymous
+                viewModelIsAnonymous = viewModel.isAnonymous;
+            }
+            updateRegistration(FIELD_VIEWMODELISANONYMOUS, viewModelIsAnonymous);
+            if (viewModelIsAnonymous != null) {
+                // read viewModel.isAnonymous.get()
+                viewModelIsAnonymousGet = viewModelIsAnonymous.get();
+            }
+        }
+        BindingCommand viewModelClickIsAnonymousCommand = null;
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.clickIsAnonymousCommand
+                viewModelClickIsAnonymousCommand = viewModel.clickIsAnonymousCommand;
+            }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.mboundView1.setChecked(android.databinding.ViewDataBinding.safeUnbox(viewModelIsAnonymousGet));
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelClickIsAnonymousCommand, false);
+        }
+    }
+}

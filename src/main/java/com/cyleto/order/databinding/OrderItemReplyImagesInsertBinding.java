@@ -1,0 +1,57 @@
+package com.cyleto.order.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cyleto.order.R;
+
+public abstract class OrderItemReplyImagesInsertBinding extends ViewDataBinding {
+    @Bindable
+    protected com.cyleto.order.ui.reply.form.item.ReplyFormImagesImgInsertIVM mViewModel;
+    protected OrderItemReplyImagesInsertBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setViewModel(@Nullable com.cyleto.order.ui.reply.form.item.ReplyFormImagesImgInsertIVM viewModel);
+
+    @Nullable
+    public com.cyleto.order.ui.reply.form.item.ReplyFormImagesImgInsertIVM getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static OrderItemReplyImagesInsertBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static OrderItemReplyImagesInsertBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+        @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<OrderItemReplyImagesInsertBinding>inflate(inflater, R.layout.order_item_reply_images_insert, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static OrderItemReplyImagesInsertBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static OrderItemReplyImagesInsertBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<OrderItemReplyImagesInsertBinding>inflate(inflater, R.layout.order_item_reply_images_insert, null, false, bindingComponent);
+    }
+
+    public static OrderItemReplyImagesInsertBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static OrderItemReplyImagesInsertBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (OrderItemReplyImagesInsertBinding)bind(bindingComponent, view, R.layout.order_item_reply_images_insert);
+    }
+}

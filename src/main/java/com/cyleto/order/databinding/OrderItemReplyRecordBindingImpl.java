@@ -1,0 +1,192 @@
+package com.cyleto.order.databinding;
+
+import android.databinding.ObservableField;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.cyleto.order.BR;
+import com.cyleto.order.R;
+
+public class OrderItemReplyRecordBindingImpl extends OrderItemReplyRecordBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+
+    // Structure of Observable Fields
+    private static final int FIELD_VIEWMODELTITLE = 0;
+    private static final int FIELD_VIEWMODELCONTENT = 1;
+    private static final int FIELD_VIEWMODELTIME = 2;
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    public OrderItemReplyRecordBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private OrderItemReplyRecordBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 3
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.cyleto.order.ui.reply.record.item.OrderReplyRecordIVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.cyleto.order.ui.reply.record.item.OrderReplyRecordIVM ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case FIELD_VIEWMODELTITLE :
+                return onChangeViewModelTitle((ObservableField<String>) object, fieldId);
+            case FIELD_VIEWMODELCONTENT :
+                return onChangeViewModelContent((ObservableField<String>) object, fieldId);
+            case FIELD_VIEWMODELTIME :
+                return onChangeViewModelTime((ObservableField<String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTitle(ObservableField<String> ViewModelTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelContent(ObservableField<String> ViewModelContent, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTime(ObservableField<String> ViewModelTime, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.cyleto.order.ui.reply.record.item.OrderReplyRecordIVM viewModel = mViewModel;
+        ObservableField<String> viewModelTitle = null;
+        String viewModelTitleGet = null;
+        if ((dirtyFlags & 0x19L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.title
+                viewModelTitle = viewModel.title;
+            }
+            updateRegistration(FIELD_VIEWMODELTITLE, viewModelTitle);
+            if (viewModelTitle != null) {
+                // read viewModel.title.get()
+                viewModelTitleGet = viewModelTitle.get();
+            }
+        }
+        ObservableField<String> viewModelContent = null;
+        String viewModelContentGet = null;
+        if ((dirtyFlags & 0x1aL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.content
+                viewModelContent = viewModel.content;
+            }
+            updateRegistration(FIELD_VIEWMODELCONTENT, viewModelContent);
+            if (viewModelContent != null) {
+                // read viewModel.content.get()
+                viewModelContentGet = viewModelContent.get();
+            }
+        }
+        ObservableField<String> viewModelTime = null;
+        String viewModelTimeGet = null;
+        if ((dirtyFlags & 0x1cL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.time
+                viewModelTime = viewModel.time;
+            }
+            updateRegistration(FIELD_VIEWMODELTIME, viewModelTime);
+            if (viewModelTime != null) {
+                // read viewModel.time.get()
+                viewModelTimeGet = viewModelTime.get();
+            }
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelTitleGet);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelContentGet);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelTimeGet);
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.cyleto.order.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cyleto.order.R;
+
+public abstract class OrderItemReturngoodsApplyReasonBinding extends ViewDataBinding {
+    @Bindable
+    protected com.cyleto.order.ui.returngoods.apply.item.ReturnGoodsApplyReasonIVM mViewModel;
+    protected OrderItemReturngoodsApplyReasonBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setViewModel(@Nullable com.cyleto.order.ui.returngoods.apply.item.ReturnGoodsApplyReasonIVM viewModel);
+
+    @Nullable
+    public com.cyleto.order.ui.returngoods.apply.item.ReturnGoodsApplyReasonIVM getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static OrderItemReturngoodsApplyReasonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static OrderItemReturngoodsApplyReasonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+        @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<OrderItemReturngoodsApplyReasonBinding>inflate(inflater, R.layout.order_item_returngoods_apply_reason, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static OrderItemReturngoodsApplyReasonBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static OrderItemReturngoodsApplyReasonBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<OrderItemReturngoodsApplyReasonBinding>inflate(inflater, R.layout.order_item_returngoods_apply_reason, null, false, bindingComponent);
+    }
+
+    public static OrderItemReturngoodsApplyReasonBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static OrderItemReturngoodsApplyReasonBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (OrderItemReturngoodsApplyReasonBinding)bind(bindingComponent, view, R.layout.order_item_returngoods_apply_reason);
+    }
+}

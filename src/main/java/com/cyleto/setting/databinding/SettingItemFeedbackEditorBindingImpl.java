@@ -1,0 +1,240 @@
+package com.cyleto.setting.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.databinding.ObservableField;
+import android.databinding.ObservableList;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+import com.cyleto.setting.BR;
+import com.cyleto.setting.R;
+
+public class SettingItemFeedbackEditorBindingImpl extends SettingItemFeedbackEditorBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.EditText mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // Inverse Binding Event Handlers
+    private android.databinding.InverseBindingListener mboundView1androidTextAttrChanged = new android.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.content.get()
+            //         is viewModel.content.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
+            com.cyleto.setting.ui.feedback.item.SettingFeedBackEditorItemViewModel viewModel = mViewModel;
+            if (viewModel != null) {
+                ObservableField<java.lang.String> viewModelContent = viewModel.content;
+                if (viewModelContent != null) {
+                    viewModelContent.set(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
+
+    // Structure of Observable Fields
+    private static final int FIELD_VIEWMODELCONTENT = 0;
+    private static final int FIELD_VIEWMODELHINT = 1;
+    private static final int FIELD_VIEWMODELMAXNUM = 2;
+    private static final int FIELD_VIEWMODELPRINTNUM = 3;
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    public SettingItemFeedbackEditorBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private SettingItemFeedbackEditorBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 4
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.EditText) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.cyleto.setting.ui.feedback.item.SettingFeedBackEditorItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.cyleto.setting.ui.feedback.item.SettingFeedBackEditorItemViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case FIELD_VIEWMODELCONTENT :
+                return onChangeViewModelContent((ObservableField<String>) object, fieldId);
+            case FIELD_VIEWMODELHINT :
+                return onChangeViewModelHint((ObservableField<String>) object, fieldId);
+            case FIELD_VIEWMODELMAXNUM :
+                return onChangeViewModelMaxNum((ObservableField<Integer>) object, fieldId);
+            case FIELD_VIEWMODELPRINTNUM :
+                return onChangeViewModelPrintNum((ObservableField<String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelContent(ObservableField<String> ViewModelContent, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelHint(ObservableField<String> ViewModelHint, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelMaxNum(ObservableField<Integer> ViewModelMaxNum, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelPrintNum(ObservableField<String> ViewModelPrintNum, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.cyleto.setting.ui.feedback.item.SettingFeedBackEditorItemViewModel viewModel = mViewModel;
+        ObservableField<String> viewModelContent = null;
+        String viewModelContentGet = null;
+        if ((dirtyFlags & 0x31L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.content
+                viewModelContent = viewModel.content;
+            }
+            updateRegistration(FIELD_VIEWMODELCONTENT, viewModelContent);
+            if (viewModelContent != null) {
+                // read viewModel.content.get()
+                viewModelContentGet = viewModelContent.get();
+            }
+        }
+        ObservableField<String> viewModelHint = null;
+        String viewModelHintGet = null;
+        if ((dirtyFlags & 0x32L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.hint
+                viewModelHint = viewModel.hint;
+            }
+            updateRegistration(FIELD_VIEWMODELHINT, viewModelHint);
+            if (viewModelHint != null) {
+                // read viewModel.hint.get()
+                viewModelHintGet = viewModelHint.get();
+            }
+        }
+        ObservableField<Integer> viewModelMaxNum = null;
+        Integer viewModelMaxNumGet = null;
+        if ((dirtyFlags & 0x34L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.maxNum
+                viewModelMaxNum = viewModel.maxNum;
+            }
+            updateRegistration(FIELD_VIEWMODELMAXNUM, viewModelMaxNum);
+            if (viewModelMaxNum != null) {
+                // read viewModel.maxNum.get()
+                viewModelMaxNumGet = viewModelMaxNum.get();
+            }
+        }
+        ObservableField<String> viewModelPrintNum = null;
+        String viewModelPrintNumGet = null;
+        if ((dirtyFlags & 0x38L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.printNum
+                viewModelPrintNum = viewModel.printNum;
+            }
+            updateRegistration(FIELD_VIEWMODELPRINTNUM, viewModelPrintNum);
+            if (viewModelPrintNum != null) {
+                // read viewModel.printNum.get()
+                viewModelPrintNumGet = viewModelPrintNum.get();
+            }
+        }
+        if ((dirtyFlags & 0x31L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelContentGet);
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
+        }
+        if ((dirtyFlags & 0x32L) != 0) {
+            this.mboundView1.setHint(viewModelHintGet);
+        }
+        if ((dirtyFlags & 0x34L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView1, android.databinding.ViewDataBinding.safeUnbox(viewModelMaxNumGet));
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelPrintNumGet);
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.cyleto.setting.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cyleto.setting.R;
+
+public abstract class SettingItemLeftLabelRightCheckBinding extends ViewDataBinding {
+    @Bindable
+    protected com.cyleto.setting.ui.item.SettingLeftLabelRightCheckItemViewModel mViewModel;
+    protected SettingItemLeftLabelRightCheckBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setViewModel(@Nullable com.cyleto.setting.ui.item.SettingLeftLabelRightCheckItemViewModel viewModel);
+
+    @Nullable
+    public com.cyleto.setting.ui.item.SettingLeftLabelRightCheckItemViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static SettingItemLeftLabelRightCheckBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static SettingItemLeftLabelRightCheckBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+        @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<SettingItemLeftLabelRightCheckBinding>inflate(inflater, R.layout.setting_item_left_label_right_check, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static SettingItemLeftLabelRightCheckBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static SettingItemLeftLabelRightCheckBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<SettingItemLeftLabelRightCheckBinding>inflate(inflater, R.layout.setting_item_left_label_right_check, null, false, bindingComponent);
+    }
+
+    public static SettingItemLeftLabelRightCheckBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static SettingItemLeftLabelRightCheckBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (SettingItemLeftLabelRightCheckBinding)bind(bindingComponent, view, R.layout.setting_item_left_label_right_check);
+    }
+}

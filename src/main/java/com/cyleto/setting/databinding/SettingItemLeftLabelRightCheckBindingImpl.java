@@ -1,0 +1,207 @@
+package com.cyleto.setting.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.databinding.ObservableField;
+import android.databinding.ObservableList;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+import com.cyleto.setting.BR;
+import com.cyleto.setting.R;
+
+public class SettingItemLeftLabelRightCheckBindingImpl extends SettingItemLeftLabelRightCheckBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.ImageView mboundView3;
+
+    // Structure of Observable Fields
+    private static final int FIELD_VIEWMODELLEFTLABEL = 0;
+    private static final int FIELD_VIEWMODELLEFTSUBLABEL = 1;
+    private static final int FIELD_VIEWMODELISCHECK = 2;
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    public SettingItemLeftLabelRightCheckBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private SettingItemLeftLabelRightCheckBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 3
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.cyleto.setting.ui.item.SettingLeftLabelRightCheckItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.cyleto.setting.ui.item.SettingLeftLabelRightCheckItemViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case FIELD_VIEWMODELLEFTLABEL :
+                return onChangeViewModelLeftLabel((ObservableField<String>) object, fieldId);
+            case FIELD_VIEWMODELLEFTSUBLABEL :
+                return onChangeViewModelLeftSubLabel((ObservableField<String>) object, fieldId);
+            case FIELD_VIEWMODELISCHECK :
+                return onChangeViewModelIscheck((ObservableField<Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelLeftLabel(ObservableField<String> ViewModelLeftLabel, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelLeftSubLabel(ObservableField<String> ViewModelLeftSubLabel, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIscheck(ObservableField<Boolean> ViewModelIscheck, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.cyleto.setting.ui.item.SettingLeftLabelRightCheckItemViewModel viewModel = mViewModel;
+        BindingCommand viewModelItemClick = null;
+        if ((dirtyFlags & 0x18L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.itemClick
+                viewModelItemClick = viewModel.itemClick;
+            }
+        }
+        ObservableField<String> viewModelLeftLabel = null;
+        String viewModelLeftLabelGet = null;
+        if ((dirtyFlags & 0x19L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.leftLabel
+                viewModelLeftLabel = viewModel.leftLabel;
+            }
+            updateRegistration(FIELD_VIEWMODELLEFTLABEL, viewModelLeftLabel);
+            if (viewModelLeftLabel != null) {
+                // read viewModel.leftLabel.get()
+                viewModelLeftLabelGet = viewModelLeftLabel.get();
+            }
+        }
+        ObservableField<String> viewModelLeftSubLabel = null;
+        String viewModelLeftSubLabelGet = null;
+        if ((dirtyFlags & 0x1aL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.leftSubLabel
+                viewModelLeftSubLabel = viewModel.leftSubLabel;
+            }
+            updateRegistration(FIELD_VIEWMODELLEFTSUBLABEL, viewModelLeftSubLabel);
+            if (viewModelLeftSubLabel != null) {
+                // read viewModel.leftSubLabel.get()
+                viewModelLeftSubLabelGet = viewModelLeftSubLabel.get();
+            }
+        }
+        ObservableField<Boolean> viewModelIscheck = null;
+        Boolean viewModelIscheckGet = null;
+        if ((dirtyFlags & 0x1cL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.ischeck
+                viewModelIscheck = viewModel.ischeck;
+            }
+            updateRegistration(FIELD_VIEWMODELISCHECK, viewModelIscheck);
+            if (viewModelIscheck != null) {
+                // read viewModel.ischeck.get()
+                viewModelIscheckGet = viewModelIscheck.get();
+            }
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelItemClick, false);
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelLeftLabelGet);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelLeftSubLabelGet);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            this.mboundView3.setVisibility(android.databinding.ViewDataBinding.safeUnbox(viewModelIscheckGet) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+    }
+}
