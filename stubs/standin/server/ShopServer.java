@@ -75,6 +75,8 @@ public class ShopServer {
         AccountRoutes.register(this);
         MallRoutes.register(this);
         ProductRoutes.register(this);
+        CartRoutes.register(this);
+        AddressRoutes.register(this);
     }
 
     public Store store() {

@@ -5,6 +5,8 @@ package android.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
+        addMapper(new com.cyleto.address.DataBinderMapperImpl());
+        addMapper(new com.cyleto.cart.DataBinderMapperImpl());
         addMapper(new com.galralix.sign.DataBinderMapperImpl());
         addMapper(new com.cyleto.mall.DataBinderMapperImpl());
     }

@@ -97,8 +97,8 @@ public class AddressProvide extends BaseViewModel {
     public void requestAddMemberUserAddressApi(String address_id, String name, String phone, String type, String is_default,
                                                String province_code, String province, String city_code, String city,
                                                String district_code, String district, String address, String company) {
-        RetrofitClient.getInstance().create(ApiService.class).requestAddMemberUserAddressApi(AppHelper.getInstance().getToken(),address_id,name,phone,type,is_default,province_code,province
-        ,city_code,city,district_code,district,address,company)
+        RetrofitClient.getInstance().create(ApiService.class).requestAddMemberUserAddressApi(AppHelper.getInstance().getToken(),"",province,city,district,name,phone,address,type,is_default
+        ,"","",address_id,company)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())//刷新UI
                 .subscribe(new KussenObserver<Response<HashMap<String,String>>>(ui) {

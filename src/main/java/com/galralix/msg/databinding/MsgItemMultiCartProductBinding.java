@@ -1,0 +1,57 @@
+package com.galralix.msg.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.galralix.msg.R;
+
+public abstract class MsgItemMultiCartProductBinding extends ViewDataBinding {
+    @Bindable
+    protected com.galralix.msg.ui.viewmodel.CartProductItemViewModel mViewModel;
+    protected MsgItemMultiCartProductBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setViewModel(@Nullable com.galralix.msg.ui.viewmodel.CartProductItemViewModel viewModel);
+
+    @Nullable
+    public com.galralix.msg.ui.viewmodel.CartProductItemViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static MsgItemMultiCartProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static MsgItemMultiCartProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+        @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<MsgItemMultiCartProductBinding>inflate(inflater, R.layout.msg_item_multi_cart_product, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static MsgItemMultiCartProductBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static MsgItemMultiCartProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<MsgItemMultiCartProductBinding>inflate(inflater, R.layout.msg_item_multi_cart_product, null, false, bindingComponent);
+    }
+
+    public static MsgItemMultiCartProductBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static MsgItemMultiCartProductBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (MsgItemMultiCartProductBinding)bind(bindingComponent, view, R.layout.msg_item_multi_cart_product);
+    }
+}

@@ -1,0 +1,57 @@
+package com.galralix.msg.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.galralix.msg.R;
+
+public abstract class MsgItemReceiveImgBinding extends ViewDataBinding {
+    @Bindable
+    protected com.galralix.msg.ui.chatroom.item.receive.MsgReceiveImgItemViewModel mViewModel;
+    protected MsgItemReceiveImgBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setViewModel(@Nullable com.galralix.msg.ui.chatroom.item.receive.MsgReceiveImgItemViewModel viewModel);
+
+    @Nullable
+    public com.galralix.msg.ui.chatroom.item.receive.MsgReceiveImgItemViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static MsgItemReceiveImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static MsgItemReceiveImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+        @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<MsgItemReceiveImgBinding>inflate(inflater, R.layout.msg_item_receive_img, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static MsgItemReceiveImgBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static MsgItemReceiveImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<MsgItemReceiveImgBinding>inflate(inflater, R.layout.msg_item_receive_img, null, false, bindingComponent);
+    }
+
+    public static MsgItemReceiveImgBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static MsgItemReceiveImgBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (MsgItemReceiveImgBinding)bind(bindingComponent, view, R.layout.msg_item_receive_img);
+    }
+}

@@ -1,0 +1,57 @@
+package com.galralix.work.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.galralix.work.R;
+
+public abstract class WorkItemMomentDetailCommentListBinding extends ViewDataBinding {
+    @Bindable
+    protected com.galralix.work.ui.moment.momentsdetail.item.WorkMomentDeatilCommentListIVM mViewModel;
+    protected WorkItemMomentDetailCommentListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setViewModel(@Nullable com.galralix.work.ui.moment.momentsdetail.item.WorkMomentDeatilCommentListIVM viewModel);
+
+    @Nullable
+    public com.galralix.work.ui.moment.momentsdetail.item.WorkMomentDeatilCommentListIVM getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static WorkItemMomentDetailCommentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static WorkItemMomentDetailCommentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+        @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<WorkItemMomentDetailCommentListBinding>inflate(inflater, R.layout.work_item_moment_detail_comment_list, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static WorkItemMomentDetailCommentListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static WorkItemMomentDetailCommentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<WorkItemMomentDetailCommentListBinding>inflate(inflater, R.layout.work_item_moment_detail_comment_list, null, false, bindingComponent);
+    }
+
+    public static WorkItemMomentDetailCommentListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static WorkItemMomentDetailCommentListBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (WorkItemMomentDetailCommentListBinding)bind(bindingComponent, view, R.layout.work_item_moment_detail_comment_list);
+    }
+}

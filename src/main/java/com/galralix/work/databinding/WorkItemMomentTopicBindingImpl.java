@@ -1,0 +1,165 @@
+package com.galralix.work.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.galralix.work.BR;
+import com.galralix.work.R;
+
+public class WorkItemMomentTopicBindingImpl extends WorkItemMomentTopicBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+
+    // Structure of Observable Fields
+    private static final int FIELD_VIEWMODELTOPIC = 0;
+    private static final int FIELD_VIEWMODELTOPICHINT = 1;
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    public WorkItemMomentTopicBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private WorkItemMomentTopicBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.galralix.work.ui.moment.momentinsert.item.WorkMomentTopicIVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.galralix.work.ui.moment.momentinsert.item.WorkMomentTopicIVM ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case FIELD_VIEWMODELTOPIC :
+                return onChangeViewModelTopic((ObservableField<String>) object, fieldId);
+            case FIELD_VIEWMODELTOPICHINT :
+                return onChangeViewModelTopicHint((ObservableField<String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTopic(ObservableField<String> ViewModelTopic, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTopicHint(ObservableField<String> ViewModelTopicHint, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.galralix.work.ui.moment.momentinsert.item.WorkMomentTopicIVM viewModel = mViewModel;
+        ObservableField<String> viewModelTopic = null;
+        String viewModelTopicGet = null;
+        if ((dirtyFlags & 0xdL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.topic
+                viewModelTopic = viewModel.topic;
+            }
+            updateRegistration(FIELD_VIEWMODELTOPIC, viewModelTopic);
+            if (viewModelTopic != null) {
+                // read viewModel.topic.get()
+                viewModelTopicGet = viewModelTopic.get();
+            }
+        }
+        ObservableField<String> viewModelTopicHint = null;
+        String viewModelTopicHintGet = null;
+        if ((dirtyFlags & 0xeL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.topic_hint
+                viewModelTopicHint = viewModel.topic_hint;
+            }
+            updateRegistration(FIELD_VIEWMODELTOPICHINT, viewModelTopicHint);
+            if (viewModelTopicHint != null) {
+                // read viewModel.topic_hint.get()
+                viewModelTopicHintGet = viewModelTopicHint.get();
+            }
+        }
+        BindingCommand viewModelItemClick = null;
+        if ((dirtyFlags & 0xcL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.itemClick
+                viewModelItemClick = viewModel.itemClick;
+            }
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelTopicGet);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            this.mboundView1.setHint(viewModelTopicHintGet);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelItemClick, false);
+        }
+    }
+}
