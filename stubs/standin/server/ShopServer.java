@@ -77,6 +77,8 @@ public class ShopServer {
         ProductRoutes.register(this);
         CartRoutes.register(this);
         AddressRoutes.register(this);
+        SettingRoutes.register(this);
+        OrderRoutes.register(this);
     }
 
     public Store store() {

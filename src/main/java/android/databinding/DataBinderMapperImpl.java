@@ -5,6 +5,9 @@ package android.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
+        addMapper(new com.cyleto.order.DataBinderMapperImpl());
+        addMapper(new com.cyleto.setting.DataBinderMapperImpl());
+        addMapper(new com.cyleto.product.DataBinderMapperImpl());
         addMapper(new com.cyleto.address.DataBinderMapperImpl());
         addMapper(new com.cyleto.cart.DataBinderMapperImpl());
         addMapper(new com.galralix.sign.DataBinderMapperImpl());

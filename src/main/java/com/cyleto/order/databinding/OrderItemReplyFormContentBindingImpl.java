@@ -30,6 +30,21 @@ public class OrderItemReplyFormContentBindingImpl extends OrderItemReplyFormCont
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
+    // Inverse Binding Event Handlers
+    private android.databinding.InverseBindingListener etContentandroidTextAttrChanged = new android.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.content.get()
+            //         is viewModel.content.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(etContent);
+            // localize variables for thread safety
+            com.cyleto.order.ui.reply.form.item.ReplyFormContentIVM viewModel = mViewModel;
+            if (viewModel != null && viewModel.content != null) {
+                viewModel.content.set(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
+
     public OrderItemReplyFormContentBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -181,6 +196,9 @@ public class OrderItemReplyFormContentBindingImpl extends OrderItemReplyFormCont
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelPrintNumGet);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etContent, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etContentandroidTextAttrChanged);
         }
     }
 }

@@ -29,6 +29,21 @@ public class OrderItemReturngoodsApplyQuestionImgBindingImpl extends OrderItemRe
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
+    // Inverse Binding Event Handlers
+    private android.databinding.InverseBindingListener etContentandroidTextAttrChanged = new android.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.content.get()
+            //         is viewModel.content.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(etContent);
+            // localize variables for thread safety
+            com.cyleto.order.ui.returngoods.apply.item.ReturnGoodsApplyQuestionImgIVM viewModel = mViewModel;
+            if (viewModel != null && viewModel.content != null) {
+                viewModel.content.set(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
+
     public OrderItemReturngoodsApplyQuestionImgBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -167,7 +182,10 @@ public class OrderItemReturngoodsApplyQuestionImgBindingImpl extends OrderItemRe
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.rv, me.tatarka.bindingcollectionadapter2.LayoutManagers.grid(4));
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rv, viewModelMNineImageListIVM.itemBinding, viewModelMNineImageListIVM.observableList, viewModelMNineImageListIVM.adapter, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null);
+            if (viewModelMNineImageListIVM != null) me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rv, viewModelMNineImageListIVM.itemBinding, viewModelMNineImageListIVM.observableList, viewModelMNineImageListIVM.adapter, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etContent, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etContentandroidTextAttrChanged);
         }
     }
 }

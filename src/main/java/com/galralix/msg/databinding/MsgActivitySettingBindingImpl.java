@@ -1,5 +1,10 @@
 package com.galralix.msg.databinding;
 
+import android.databinding.ObservableList;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -127,7 +132,7 @@ public class MsgActivitySettingBindingImpl extends MsgActivitySettingBinding  {
             mDirtyFlags = 0;
         }
         com.galralix.msg.ui.setting.MsgSettingViewModel viewModel = mViewModel;
-        T viewModelGetToolbar = null;
+        com.galralix.base.kussen.toolbar.KussenToolbar viewModelGetToolbar = null;
         if ((dirtyFlags & 0x6L) != 0) {
             if (viewModel != null) {
                 // read viewModel.getToolbar()

@@ -1,5 +1,8 @@
 package com.galralix.msg.databinding;
 
+import android.databinding.ObservableField;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;

@@ -1,5 +1,7 @@
 package com.galralix.msg.databinding;
 
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;

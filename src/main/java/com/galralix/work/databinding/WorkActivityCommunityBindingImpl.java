@@ -1,5 +1,10 @@
 package com.galralix.work.databinding;
 
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import android.databinding.ObservableList;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -135,7 +140,7 @@ public class WorkActivityCommunityBindingImpl extends WorkActivityCommunityBindi
             mDirtyFlags = 0;
         }
         com.galralix.work.ui.moment.momentcircle.WorkMomentCircleVM viewModel = mViewModel;
-        T viewModelGetToolbar = null;
+        com.galralix.base.kussen.toolbar.KussenToolbar viewModelGetToolbar = null;
         if ((dirtyFlags & 0x6L) != 0) {
             if (viewModel != null) {
                 // read viewModel.getToolbar()
@@ -164,7 +169,7 @@ public class WorkActivityCommunityBindingImpl extends WorkActivityCommunityBindi
                 viewModelAdapter = viewModel.adapter;
             }
         }
-        GridLayoutManager viewModelLayoutManage = null;
+        android.support.v7.widget.GridLayoutManager viewModelLayoutManage = null;
         if ((dirtyFlags & 0x6L) != 0) {
             if (viewModel != null) {
                 // read viewModel.layoutManage

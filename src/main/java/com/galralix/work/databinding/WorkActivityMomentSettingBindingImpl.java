@@ -1,5 +1,7 @@
 package com.galralix.work.databinding;
 
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import android.databinding.ObservableField;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -178,7 +180,7 @@ public class WorkActivityMomentSettingBindingImpl extends WorkActivityMomentSett
             mDirtyFlags = 0;
         }
         com.galralix.work.ui.moment.momentSetting.MomentSettingVM viewModel = mViewModel;
-        T viewModelGetToolbar = null;
+        com.galralix.base.kussen.toolbar.KussenToolbar viewModelGetToolbar = null;
         if ((dirtyFlags & 0x30L) != 0) {
             if (viewModel != null) {
                 // read viewModel.getToolbar()

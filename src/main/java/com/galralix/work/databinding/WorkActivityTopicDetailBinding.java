@@ -55,24 +55,24 @@ public abstract class WorkActivityTopicDetailBinding extends ViewDataBinding {
 
     @NonNull
     public static WorkActivityTopicDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultWorkActivityTopicDetailBindingomponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static WorkActivityTopicDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingWorkActivityTopicDetailBindingomponent component) {
+    public static WorkActivityTopicDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         return ((WorkActivityTopicDetailBinding)DataBindingUtil.<WorkActivityTopicDetailBinding>inflate(inflater, R.layout.work_activity_topic_detail, root, attachToRoot, component));
     }
     @NonNull
     public static WorkActivityTopicDetailBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultWorkActivityTopicDetailBindingomponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static WorkActivityTopicDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingWorkActivityTopicDetailBindingomponent component) {
+    public static WorkActivityTopicDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
         return ((WorkActivityTopicDetailBinding)DataBindingUtil.<WorkActivityTopicDetailBinding>inflate(inflater, R.layout.work_activity_topic_detail, null, false, component));
     }
     public static WorkActivityTopicDetailBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultWorkActivityTopicDetailBindingomponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static WorkActivityTopicDetailBinding bind(@NonNull View view, @Nullable DataBindingWorkActivityTopicDetailBindingomponent component) {
+    public static WorkActivityTopicDetailBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
         return (WorkActivityTopicDetailBinding)bind(component, view, R.layout.work_activity_topic_detail);
     }
 }

@@ -1,5 +1,6 @@
 package com.galralix.work.databinding;
 
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -123,7 +124,7 @@ public class WorkFragmentSquareBindingImpl extends WorkFragmentSquareBinding  {
             mDirtyFlags = 0;
         }
         com.galralix.work.ui.moment.square.SquareVM viewModel = mViewModel;
-        T viewModelGetToolbar = null;
+        com.galralix.base.kussen.toolbar.KussenToolbar viewModelGetToolbar = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
                 // read viewModel.getToolbar()

@@ -1,5 +1,9 @@
 package com.galralix.work.databinding;
 
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import android.databinding.ObservableList;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -118,7 +122,7 @@ public class WorkFragmentSquareMomentBindingImpl extends WorkFragmentSquareMomen
             mDirtyFlags = 0;
         }
         com.galralix.work.ui.moment.square.SquareMomentFragmentVM viewModel = mViewModel;
-        StatefulLayout.StateController viewModelStateController = null;
+        cz.kinst.jakub.view.StatefulLayout.StateController viewModelStateController = null;
         if ((dirtyFlags & 0x6L) != 0) {
             if (viewModel != null) {
                 // read viewModel.stateController

@@ -30,24 +30,24 @@ public abstract class WorkItemCommentBinding extends ViewDataBinding {
 
     @NonNull
     public static WorkItemCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultWorkItemCommentBindingomponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static WorkItemCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingWorkItemCommentBindingomponent component) {
+    public static WorkItemCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         return ((WorkItemCommentBinding)DataBindingUtil.<WorkItemCommentBinding>inflate(inflater, R.layout.work_item_comment, root, attachToRoot, component));
     }
     @NonNull
     public static WorkItemCommentBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultWorkItemCommentBindingomponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static WorkItemCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingWorkItemCommentBindingomponent component) {
+    public static WorkItemCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
         return ((WorkItemCommentBinding)DataBindingUtil.<WorkItemCommentBinding>inflate(inflater, R.layout.work_item_comment, null, false, component));
     }
     public static WorkItemCommentBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultWorkItemCommentBindingomponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static WorkItemCommentBinding bind(@NonNull View view, @Nullable DataBindingWorkItemCommentBindingomponent component) {
+    public static WorkItemCommentBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
         return (WorkItemCommentBinding)bind(component, view, R.layout.work_item_comment);
     }
 }

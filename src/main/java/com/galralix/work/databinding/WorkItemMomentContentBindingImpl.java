@@ -1,5 +1,6 @@
 package com.galralix.work.databinding;
 
+import android.databinding.ObservableField;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -19,7 +20,22 @@ public class WorkItemMomentContentBindingImpl extends WorkItemMomentContentBindi
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
+    private final android.widget.EditText mboundView1;
+    @NonNull
     private final android.widget.TextView mboundView2;
+    // Inverse Binding Event Handlers
+    private android.databinding.InverseBindingListener mboundView1androidTextAttrChanged = new android.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.content.get()
+            //         is viewModel.content.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
+            com.galralix.work.ui.moment.momentinsert.item.WorkMomentContentIVM viewModel = mViewModel;
+            if (viewModel != null && viewModel.content != null) {
+                viewModel.content.set(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
 
     // Structure of Observable Fields
     private static final int FIELD_VIEWMODELCONTENT = 0;
@@ -34,13 +50,13 @@ public class WorkItemMomentContentBindingImpl extends WorkItemMomentContentBindi
     }
     private WorkItemMomentContentBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
-            , (android.widget.EditText) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.EditText) bindings[1];
+        this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.etContent.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -173,10 +189,13 @@ public class WorkItemMomentContentBindingImpl extends WorkItemMomentContentBindi
             }
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.etContent, viewModelContentGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelContentGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            this.etContent.setHint(viewModelHintGet);
+            this.mboundView1.setHint(viewModelHintGet);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelPrintNumGet);

@@ -35,24 +35,24 @@ public abstract class WorkItemMomentDetailImgListBinding extends ViewDataBinding
 
     @NonNull
     public static WorkItemMomentDetailImgListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultWorkItemMomentDetailImgListBindingomponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static WorkItemMomentDetailImgListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingWorkItemMomentDetailImgListBindingomponent component) {
+    public static WorkItemMomentDetailImgListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         return ((WorkItemMomentDetailImgListBinding)DataBindingUtil.<WorkItemMomentDetailImgListBinding>inflate(inflater, R.layout.work_item_moment_detail_img_list, root, attachToRoot, component));
     }
     @NonNull
     public static WorkItemMomentDetailImgListBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultWorkItemMomentDetailImgListBindingomponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static WorkItemMomentDetailImgListBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingWorkItemMomentDetailImgListBindingomponent component) {
+    public static WorkItemMomentDetailImgListBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
         return ((WorkItemMomentDetailImgListBinding)DataBindingUtil.<WorkItemMomentDetailImgListBinding>inflate(inflater, R.layout.work_item_moment_detail_img_list, null, false, component));
     }
     public static WorkItemMomentDetailImgListBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultWorkItemMomentDetailImgListBindingomponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static WorkItemMomentDetailImgListBinding bind(@NonNull View view, @Nullable DataBindingWorkItemMomentDetailImgListBindingomponent component) {
+    public static WorkItemMomentDetailImgListBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
         return (WorkItemMomentDetailImgListBinding)bind(component, view, R.layout.work_item_moment_detail_img_list);
     }
 }

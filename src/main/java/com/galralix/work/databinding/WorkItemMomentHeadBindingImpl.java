@@ -1,5 +1,6 @@
 package com.galralix.work.databinding;
 
+import android.databinding.ObservableField;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;

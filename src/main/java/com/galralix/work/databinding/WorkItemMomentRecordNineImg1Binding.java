@@ -35,24 +35,24 @@ public abstract class WorkItemMomentRecordNineImg1Binding extends ViewDataBindin
 
     @NonNull
     public static WorkItemMomentRecordNineImg1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultWorkItemMomentRecordNineImg1Bindingomponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static WorkItemMomentRecordNineImg1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingWorkItemMomentRecordNineImg1Bindingomponent component) {
+    public static WorkItemMomentRecordNineImg1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         return ((WorkItemMomentRecordNineImg1Binding)DataBindingUtil.<WorkItemMomentRecordNineImg1Binding>inflate(inflater, R.layout.work_item_moment_record_nine_img_1, root, attachToRoot, component));
     }
     @NonNull
     public static WorkItemMomentRecordNineImg1Binding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultWorkItemMomentRecordNineImg1Bindingomponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static WorkItemMomentRecordNineImg1Binding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingWorkItemMomentRecordNineImg1Bindingomponent component) {
+    public static WorkItemMomentRecordNineImg1Binding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
         return ((WorkItemMomentRecordNineImg1Binding)DataBindingUtil.<WorkItemMomentRecordNineImg1Binding>inflate(inflater, R.layout.work_item_moment_record_nine_img_1, null, false, component));
     }
     public static WorkItemMomentRecordNineImg1Binding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultWorkItemMomentRecordNineImg1Bindingomponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static WorkItemMomentRecordNineImg1Binding bind(@NonNull View view, @Nullable DataBindingWorkItemMomentRecordNineImg1Bindingomponent component) {
+    public static WorkItemMomentRecordNineImg1Binding bind(@NonNull View view, @Nullable DataBindingComponent component) {
         return (WorkItemMomentRecordNineImg1Binding)bind(component, view, R.layout.work_item_moment_record_nine_img_1);
     }
 }

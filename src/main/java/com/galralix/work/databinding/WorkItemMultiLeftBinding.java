@@ -45,24 +45,24 @@ public abstract class WorkItemMultiLeftBinding extends ViewDataBinding {
 
     @NonNull
     public static WorkItemMultiLeftBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultWorkItemMultiLeftBindingomponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static WorkItemMultiLeftBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingWorkItemMultiLeftBindingomponent component) {
+    public static WorkItemMultiLeftBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         return ((WorkItemMultiLeftBinding)DataBindingUtil.<WorkItemMultiLeftBinding>inflate(inflater, R.layout.work_item_multi_left, root, attachToRoot, component));
     }
     @NonNull
     public static WorkItemMultiLeftBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultWorkItemMultiLeftBindingomponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static WorkItemMultiLeftBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingWorkItemMultiLeftBindingomponent component) {
+    public static WorkItemMultiLeftBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
         return ((WorkItemMultiLeftBinding)DataBindingUtil.<WorkItemMultiLeftBinding>inflate(inflater, R.layout.work_item_multi_left, null, false, component));
     }
     public static WorkItemMultiLeftBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultWorkItemMultiLeftBindingomponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static WorkItemMultiLeftBinding bind(@NonNull View view, @Nullable DataBindingWorkItemMultiLeftBindingomponent component) {
+    public static WorkItemMultiLeftBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
         return (WorkItemMultiLeftBinding)bind(component, view, R.layout.work_item_multi_left);
     }
 }

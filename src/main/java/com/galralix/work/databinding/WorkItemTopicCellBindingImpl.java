@@ -99,7 +99,7 @@ public class WorkItemTopicCellBindingImpl extends WorkItemTopicCellBinding  {
             mDirtyFlags = 0;
         }
         com.galralix.work.ui.topic.list.item.TopicCellIVM viewModel = mViewModel;
-        Topic viewModelTopic = null;
+        com.galralix.work.ui.topic.model.Topic viewModelTopic = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
                 // read viewModel.topic

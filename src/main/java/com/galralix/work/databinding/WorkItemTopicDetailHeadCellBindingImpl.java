@@ -99,7 +99,7 @@ public class WorkItemTopicDetailHeadCellBindingImpl extends WorkItemTopicDetailH
             mDirtyFlags = 0;
         }
         com.galralix.work.ui.topic.datail.item.TopicHeatailHeadCellIVM viewModel = mViewModel;
-        Topic viewModelTopic = null;
+        com.galralix.work.ui.topic.model.Topic viewModelTopic = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
                 // read viewModel.topic

@@ -40,24 +40,24 @@ public abstract class WorkItemUserHeadBinding extends ViewDataBinding {
 
     @NonNull
     public static WorkItemUserHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultWorkItemUserHeadBindingomponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static WorkItemUserHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingWorkItemUserHeadBindingomponent component) {
+    public static WorkItemUserHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         return ((WorkItemUserHeadBinding)DataBindingUtil.<WorkItemUserHeadBinding>inflate(inflater, R.layout.work_item_user_head, root, attachToRoot, component));
     }
     @NonNull
     public static WorkItemUserHeadBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultWorkItemUserHeadBindingomponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static WorkItemUserHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingWorkItemUserHeadBindingomponent component) {
+    public static WorkItemUserHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
         return ((WorkItemUserHeadBinding)DataBindingUtil.<WorkItemUserHeadBinding>inflate(inflater, R.layout.work_item_user_head, null, false, component));
     }
     public static WorkItemUserHeadBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultWorkItemUserHeadBindingomponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static WorkItemUserHeadBinding bind(@NonNull View view, @Nullable DataBindingWorkItemUserHeadBindingomponent component) {
+    public static WorkItemUserHeadBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
         return (WorkItemUserHeadBinding)bind(component, view, R.layout.work_item_user_head);
     }
 }

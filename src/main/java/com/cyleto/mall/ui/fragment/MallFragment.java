@@ -142,6 +142,9 @@ public class MallFragment extends BaseFragment<FragmentMallBinding, MallViewMode
                     }
                 }
 
+                // The block list has a fixed size (hasFixedSize), so the blocks just added don't
+                // resize it by themselves: measure it again.
+                binding.rv.requestLayout();
                 binding.viewPager.setAdapter(new FragmentPagerAdapter(getFragmentManager(), datas, fragmentList));
                 // Keeps every category page alive, so five categories keep all five pages loaded.
                 binding.viewPager.setOffscreenPageLimit(datas.size());

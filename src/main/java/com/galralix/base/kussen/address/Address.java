@@ -15,9 +15,45 @@ public class Address implements Parcelable {
     private String address;
     private String longitude;
     private String latitude;
+    private String consignee;
+    private String mobile;
+    private String label;
+    private int is_default;
 
     public long getAddress_id() {
         return address_id;
+    }
+
+    public String getProvince() {
+        return province;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public String getDistrict() {
+        return district;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getConsignee() {
+        return consignee;
+    }
+
+    public String getMobile() {
+        return mobile;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public int getIs_default() {
+        return is_default;
     }
 
     public void setCountry(String country) {
@@ -60,6 +96,10 @@ public class Address implements Parcelable {
         this.address = in.readString();
         this.longitude = in.readString();
         this.latitude = in.readString();
+        this.consignee = in.readString();
+        this.mobile = in.readString();
+        this.label = in.readString();
+        this.is_default = in.readInt();
     }
 
     @Override
@@ -78,6 +118,10 @@ public class Address implements Parcelable {
         dest.writeString(this.address);
         dest.writeString(this.longitude);
         dest.writeString(this.latitude);
+        dest.writeString(this.consignee);
+        dest.writeString(this.mobile);
+        dest.writeString(this.label);
+        dest.writeInt(this.is_default);
     }
 
     public static final Creator<Address> CREATOR = new Creator<Address>() {

@@ -18,6 +18,8 @@ public class CartProduct {
     private HashMap<String, Object> typeparam;
     private String price;
     private String cost;
+    private String store_name;
+    private String image;
 
     public long getCart_id() {
         return cart_id;
@@ -49,6 +51,14 @@ public class CartProduct {
 
     public String getPrice() {
         return price;
+    }
+
+    public String getStore_name() {
+        return store_name;
+    }
+
+    public String getImage() {
+        return image;
     }
 
     public void setPrice(String price) {

@@ -7,11 +7,23 @@ import android.os.Parcelable;
  * Return address of an after-sales application. Parcelable, as the application it belongs to.
  */
 public class Address implements Parcelable {
+    private String consignee;
+    private String mobile;
 
     public Address() {
     }
 
     protected Address(Parcel in) {
+        consignee = in.readString();
+        mobile = in.readString();
+    }
+
+    public String getConsignee() {
+        return consignee;
+    }
+
+    public String getMobile() {
+        return mobile;
     }
 
     @Override
@@ -21,6 +33,8 @@ public class Address implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(consignee);
+        dest.writeString(mobile);
     }
 
     public static final Creator<Address> CREATOR = new Creator<Address>() {

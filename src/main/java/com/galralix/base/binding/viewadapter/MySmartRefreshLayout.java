@@ -1,4 +1,4 @@
-package com.cyleto.setting.binding.viewadapter;
+package com.galralix.base.binding.viewadapter;
 
 import android.content.Context;
 import android.databinding.BindingMethod;
