@@ -295,7 +295,7 @@ public final class AccountRoutes {
         return null;
     }
 
-    /** Moves the member to a new mobile number, checked with the SMS code sent to that number. */
+    /** Moves the member to a new mobile number, checked with the SMS code sent to the bound number (else the new one). */
     private static Object bindMobile(ShopServer s, Request r) {
         JsonObject user = member(s, r);
         String mobile = mobile(r);
@@ -303,7 +303,8 @@ public final class AccountRoutes {
         synchronized (store) {
             JsonObject holder = store.find(AREA, "users", "mobile", mobile);
             if (holder != null && holder != user) throw new ApiError(ApiError.BAD_REQUEST, "该手机号已被其他账号绑定");
-            useCode(store, mobile, r.field("code"));
+            String current = str(user, "mobile");
+            useCode(store, current.isEmpty() || current.equals("0") ? mobile : current, r.field("code"));
             user.addProperty("mobile", mobile);
         }
         return null;

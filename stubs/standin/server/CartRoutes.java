@@ -271,7 +271,8 @@ public final class CartRoutes {
                         AccountRoutes.str(line, "product_attr_unique")));
             }
         } else if (TYPE_AGAIN.equals(type)) {
-            JsonObject order = store.find(ORDER_AREA, "orders", "order_id", r.field("oid"));
+            JsonObject order = store.find(ORDER_AREA, "orders", "id", r.field("oid"));
+            if (order == null) order = store.find(ORDER_AREA, "orders", "order_id", r.field("oid"));
             if (order == null || AccountRoutes.longOf(order, "user_id") != userId) {
                 throw new ApiError(ApiError.NOT_FOUND, "订单不存在");
             }

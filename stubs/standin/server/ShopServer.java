@@ -79,6 +79,10 @@ public class ShopServer {
         AddressRoutes.register(this);
         SettingRoutes.register(this);
         OrderRoutes.register(this);
+        WorkRoutes.register(this);
+        KnowledgeRoutes.register(this);
+        ForumRoutes.register(this);
+        UserRoutes.register(this);
     }
 
     public Store store() {

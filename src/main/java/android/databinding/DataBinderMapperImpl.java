@@ -5,6 +5,10 @@ package android.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
+        addMapper(new com.galralix.work.DataBinderMapperImpl());
+        addMapper(new com.galralix.user.DataBinderMapperImpl());
+        addMapper(new com.galralix.main.DataBinderMapperImpl());
+        addMapper(new com.galralix.msg.DataBinderMapperImpl());
         addMapper(new com.cyleto.order.DataBinderMapperImpl());
         addMapper(new com.cyleto.setting.DataBinderMapperImpl());
         addMapper(new com.cyleto.product.DataBinderMapperImpl());

@@ -34,9 +34,17 @@ public final class AppRun {
     public static Activity launch() throws Exception {
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg);
+        routeFromThisApp();
         Activity activity = start(intent);
         settle();
         return activity;
+    }
+
+    /** ARouter keeps the context of the app that started it first; each test has an app of its own. */
+    private static void routeFromThisApp() throws Exception {
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     /** Starts the activity that the app asked for last, or stays on the given one. */

@@ -18,6 +18,12 @@ public class AddressItemCenterBindingImpl extends AddressItemCenterBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
 
     // Structure of Observable Fields
     private static final int FIELD_VIEWMODELINPUT = 0;
@@ -27,7 +33,7 @@ public class AddressItemCenterBindingImpl extends AddressItemCenterBinding  {
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
     public AddressItemCenterBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private AddressItemCenterBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
@@ -38,6 +44,12 @@ public class AddressItemCenterBindingImpl extends AddressItemCenterBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         this.tvAddress.setTag(null);
         this.ivCheck.setTag(null);
         this.tvEdit.setTag(null);
@@ -149,36 +161,62 @@ public class AddressItemCenterBindingImpl extends AddressItemCenterBinding  {
                 viewModelIsCheckGet = viewModelIsCheck.get();
             }
         }
+        com.galralix.base.kussen.address.Address viewModelAddress = null;
+        java.lang.String viewModelAddressConsignee = null;
+        java.lang.String viewModelAddressMobile = null;
+        java.lang.String viewModelAddressPlace = null;
+        int viewModelAddressIsDefaultVisibility = 0;
+        if ((dirtyFlags & 0xdL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.address
+                viewModelAddress = viewModel.address;
+            }
+            if (viewModelAddress != null) {
+                // read viewModel.address.consignee
+                viewModelAddressConsignee = viewModelAddress.getConsignee();
+                // read viewModel.address.mobile
+                viewModelAddressMobile = viewModelAddress.getMobile();
+                // read viewModel.address.province + city + district + address
+                viewModelAddressPlace = viewModelAddress.getProvince() + viewModelAddress.getCity() + viewModelAddress.getDistrict() + viewModelAddress.getAddress();
+            }
+            // read viewModel.address.is_default == 1 ? View.VISIBLE : View.GONE
+            viewModelAddressIsDefaultVisibility = viewModelAddress != null && viewModelAddress.getIs_default() == 1 ? android.view.View.VISIBLE : android.view.View.GONE;
+        }
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelItemClick = null;
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemClick
                 viewModelItemClick = viewModel.itemClick;
             }
         }
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelOnCheckClick = null;
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.onCheckClick
                 viewModelOnCheckClick = viewModel.onCheckClick;
             }
         }
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelOnEditeClick = null;
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.onEditeClick
                 viewModelOnEditeClick = viewModel.onEditeClick;
             }
         }
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelDelCommand = null;
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.delCommand
                 viewModelDelCommand = viewModel.delCommand;
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            this.tvAddress.setText(viewModelInputGet);
+            this.tvAddress.setText(viewModelAddressPlace != null ? viewModelAddressPlace : viewModelInputGet);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelAddressConsignee);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelAddressMobile);
+            this.mboundView7.setVisibility(viewModelAddressIsDefaultVisibility);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             this.ivCheck.setImageResource(Boolean.TRUE.equals(viewModelIsCheckGet) ? com.cyleto.address.R.drawable.address_checked : com.cyleto.address.R.drawable.address_unchecked);

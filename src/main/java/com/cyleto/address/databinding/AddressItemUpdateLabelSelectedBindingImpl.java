@@ -128,7 +128,7 @@ public class AddressItemUpdateLabelSelectedBindingImpl extends AddressItemUpdate
         }
         com.cyleto.address.ui.viewmodel.AddressLabelSelectedItemViewModel viewModel = mViewModel;
         String viewModelLeftLabel = null;
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.leftLabel
                 viewModelLeftLabel = viewModel.leftLabel;
@@ -148,14 +148,14 @@ public class AddressItemUpdateLabelSelectedBindingImpl extends AddressItemUpdate
             }
         }
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelItemClick = null;
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemClick
                 viewModelItemClick = viewModel.itemClick;
             }
         }
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelOnAddressPickCommand = null;
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.onAddressPickCommand
                 viewModelOnAddressPickCommand = viewModel.onAddressPickCommand;

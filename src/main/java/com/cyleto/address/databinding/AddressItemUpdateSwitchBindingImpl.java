@@ -177,7 +177,7 @@ public class AddressItemUpdateSwitchBindingImpl extends AddressItemUpdateSwitchB
             }
         }
         me.goldze.mvvmhabit.binding.command.BindingCommand<Boolean> viewModelOnCheckedChangeCommand = null;
-        if ((dirtyFlags & 0x18L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.onCheckedChangeCommand
                 viewModelOnCheckedChangeCommand = viewModel.onCheckedChangeCommand;

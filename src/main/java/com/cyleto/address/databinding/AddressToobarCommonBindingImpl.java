@@ -192,6 +192,7 @@ public class AddressToobarCommonBindingImpl extends AddressToobarCommonBinding {
         java.lang.String toolbarLeftTitleToolbarGet = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand toolbarRightIconClickCommand = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand toolbarLeftIconClickCommand = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand toolbarRightTextClickCommand = null;
 
         // Icons and click commands come straight from toolbar, not from an observable. Only a new
         // toolbar or a full refresh (0x60) reads them again.
@@ -206,6 +207,8 @@ public class AddressToobarCommonBindingImpl extends AddressToobarCommonBinding {
                     toolbarGetRightIcon = toolbar.getRightIcon();
                     // read toolbar.leftIconClickCommand
                     toolbarLeftIconClickCommand = toolbar.getLeftIconClickCommand();
+                    // read toolbar.rightTextClickCommand
+                    toolbarRightTextClickCommand = toolbar.getRightTextClickCommand();
                 }
         }
         // 0x61 means a rightTitle change (0x1), a new toolbar (0x20) or a full refresh (0x40).
@@ -311,6 +314,7 @@ public class AddressToobarCommonBindingImpl extends AddressToobarCommonBinding {
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivBack, toolbarLeftIconClickCommand, false);
             com.cyleto.address.ui.binding.viewadapter.ViewAdapter.setSrc(this.ivRightIcon, toolbarGetRightIcon);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivRightIcon, toolbarRightIconClickCommand, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.rightTitleView, toolbarRightTextClickCommand, false);
         }
         // Visibility is set only when its own group is dirty, so a title change leaves it
         // untouched.

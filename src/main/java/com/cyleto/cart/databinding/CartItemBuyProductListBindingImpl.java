@@ -130,14 +130,14 @@ public class CartItemBuyProductListBindingImpl extends CartItemBuyProductListBin
             updateRegistration(FIELD_VIEWMODELOBSERVABLELIST, viewModelObservableList);
         }
         me.tatarka.bindingcollectionadapter2.ItemBinding<me.goldze.mvvmhabit.base.MultiItemViewModel> viewModelItemBinding = null;
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemBinding
                 viewModelItemBinding = viewModel.itemBinding;
             }
         }
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<me.goldze.mvvmhabit.base.MultiItemViewModel> viewModelAdapter = null;
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.adapter
                 viewModelAdapter = viewModel.adapter;

@@ -121,7 +121,7 @@ public class CartItemCheckout2AddressAddCellBindingImpl extends CartItemCheckout
             }
         }
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelItemClick = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemClick
                 viewModelItemClick = viewModel.itemClick;

@@ -14,20 +14,20 @@ public class CartItemCheckout2AddressCellBindingImpl extends CartItemCheckout2Ad
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_address, 1);
-    }
+    private static final SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
     public CartItemCheckout2AddressCellBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private CartItemCheckout2AddressCellBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +35,11 @@ public class CartItemCheckout2AddressCellBindingImpl extends CartItemCheckout2Ad
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.tvAddress.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,14 +98,31 @@ public class CartItemCheckout2AddressCellBindingImpl extends CartItemCheckout2Ad
         }
         com.cyleto.cart.ui.checkout.item.address.CartCheckOutAddressCellIVM viewModel = mViewModel;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelItemClick = null;
+        com.galralix.base.kussen.address.Address viewModelAddress = null;
+        java.lang.String viewModelAddressConsignee = null;
+        java.lang.String viewModelAddressMobile = null;
+        java.lang.String viewModelAddressPlace = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemClick
                 viewModelItemClick = viewModel.itemClick;
+                // read viewModel.address
+                viewModelAddress = viewModel.address;
+            }
+            if (viewModelAddress != null) {
+                // read viewModel.address.consignee
+                viewModelAddressConsignee = viewModelAddress.getConsignee();
+                // read viewModel.address.mobile
+                viewModelAddressMobile = viewModelAddress.getMobile();
+                // read viewModel.address.province + city + district + address
+                viewModelAddressPlace = viewModelAddress.getProvince() + viewModelAddress.getCity() + viewModelAddress.getDistrict() + viewModelAddress.getAddress();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelItemClick, false);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelAddressConsignee);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelAddressMobile);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, viewModelAddressPlace);
         }
     }
 }

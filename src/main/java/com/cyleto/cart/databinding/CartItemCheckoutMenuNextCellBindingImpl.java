@@ -150,7 +150,7 @@ public class CartItemCheckoutMenuNextCellBindingImpl extends CartItemCheckoutMen
             }
         }
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelItemClick = null;
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemClick
                 viewModelItemClick = viewModel.itemClick;

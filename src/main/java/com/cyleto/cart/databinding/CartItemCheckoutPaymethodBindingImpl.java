@@ -119,7 +119,7 @@ public class CartItemCheckoutPaymethodBindingImpl extends CartItemCheckoutPaymet
             }
         }
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelItemClick = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemClick
                 viewModelItemClick = viewModel.itemClick;

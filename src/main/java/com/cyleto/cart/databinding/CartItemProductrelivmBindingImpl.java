@@ -179,7 +179,7 @@ public class CartItemProductrelivmBindingImpl extends CartItemProductrelivmBindi
             }
         }
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelOnClick = null;
-        if ((dirtyFlags & 0x18L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.onClick
                 viewModelOnClick = viewModel.onClick;

@@ -119,14 +119,14 @@ public class CartItemRecommendProductListBindingImpl extends CartItemRecommendPr
             updateRegistration(FIELD_VIEWMODELOBSERVABLELIST, viewModelObservableList);
         }
         me.tatarka.bindingcollectionadapter2.ItemBinding<me.goldze.mvvmhabit.base.MultiItemViewModel> viewModelItemBinding = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemBinding
                 viewModelItemBinding = viewModel.itemBinding;
             }
         }
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<me.goldze.mvvmhabit.base.MultiItemViewModel> viewModelAdapter = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.adapter
                 viewModelAdapter = viewModel.adapter;

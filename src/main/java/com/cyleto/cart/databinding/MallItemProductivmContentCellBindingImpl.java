@@ -28,6 +28,10 @@ public class MallItemProductivmContentCellBindingImpl extends MallItemProductivm
     private final android.widget.EditText mboundView4;
     @NonNull
     private final android.widget.ImageView mboundView5;
+    @NonNull
+    private final android.widget.ImageView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
 
     // Structure of Observable Fields
     private static final int FIELD_VIEWMODELSELECTEDICON = 0;
@@ -39,7 +43,7 @@ public class MallItemProductivmContentCellBindingImpl extends MallItemProductivm
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
     public MallItemProductivmContentCellBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private MallItemProductivmContentCellBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4
@@ -56,6 +60,10 @@ public class MallItemProductivmContentCellBindingImpl extends MallItemProductivm
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.ImageView) bindings[5];
         this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.ImageView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -199,10 +207,18 @@ public class MallItemProductivmContentCellBindingImpl extends MallItemProductivm
             }
         }
         com.galralix.base.network.bean.cart.CartProduct viewModelCartProduct = null;
+        java.lang.String viewModelCartProductImage = null;
+        java.lang.String viewModelCartProductStoreName = null;
         if ((dirtyFlags & 0x30L) != 0) {
             if (viewModel != null) {
                 // read viewModel.cartProduct
                 viewModelCartProduct = viewModel.cartProduct;
+            }
+            if (viewModelCartProduct != null) {
+                // read viewModel.cartProduct.image
+                viewModelCartProductImage = viewModelCartProduct.getImage();
+                // read viewModel.cartProduct.store_name
+                viewModelCartProductStoreName = viewModelCartProduct.getStore_name();
             }
         }
         android.databinding.ObservableField<String> viewModelBuyNum = null;
@@ -219,28 +235,28 @@ public class MallItemProductivmContentCellBindingImpl extends MallItemProductivm
             }
         }
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelSelectedCommand = null;
-        if ((dirtyFlags & 0x30L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.selectedCommand
                 viewModelSelectedCommand = viewModel.selectedCommand;
             }
         }
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelReduceNumCommand = null;
-        if ((dirtyFlags & 0x30L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.reduceNumCommand
                 viewModelReduceNumCommand = viewModel.reduceNumCommand;
             }
         }
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelPlusNumCommand = null;
-        if ((dirtyFlags & 0x30L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.plusNumCommand
                 viewModelPlusNumCommand = viewModel.plusNumCommand;
             }
         }
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelItemClickCommand = null;
-        if ((dirtyFlags & 0x30L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemClickCommand
                 viewModelItemClickCommand = viewModel.itemClickCommand;
@@ -257,6 +273,8 @@ public class MallItemProductivmContentCellBindingImpl extends MallItemProductivm
         }
         if ((dirtyFlags & 0x30L) != 0) {
             this.mboundView2.setText(viewModelCartProduct == null ? "" : "￥" + viewModelCartProduct.getPrice());
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView6, viewModelCartProductImage, 0);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelCartProductStoreName);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelBuyNumGet);

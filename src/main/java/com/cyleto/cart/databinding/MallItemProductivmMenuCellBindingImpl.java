@@ -92,14 +92,14 @@ public class MallItemProductivmMenuCellBindingImpl extends MallItemProductivmMen
         }
         com.cyleto.cart.ui.fragment.item.ProductIVM viewModel = mViewModel;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelLikeCommand = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.likeCommand
                 viewModelLikeCommand = viewModel.likeCommand;
             }
         }
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelDelCommand = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.delCommand
                 viewModelDelCommand = viewModel.delCommand;

@@ -126,7 +126,7 @@ public class MallItemAdverBindingImpl extends MallItemAdverBinding  {
         }
         com.cyleto.mall.ui.fragment.index.AdverIVM viewModel = mViewModel;
         BindingCommand viewModelOnClick = null;
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.onClick
                 viewModelOnClick = viewModel.onClick;

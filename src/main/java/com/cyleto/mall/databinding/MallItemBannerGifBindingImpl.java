@@ -89,7 +89,7 @@ public class MallItemBannerGifBindingImpl extends MallItemBannerGifBinding  {
         }
         com.cyleto.mall.ui.fragment.item.banner_gif.MallBannerGifIVM viewModel = mViewModel;
         BindingCommand viewModelItemClick = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemClick
                 viewModelItemClick = viewModel.itemClick;

@@ -110,7 +110,7 @@ public class MallItemBannerImgBindingImpl extends MallItemBannerImgBinding  {
         }
         com.cyleto.mall.ui.fragment.item.banner_img.MallBannerImgIVM viewModel = mViewModel;
         BindingCommand viewModelItemClick = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemClick
                 viewModelItemClick = viewModel.itemClick;

@@ -183,7 +183,7 @@ public class MallItemCombinationCellBindingImpl extends MallItemCombinationCellB
             }
         }
         BindingCommand viewModelOnClickAddCart = null;
-        if ((dirtyFlags & 0x18L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.onClickAddCart
                 viewModelOnClickAddCart = viewModel.onClickAddCart;

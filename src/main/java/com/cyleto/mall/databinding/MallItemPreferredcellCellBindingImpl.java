@@ -239,14 +239,14 @@ public class MallItemPreferredcellCellBindingImpl extends MallItemPreferredcellC
             }
         }
         BindingCommand viewModelOnClickArticle = null;
-        if ((dirtyFlags & 0x60L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.onClickArticle
                 viewModelOnClickArticle = viewModel.onClickArticle;
             }
         }
         BindingCommand viewModelOnClickBuyNow = null;
-        if ((dirtyFlags & 0x60L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.onClickBuyNow
                 viewModelOnClickBuyNow = viewModel.onClickBuyNow;

@@ -158,7 +158,7 @@ public class MallItemProduct2CellBindingImpl extends MallItemProduct2CellBinding
         }
         com.cyleto.mall.ui.full_reduction.product.ProductCellIVM viewModel = mViewModel;
         BindingCommand viewModelOnClick = null;
-        if ((dirtyFlags & 0x30L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.onClick
                 viewModelOnClick = viewModel.onClick;
@@ -217,7 +217,7 @@ public class MallItemProduct2CellBindingImpl extends MallItemProduct2CellBinding
             }
         }
         BindingCommand viewModelOnClickAdd = null;
-        if ((dirtyFlags & 0x30L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.onClickAdd
                 viewModelOnClickAdd = viewModel.onClickAdd;

@@ -174,7 +174,7 @@ public class MallItemProductBindingImpl extends MallItemProductBinding  {
         }
         com.cyleto.mall.ui.fragment.index.ProductIVM viewModel = mViewModel;
         BindingCommand viewModelOnClick = null;
-        if ((dirtyFlags & 0x60L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.onClick
                 viewModelOnClick = viewModel.onClick;

@@ -174,7 +174,7 @@ public class MallItemProductCellBindingImpl extends MallItemProductCellBinding  
         }
         com.cyleto.mall.ui.full_reduction.product.ProductCellIVM viewModel = mViewModel;
         BindingCommand viewModelOnClick = null;
-        if ((dirtyFlags & 0x60L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.onClick
                 viewModelOnClick = viewModel.onClick;
@@ -246,7 +246,7 @@ public class MallItemProductCellBindingImpl extends MallItemProductCellBinding  
             }
         }
         BindingCommand viewModelOnClickAdd = null;
-        if ((dirtyFlags & 0x60L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.onClickAdd
                 viewModelOnClickAdd = viewModel.onClickAdd;

@@ -142,7 +142,7 @@ public class MallItemProductHorizontalBindingImpl extends MallItemProductHorizon
         }
         com.cyleto.mall.ui.fragment.item.product.MallProductItemViewModel viewModel = mViewModel;
         BindingCommand viewModelItemClick = null;
-        if ((dirtyFlags & 0x18L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemClick
                 viewModelItemClick = viewModel.itemClick;

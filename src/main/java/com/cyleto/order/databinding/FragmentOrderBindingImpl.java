@@ -101,21 +101,21 @@ public class FragmentOrderBindingImpl extends FragmentOrderBinding  {
         }
         com.cyleto.order.ui.viewModel.OrderViewModel viewModel = mViewModel;
         BindingCommand viewModelStartOrderCenterOnClickCommand = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.startOrderCenterOnClickCommand
                 viewModelStartOrderCenterOnClickCommand = viewModel.startOrderCenterOnClickCommand;
             }
         }
         BindingCommand viewModelStartOrderDetailOnClickCommand = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.startOrderDetailOnClickCommand
                 viewModelStartOrderDetailOnClickCommand = viewModel.startOrderDetailOnClickCommand;
             }
         }
         BindingCommand viewModelStartOrderListOnClickCommand = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.startOrderListOnClickCommand
                 viewModelStartOrderListOnClickCommand = viewModel.startOrderListOnClickCommand;

@@ -132,7 +132,7 @@ public class OrderActivityDetailBindingImpl extends OrderActivityDetailBinding  
         }
         com.cyleto.order.ui.viewModel.OrderDetailViewModel viewModel = mViewModel;
         com.galralix.base.kussen.toolbar.KussenToolbar viewModelGetToolbar = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.getToolbar()
                 viewModelGetToolbar = viewModel.getToolbar();
@@ -147,14 +147,14 @@ public class OrderActivityDetailBindingImpl extends OrderActivityDetailBinding  
             updateRegistration(FIELD_VIEWMODELOBSERVABLELIST, viewModelObservableList);
         }
         ItemBinding<MultiItemViewModel> viewModelItemBinding = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemBinding
                 viewModelItemBinding = viewModel.itemBinding;
             }
         }
         BindingRecyclerViewAdapter<MultiItemViewModel> viewModelAdapter = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.adapter
                 viewModelAdapter = viewModel.adapter;

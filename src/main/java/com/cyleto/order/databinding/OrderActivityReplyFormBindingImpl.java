@@ -134,7 +134,7 @@ public class OrderActivityReplyFormBindingImpl extends OrderActivityReplyFormBin
         }
         com.cyleto.order.ui.reply.form.OrderReplyFormVM viewModel = mViewModel;
         com.galralix.base.kussen.toolbar.KussenToolbar viewModelGetToolbar = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.getToolbar()
                 viewModelGetToolbar = viewModel.getToolbar();
@@ -149,21 +149,21 @@ public class OrderActivityReplyFormBindingImpl extends OrderActivityReplyFormBin
             updateRegistration(FIELD_VIEWMODELOBSERVABLELIST, viewModelObservableList);
         }
         ItemBinding<MultiItemViewModel> viewModelItemBinding = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemBinding
                 viewModelItemBinding = viewModel.itemBinding;
             }
         }
         BindingRecyclerViewAdapter<MultiItemViewModel> viewModelAdapter = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.adapter
                 viewModelAdapter = viewModel.adapter;
             }
         }
         BindingCommand viewModelComfirmCommand = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.comfirmCommand
                 viewModelComfirmCommand = viewModel.comfirmCommand;

@@ -96,14 +96,14 @@ public class OrderItemDeliveryinfoBindingImpl extends OrderItemDeliveryinfoBindi
         }
         com.galralix.base.kussen.delivery.deliveryInfo.DeliveryInfoIVM viewModel = mViewModel;
         String viewModelGetCoverTime = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.getCoverTime()
                 viewModelGetCoverTime = viewModel.getCoverTime();
             }
         }
         String viewModelGetCoverContext = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.getCoverContext()
                 viewModelGetCoverContext = viewModel.getCoverContext();

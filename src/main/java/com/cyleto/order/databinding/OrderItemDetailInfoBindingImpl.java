@@ -181,7 +181,7 @@ public class OrderItemDetailInfoBindingImpl extends OrderItemDetailInfoBinding  
             }
         }
         BindingCommand viewModelCopyCommand = null;
-        if ((dirtyFlags & 0x18L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.copyCommand
                 viewModelCopyCommand = viewModel.copyCommand;

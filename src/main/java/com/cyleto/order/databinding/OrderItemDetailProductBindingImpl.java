@@ -210,7 +210,7 @@ public class OrderItemDetailProductBindingImpl extends OrderItemDetailProductBin
             }
         }
         BindingCommand viewModelItemClick = null;
-        if ((dirtyFlags & 0x30L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemClick
                 viewModelItemClick = viewModel.itemClick;

@@ -97,21 +97,21 @@ public class OrderItemExpressQuerygoodlistBindingImpl extends OrderItemExpressQu
         }
         com.galralix.base.kussen.expressgoodlist.ExpressGoodListIVM viewModel = mViewModel;
         String viewModelGetCoverCartInfoProductImg = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.getCoverCartInfoProductImg()
                 viewModelGetCoverCartInfoProductImg = viewModel.getCoverCartInfoProductImg();
             }
         }
         String viewModelGetCoverCartInfoProductName = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.getCoverCartInfoProductName()
                 viewModelGetCoverCartInfoProductName = viewModel.getCoverCartInfoProductName();
             }
         }
         BindingCommand viewModelItemClick = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemClick
                 viewModelItemClick = viewModel.itemClick;

@@ -123,7 +123,7 @@ public class OrderItemReplyFormAnonymousBindingImpl extends OrderItemReplyFormAn
             }
         }
         BindingCommand viewModelClickIsAnonymousCommand = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.clickIsAnonymousCommand
                 viewModelClickIsAnonymousCommand = viewModel.clickIsAnonymousCommand;

@@ -100,21 +100,21 @@ public class OrderItemReplyFormProductinfoBindingImpl extends OrderItemReplyForm
         }
         com.cyleto.order.ui.reply.form.item.ReplyFormProductInfoIVM viewModel = mViewModel;
         String viewModelGetCoverImage = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.getCoverImage()
                 viewModelGetCoverImage = viewModel.getCoverImage();
             }
         }
         String viewModelGetCoverStoreName = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.getCoverStore_name()
                 viewModelGetCoverStoreName = viewModel.getCoverStore_name();
             }
         }
         String viewModelGetCoverPriceUnit = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.getCoverPrice_unit()
                 viewModelGetCoverPriceUnit = viewModel.getCoverPrice_unit();

@@ -124,7 +124,7 @@ public class OrderItemReplyFormScoreBindingImpl extends OrderItemReplyFormScoreB
             }
         }
         android.widget.RatingBar.OnRatingBarChangeListener viewModelOnRatingBarChangeListener = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.onRatingBarChangeListener
                 viewModelOnRatingBarChangeListener = viewModel.onRatingBarChangeListener;

@@ -97,14 +97,14 @@ public class OrderItemReplyImagesImgBindingImpl extends OrderItemReplyImagesImgB
         }
         com.cyleto.order.ui.reply.form.item.ReplyFormImagesImgIVM viewModel = mViewModel;
         BindingCommand viewModelPreviewCommand = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.previewCommand
                 viewModelPreviewCommand = viewModel.previewCommand;
             }
         }
         BindingCommand viewModelDelCommand = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.delCommand
                 viewModelDelCommand = viewModel.delCommand;

@@ -93,14 +93,14 @@ public class OrderItemReplyProductlistBindingImpl extends OrderItemReplyProductl
         }
         com.galralix.base.kussen.expressgoodlist.ExpressGoodListIVM viewModel = mViewModel;
         String viewModelGetCoverCartInfoProductName = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.getCoverCartInfoProductName()
                 viewModelGetCoverCartInfoProductName = viewModel.getCoverCartInfoProductName();
             }
         }
         BindingCommand viewModelItemClick = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemClick
                 viewModelItemClick = viewModel.itemClick;

@@ -105,28 +105,28 @@ public class OrderItemReplyQuerygoodlistBindingImpl extends OrderItemReplyQueryg
         }
         com.galralix.base.kussen.expressgoodlist.ExpressGoodListIVM viewModel = mViewModel;
         String viewModelGetCoverCartInfoProductImg = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.getCoverCartInfoProductImg()
                 viewModelGetCoverCartInfoProductImg = viewModel.getCoverCartInfoProductImg();
             }
         }
         String viewModelGetCoverCartInfoProductName = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.getCoverCartInfoProductName()
                 viewModelGetCoverCartInfoProductName = viewModel.getCoverCartInfoProductName();
             }
         }
         String viewModelGetCoverCartInfoProductSkuName = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.getCoverCartInfoProductSkuName()
                 viewModelGetCoverCartInfoProductSkuName = viewModel.getCoverCartInfoProductSkuName();
             }
         }
         BindingCommand viewModelItemClick = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemClick
                 viewModelItemClick = viewModel.itemClick;

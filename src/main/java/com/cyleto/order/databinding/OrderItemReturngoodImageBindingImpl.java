@@ -127,14 +127,14 @@ public class OrderItemReturngoodImageBindingImpl extends OrderItemReturngoodImag
             }
         }
         BindingCommand viewModelEditCommand = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.editCommand
                 viewModelEditCommand = viewModel.editCommand;
             }
         }
         BindingCommand viewModelDelCommand = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.delCommand
                 viewModelDelCommand = viewModel.delCommand;

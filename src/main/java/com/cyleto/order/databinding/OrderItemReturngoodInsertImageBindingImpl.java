@@ -93,7 +93,7 @@ public class OrderItemReturngoodInsertImageBindingImpl extends OrderItemReturngo
         }
         com.cyleto.order.ui.returngoods.apply.item.nineimage.NineImageInsertIVM viewModel = mViewModel;
         BindingCommand viewModelItemClick = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemClick
                 viewModelItemClick = viewModel.itemClick;

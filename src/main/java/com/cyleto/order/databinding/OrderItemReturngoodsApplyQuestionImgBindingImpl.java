@@ -166,7 +166,7 @@ public class OrderItemReturngoodsApplyQuestionImgBindingImpl extends OrderItemRe
             }
         }
         com.cyleto.order.ui.returngoods.apply.item.nineimage.NineImageListIVM viewModelMNineImageListIVM = null;
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.mNineImageListIVM
                 viewModelMNineImageListIVM = viewModel.mNineImageListIVM;

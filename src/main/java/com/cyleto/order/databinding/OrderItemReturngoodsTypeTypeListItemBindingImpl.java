@@ -181,7 +181,7 @@ public class OrderItemReturngoodsTypeTypeListItemBindingImpl extends OrderItemRe
             }
         }
         BindingCommand viewModelItemClick = null;
-        if ((dirtyFlags & 0x18L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemClick
                 viewModelItemClick = viewModel.itemClick;

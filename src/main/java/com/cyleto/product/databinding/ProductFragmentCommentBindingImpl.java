@@ -129,7 +129,7 @@ public class ProductFragmentCommentBindingImpl extends ProductFragmentCommentBin
         }
         com.cyleto.product.ui.detail.viewmodel.ProductCommentViewModel viewModel = mViewModel;
         com.galralix.base.kussen.toolbar.KussenToolbar viewModelToolbar = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.toolbar
                 viewModelToolbar = viewModel.toolbar;

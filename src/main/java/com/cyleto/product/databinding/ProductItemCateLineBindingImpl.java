@@ -180,21 +180,21 @@ public class ProductItemCateLineBindingImpl extends ProductItemCateLineBinding  
             }
         }
         String viewModelGetProductSaleCount = null;
-        if ((dirtyFlags & 0x18L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.getProductSaleCount()
                 viewModelGetProductSaleCount = viewModel.getProductSaleCount();
             }
         }
         String viewModelGetProductCommentCount = null;
-        if ((dirtyFlags & 0x18L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.getProductCommentCount()
                 viewModelGetProductCommentCount = viewModel.getProductCommentCount();
             }
         }
         BindingCommand viewModelItemClick = null;
-        if ((dirtyFlags & 0x18L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemClick
                 viewModelItemClick = viewModel.itemClick;

@@ -98,7 +98,7 @@ public class ProductItemCateProductGridBindingImpl extends ProductItemCateProduc
         }
         com.galralix.base.kussen.product.bean.CateProductIVM viewModel = mViewModel;
         BindingCommand viewModelItemClick = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemClick
                 viewModelItemClick = viewModel.itemClick;

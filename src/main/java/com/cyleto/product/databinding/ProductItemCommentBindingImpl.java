@@ -180,7 +180,7 @@ public class ProductItemCommentBindingImpl extends ProductItemCommentBinding  {
             }
         }
         String viewModelGetDate = null;
-        if ((dirtyFlags & 0x30L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.getDate()
                 viewModelGetDate = viewModel.getDate();

@@ -127,7 +127,7 @@ public class ProductItemDetailSkuBindingImpl extends ProductItemDetailSkuBinding
             }
         }
         BindingCommand viewModelItemClick = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemClick
                 viewModelItemClick = viewModel.itemClick;

@@ -119,14 +119,14 @@ public class ProductItemFilterTagsBindingImpl extends ProductItemFilterTagsBindi
             updateRegistration(FIELD_VIEWMODELTAGSLIST, viewModelTagsList);
         }
         ItemBinding<MultiItemViewModel> viewModelItemBindingTags = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemBindingTags
                 viewModelItemBindingTags = viewModel.itemBindingTags;
             }
         }
         BindingRecyclerViewAdapter<MultiItemViewModel> viewModelAdapterTags = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.adapterTags
                 viewModelAdapterTags = viewModel.adapterTags;

@@ -178,7 +178,7 @@ public class ProductItemProductdetailMarket3BindingImpl extends ProductItemProdu
             }
         }
         BindingCommand viewModelOnClick = null;
-        if ((dirtyFlags & 0x18L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.onClick
                 viewModelOnClick = viewModel.onClick;

@@ -95,7 +95,7 @@ public class ProductItemProductdetailSetMealBindingImpl extends ProductItemProdu
         }
         com.cyleto.product.ui.detail.viewmodel.ProductdetailSetMealIVM viewModel = mViewModel;
         BindingCommand viewModelOnClick = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.onClick
                 viewModelOnClick = viewModel.onClick;

@@ -96,28 +96,28 @@ public class ProductItemProductinfoSimilargoodBindingImpl extends ProductItemPro
         }
         com.galralix.base.kussen.product.ProductInfoIVM viewModel = mViewModel;
         String viewModelGetCoverImage = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.getCoverImage()
                 viewModelGetCoverImage = viewModel.getCoverImage();
             }
         }
         String viewModelGetCoverStoreName = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.getCoverStore_name()
                 viewModelGetCoverStoreName = viewModel.getCoverStore_name();
             }
         }
         String viewModelGetCoverPriceOriginal = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.getCoverPrice_original()
                 viewModelGetCoverPriceOriginal = viewModel.getCoverPrice_original();
             }
         }
         BindingCommand viewModelItemClick = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemClick()
                 viewModelItemClick = viewModel.itemClick();

@@ -209,7 +209,7 @@ public class ProductItemThemeBindingImpl extends ProductItemThemeBinding  {
             }
         }
         BindingCommand viewModelSelectedClick = null;
-        if ((dirtyFlags & 0xc0L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.selectedClick
                 viewModelSelectedClick = viewModel.selectedClick;
@@ -268,28 +268,28 @@ public class ProductItemThemeBindingImpl extends ProductItemThemeBinding  {
             }
         }
         String viewModelGetProductSaleCount = null;
-        if ((dirtyFlags & 0xc0L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.getProductSaleCount()
                 viewModelGetProductSaleCount = viewModel.getProductSaleCount();
             }
         }
         String viewModelGetProductCommentCount = null;
-        if ((dirtyFlags & 0xc0L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.getProductCommentCount()
                 viewModelGetProductCommentCount = viewModel.getProductCommentCount();
             }
         }
         BindingCommand viewModelAddCartCommand = null;
-        if ((dirtyFlags & 0xc0L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.addCartCommand
                 viewModelAddCartCommand = viewModel.addCartCommand;
             }
         }
         BindingCommand viewModelItemClick = null;
-        if ((dirtyFlags & 0xc0L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemClick
                 viewModelItemClick = viewModel.itemClick;

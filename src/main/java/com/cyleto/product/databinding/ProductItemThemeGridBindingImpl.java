@@ -178,14 +178,14 @@ public class ProductItemThemeGridBindingImpl extends ProductItemThemeGridBinding
             }
         }
         String viewModelGetProductSaleCount = null;
-        if ((dirtyFlags & 0x18L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.getProductSaleCount()
                 viewModelGetProductSaleCount = viewModel.getProductSaleCount();
             }
         }
         BindingCommand viewModelItemClick = null;
-        if ((dirtyFlags & 0x18L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemClick
                 viewModelItemClick = viewModel.itemClick;

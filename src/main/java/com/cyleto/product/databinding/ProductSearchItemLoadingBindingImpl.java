@@ -95,7 +95,7 @@ public class ProductSearchItemLoadingBindingImpl extends ProductSearchItemLoadin
         }
         com.cyleto.product.ui.search.ProductSearcheLoadingItemViewModel viewModel = mViewModel;
         BindingCommand viewModelItemClick = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemClick
                 viewModelItemClick = viewModel.itemClick;

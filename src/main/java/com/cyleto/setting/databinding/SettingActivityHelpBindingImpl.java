@@ -131,7 +131,7 @@ public class SettingActivityHelpBindingImpl extends SettingActivityHelpBinding  
         }
         com.cyleto.setting.ui.help.list.SettingHelpViewModel viewModel = mViewModel;
         com.galralix.base.kussen.toolbar.KussenToolbar viewModelGetToolbar = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.getToolbar()
                 viewModelGetToolbar = viewModel.getToolbar();
@@ -146,14 +146,14 @@ public class SettingActivityHelpBindingImpl extends SettingActivityHelpBinding  
             updateRegistration(FIELD_VIEWMODELOBSERVABLELIST, viewModelObservableList);
         }
         ItemBinding<MultiItemViewModel> viewModelItemBinding = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemBinding
                 viewModelItemBinding = viewModel.itemBinding;
             }
         }
         BindingRecyclerViewAdapter<MultiItemViewModel> viewModelAdapter = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.adapter
                 viewModelAdapter = viewModel.adapter;

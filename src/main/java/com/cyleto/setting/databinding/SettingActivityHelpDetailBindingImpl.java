@@ -131,7 +131,7 @@ public class SettingActivityHelpDetailBindingImpl extends SettingActivityHelpDet
         }
         com.cyleto.setting.ui.help.detail.SettingHelpDetailVM viewModel = mViewModel;
         com.galralix.base.kussen.toolbar.KussenToolbar viewModelGetToolbar = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.getToolbar()
                 viewModelGetToolbar = viewModel.getToolbar();

@@ -149,7 +149,7 @@ public class SettingActivityResearchStateBindingImpl extends SettingActivityRese
         }
         com.cyleto.setting.ui.research.state.ResearchStateVM viewModel = mViewModel;
         com.galralix.base.kussen.toolbar.KussenToolbar viewModelGetToolbar = null;
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.getToolbar()
                 viewModelGetToolbar = viewModel.getToolbar();

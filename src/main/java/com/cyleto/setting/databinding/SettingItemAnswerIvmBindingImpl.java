@@ -158,7 +158,7 @@ public class SettingItemAnswerIvmBindingImpl extends SettingItemAnswerIvmBinding
         }
         com.cyleto.setting.ui.research.item.AnswerIVM answerIVM = mAnswerIVM;
         BindingCommand answerIVMItemClick = null;
-        if ((dirtyFlags & 0x30L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (answerIVM != null) {
                 // read answerIVM.itemClick
                 answerIVMItemClick = answerIVM.itemClick;

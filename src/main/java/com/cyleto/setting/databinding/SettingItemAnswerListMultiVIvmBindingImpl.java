@@ -118,14 +118,14 @@ public class SettingItemAnswerListMultiVIvmBindingImpl extends SettingItemAnswer
             updateRegistration(FIELD_ANSWERMULTILISTIVMOBSERVABLELIST, answerMultiListIVMObservableList);
         }
         ItemBinding<MultiItemViewModel> answerMultiListIVMItemBinding = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (answerMultiListIVM != null) {
                 // read answerMultiListIVM.itemBinding
                 answerMultiListIVMItemBinding = answerMultiListIVM.itemBinding;
             }
         }
         BindingRecyclerViewAdapter<MultiItemViewModel> answerMultiListIVMAdapter = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (answerMultiListIVM != null) {
                 // read answerMultiListIVM.adapter
                 answerMultiListIVMAdapter = answerMultiListIVM.adapter;

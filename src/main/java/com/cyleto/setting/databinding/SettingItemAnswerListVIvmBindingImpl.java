@@ -118,14 +118,14 @@ public class SettingItemAnswerListVIvmBindingImpl extends SettingItemAnswerListV
             updateRegistration(FIELD_ANSWERSINGLELISTIVMOBSERVABLELIST, answerSingleListIVMObservableList);
         }
         ItemBinding<MultiItemViewModel> answerSingleListIVMItemBinding = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (answerSingleListIVM != null) {
                 // read answerSingleListIVM.itemBinding
                 answerSingleListIVMItemBinding = answerSingleListIVM.itemBinding;
             }
         }
         BindingRecyclerViewAdapter<MultiItemViewModel> answerSingleListIVMAdapter = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (answerSingleListIVM != null) {
                 // read answerSingleListIVM.adapter
                 answerSingleListIVMAdapter = answerSingleListIVM.adapter;

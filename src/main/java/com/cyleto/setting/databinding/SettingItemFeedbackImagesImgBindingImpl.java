@@ -98,7 +98,7 @@ public class SettingItemFeedbackImagesImgBindingImpl extends SettingItemFeedback
         }
         com.cyleto.setting.ui.feedback.item.SettingFeedBackImagesImgItemViewModel viewModel = mViewModel;
         com.galralix.base.kussen.provide.upload.response.UploadResponse viewModelUploadResponse = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.uploadResponse
                 viewModelUploadResponse = viewModel.uploadResponse;

@@ -98,7 +98,7 @@ public class SettingItemFeedbackImagesInsertBindingImpl extends SettingItemFeedb
         }
         com.cyleto.setting.ui.feedback.item.SettingFeedBackImagesInsertItemViewModel viewModel = mViewModel;
         BindingCommand viewModelItemClick = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemClick
                 viewModelItemClick = viewModel.itemClick;

@@ -98,14 +98,14 @@ public class SettingItemHelpBindingImpl extends SettingItemHelpBinding  {
         }
         com.galralix.base.kussen.config.help.info.HelpInfoIVM viewModel = mViewModel;
         BindingCommand viewModelItemClick = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemClick()
                 viewModelItemClick = viewModel.itemClick();
             }
         }
         ObservableField<String> viewModelGetObsTitle = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.getObsTitle()
                 viewModelGetObsTitle = viewModel.getObsTitle();

@@ -146,7 +146,7 @@ public class SettingItemLeftLabelRightCheckBindingImpl extends SettingItemLeftLa
         }
         com.cyleto.setting.ui.item.SettingLeftLabelRightCheckItemViewModel viewModel = mViewModel;
         BindingCommand viewModelItemClick = null;
-        if ((dirtyFlags & 0x18L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemClick
                 viewModelItemClick = viewModel.itemClick;

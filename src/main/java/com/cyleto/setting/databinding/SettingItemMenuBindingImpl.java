@@ -182,7 +182,7 @@ public class SettingItemMenuBindingImpl extends SettingItemMenuBinding  {
         }
         com.cyleto.setting.ui.viewmodel.MenuItemViewModel viewModel = mViewModel;
         BindingCommand viewModelItemClick = null;
-        if ((dirtyFlags & 0x60L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemClick
                 viewModelItemClick = viewModel.itemClick;

@@ -255,7 +255,7 @@ public class SettingItemResearchContentIvmBindingImpl extends SettingItemResearc
             }
         }
         BindingCommand viewModelItemClick = null;
-        if ((dirtyFlags & 0xc0L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemClick
                 viewModelItemClick = viewModel.itemClick;

@@ -155,7 +155,7 @@ public class SettingToobarResearchFormBindingImpl extends SettingToobarResearchF
         }
         com.cyleto.setting.ui.research.form.ResearchToolbarVM toolbar = mToolbar;
         BindingCommand toolbarLeftIconClickCommand = null;
-        if ((dirtyFlags & 0x18L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (toolbar != null) {
                 // read toolbar.leftIconClickCommand
                 toolbarLeftIconClickCommand = toolbar.leftIconClickCommand;

@@ -127,7 +127,7 @@ public class MainItemPoisearchBindingImpl extends MainItemPoisearchBinding  {
         }
         com.galralix.main.ui.poisearch.item.PoiSearchIVM viewModel = mViewModel;
         BindingCommand viewModelItemClick = null;
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemClick
                 viewModelItemClick = viewModel.itemClick;

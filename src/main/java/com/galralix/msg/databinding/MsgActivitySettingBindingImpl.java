@@ -133,7 +133,7 @@ public class MsgActivitySettingBindingImpl extends MsgActivitySettingBinding  {
         }
         com.galralix.msg.ui.setting.MsgSettingViewModel viewModel = mViewModel;
         com.galralix.base.kussen.toolbar.KussenToolbar viewModelGetToolbar = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.getToolbar()
                 viewModelGetToolbar = viewModel.getToolbar();
@@ -148,14 +148,14 @@ public class MsgActivitySettingBindingImpl extends MsgActivitySettingBinding  {
             updateRegistration(FIELD_VIEWMODELOBSERVABLELIST, viewModelObservableList);
         }
         ItemBinding<MultiItemViewModel> viewModelItemBinding = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemBinding
                 viewModelItemBinding = viewModel.itemBinding;
             }
         }
         BindingRecyclerViewAdapter<MultiItemViewModel> viewModelAdapter = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.adapter
                 viewModelAdapter = viewModel.adapter;

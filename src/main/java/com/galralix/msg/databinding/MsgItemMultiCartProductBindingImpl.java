@@ -143,7 +143,7 @@ public class MsgItemMultiCartProductBindingImpl extends MsgItemMultiCartProductB
         }
         com.galralix.msg.ui.viewmodel.CartProductItemViewModel viewModel = mViewModel;
         BindingCommand viewModelItemClick = null;
-        if ((dirtyFlags & 0x18L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemClick
                 viewModelItemClick = viewModel.itemClick;

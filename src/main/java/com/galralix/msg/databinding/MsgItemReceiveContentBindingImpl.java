@@ -169,7 +169,7 @@ public class MsgItemReceiveContentBindingImpl extends MsgItemReceiveContentBindi
             }
         }
         BindingCommand viewModelStartUserHomeCommand = null;
-        if ((dirtyFlags & 0x18L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.startUserHomeCommand
                 viewModelStartUserHomeCommand = viewModel.startUserHomeCommand;

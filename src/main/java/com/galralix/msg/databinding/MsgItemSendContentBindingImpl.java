@@ -182,7 +182,7 @@ public class MsgItemSendContentBindingImpl extends MsgItemSendContentBinding  {
             }
         }
         BindingCommand viewModelStartUserHomeCommand = null;
-        if ((dirtyFlags & 0x18L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.startUserHomeCommand
                 viewModelStartUserHomeCommand = viewModel.startUserHomeCommand;

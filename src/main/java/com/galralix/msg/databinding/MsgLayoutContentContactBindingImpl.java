@@ -118,49 +118,49 @@ public class MsgLayoutContentContactBindingImpl extends MsgLayoutContentContactB
         }
         com.galralix.msg.ui.viewmodel.MsgItemViewModel viewModel = mViewModel;
         BindingCommand viewModelItemClick = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemClick
                 viewModelItemClick = viewModel.itemClick;
             }
         }
         String viewModelMsgAvatarUrl = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.msgAvatarUrl
                 viewModelMsgAvatarUrl = viewModel.msgAvatarUrl;
             }
         }
         String viewModelMsgName = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.msgName
                 viewModelMsgName = viewModel.msgName;
             }
         }
         String viewModelMsgRecDate = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.msgRecDate
                 viewModelMsgRecDate = viewModel.msgRecDate;
             }
         }
         String viewModelMsgContent = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.msgContent
                 viewModelMsgContent = viewModel.msgContent;
             }
         }
         int viewModelMsgUnreadCount = 0;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.msgUnreadCount
                 viewModelMsgUnreadCount = viewModel.msgUnreadCount;
             }
         }
         boolean viewModelIsVisiableGrayLine = false;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.isVisiableGrayLine
                 viewModelIsVisiableGrayLine = viewModel.isVisiableGrayLine;

@@ -98,14 +98,14 @@ public class MsgLayoutMenuContactBindingImpl extends MsgLayoutMenuContactBinding
         }
         com.galralix.msg.ui.viewmodel.MsgItemViewModel viewModel = mViewModel;
         BindingCommand viewModelUpCommand = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.upCommand
                 viewModelUpCommand = viewModel.upCommand;
             }
         }
         BindingCommand viewModelDelCommand = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.delCommand
                 viewModelDelCommand = viewModel.delCommand;

@@ -218,14 +218,14 @@ public class SignActivityAuthenticationBindingImpl extends SignActivityAuthentic
         }
         com.galralix.sign.ui.authentication.SignAuthenticationViewModel viewModel = mViewModel;
         com.galralix.base.kussen.toolbar.KussenToolbar viewModelToolbar = null;
-        if ((dirtyFlags & 0x18L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.toolbar
                 viewModelToolbar = viewModel.toolbar;
             }
         }
         BindingCommand viewModelRequestSetIndetifyInfoCommand = null;
-        if ((dirtyFlags & 0x18L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.requestSetIndetifyInfoCommand
                 viewModelRequestSetIndetifyInfoCommand = viewModel.requestSetIndetifyInfoCommand;

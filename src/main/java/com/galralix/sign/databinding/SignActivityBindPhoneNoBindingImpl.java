@@ -107,7 +107,7 @@ public class SignActivityBindPhoneNoBindingImpl extends SignActivityBindPhoneNoB
         }
         com.galralix.sign.ui.viewmodel.BindPhoneNoViewModel viewModel = mViewModel;
         com.galralix.base.kussen.toolbar.KussenToolbar viewModelToolbar = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.toolbar
                 viewModelToolbar = viewModel.toolbar;

@@ -211,14 +211,14 @@ public class SignActivityBindingPhoneBindingImpl extends SignActivityBindingPhon
             }
         }
         BindingCommand viewModelSendVCodeCommand = null;
-        if ((dirtyFlags & 0x18L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.sendVCodeCommand
                 viewModelSendVCodeCommand = viewModel.sendVCodeCommand;
             }
         }
         BindingCommand viewModelBindAndLoginCommand = null;
-        if ((dirtyFlags & 0x18L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.bindAndLoginCommand
                 viewModelBindAndLoginCommand = viewModel.bindAndLoginCommand;

@@ -114,7 +114,7 @@ public class SignActivityLoginBindingImpl extends SignActivityLoginBinding  {
         }
         com.galralix.sign.ui.login.nopwd.LoginViewModel viewModel = mViewModel;
         com.galralix.base.kussen.toolbar.KussenToolbar viewModelToolbar = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.toolbar
                 viewModelToolbar = viewModel.toolbar;

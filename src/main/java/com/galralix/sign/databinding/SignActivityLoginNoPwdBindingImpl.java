@@ -157,21 +157,21 @@ public class SignActivityLoginNoPwdBindingImpl extends SignActivityLoginNoPwdBin
         }
         com.galralix.sign.ui.login.nopwd.LoginViewModel viewModel = mViewModel;
         BindingCommand viewModelSendVCodeCommand = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.sendVCodeCommand
                 viewModelSendVCodeCommand = viewModel.sendVCodeCommand;
             }
         }
         BindingCommand viewModelLoginWithWXCommand = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.loginWithWXCommand
                 viewModelLoginWithWXCommand = viewModel.loginWithWXCommand;
             }
         }
         BindingCommand viewModelLoginWithQQCommand = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.loginWithQQCommand
                 viewModelLoginWithQQCommand = viewModel.loginWithQQCommand;

@@ -131,7 +131,7 @@ public class SignActivityRegisterBindingImpl extends SignActivityRegisterBinding
         }
         com.galralix.sign.ui.viewmodel.RegisterViewModel viewModel = mViewModel;
         com.galralix.base.kussen.toolbar.KussenToolbar viewModelToolbar = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.toolbar
                 viewModelToolbar = viewModel.toolbar;
@@ -151,14 +151,14 @@ public class SignActivityRegisterBindingImpl extends SignActivityRegisterBinding
             }
         }
         BindingCommand viewModelPostRegisterOnClickCommand = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.postRegisterOnClickCommand
                 viewModelPostRegisterOnClickCommand = viewModel.postRegisterOnClickCommand;
             }
         }
         BindingCommand viewModelLoginOnClickCommand = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.loginOnClickCommand
                 viewModelLoginOnClickCommand = viewModel.loginOnClickCommand;

@@ -131,7 +131,7 @@ public class SignToobarCommonBindingImpl extends SignToobarCommonBinding  {
         }
         com.galralix.base.kussen.toolbar.KussenToolbar toolbar = mToolbar;
         BindingCommand toolbarLeftIconClickCommand = null;
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (toolbar != null) {
                 // read toolbar.leftIconClickCommand
                 toolbarLeftIconClickCommand = toolbar.leftIconClickCommand;
@@ -151,7 +151,7 @@ public class SignToobarCommonBindingImpl extends SignToobarCommonBinding  {
             }
         }
         BindingCommand toolbarRightIconClickCommand = null;
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (toolbar != null) {
                 // read toolbar.rightIconClickCommand
                 toolbarRightIconClickCommand = toolbar.rightIconClickCommand;

@@ -113,15 +113,15 @@ public class WorkActivityEvaluatingCenterBindingImpl extends WorkActivityEvaluat
             mDirtyFlags = 0;
         }
         com.galralix.work.ui.evaluating.center.WorkEvaluatingCenterActivityVM viewModel = mViewModel;
-        T viewModelGetToolbar = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        com.galralix.base.kussen.toolbar.KussenToolbar viewModelGetToolbar = null;
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.getToolbar()
                 viewModelGetToolbar = viewModel.getToolbar();
             }
         }
-        WorkEvaluatingCenterListIVM viewModelListIVM = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        com.galralix.work.ui.evaluating.center.item.WorkEvaluatingCenterListIVM viewModelListIVM = null;
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.listIVM
                 viewModelListIVM = viewModel.listIVM;

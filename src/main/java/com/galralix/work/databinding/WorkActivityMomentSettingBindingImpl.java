@@ -181,14 +181,14 @@ public class WorkActivityMomentSettingBindingImpl extends WorkActivityMomentSett
         }
         com.galralix.work.ui.moment.momentSetting.MomentSettingVM viewModel = mViewModel;
         com.galralix.base.kussen.toolbar.KussenToolbar viewModelGetToolbar = null;
-        if ((dirtyFlags & 0x30L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.getToolbar()
                 viewModelGetToolbar = viewModel.getToolbar();
             }
         }
         BindingCommand viewModelMemberClick = null;
-        if ((dirtyFlags & 0x30L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.memberClick
                 viewModelMemberClick = viewModel.memberClick;
@@ -247,14 +247,14 @@ public class WorkActivityMomentSettingBindingImpl extends WorkActivityMomentSett
             }
         }
         BindingCommand viewModelBlackListClick = null;
-        if ((dirtyFlags & 0x30L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.blackListClick
                 viewModelBlackListClick = viewModel.blackListClick;
             }
         }
         BindingCommand viewModelReportClick = null;
-        if ((dirtyFlags & 0x30L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.reportClick
                 viewModelReportClick = viewModel.reportClick;

@@ -125,14 +125,14 @@ public class WorkFragmentSquareBindingImpl extends WorkFragmentSquareBinding  {
         }
         com.galralix.work.ui.moment.square.SquareVM viewModel = mViewModel;
         com.galralix.base.kussen.toolbar.KussenToolbar viewModelGetToolbar = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.getToolbar()
                 viewModelGetToolbar = viewModel.getToolbar();
             }
         }
         BindingCommand viewModelToMomentPublicCommand = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.toMomentPublicCommand
                 viewModelToMomentPublicCommand = viewModel.toMomentPublicCommand;

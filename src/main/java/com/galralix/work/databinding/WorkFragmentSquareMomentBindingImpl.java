@@ -123,7 +123,7 @@ public class WorkFragmentSquareMomentBindingImpl extends WorkFragmentSquareMomen
         }
         com.galralix.work.ui.moment.square.SquareMomentFragmentVM viewModel = mViewModel;
         cz.kinst.jakub.view.StatefulLayout.StateController viewModelStateController = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.stateController
                 viewModelStateController = viewModel.stateController;
@@ -138,14 +138,14 @@ public class WorkFragmentSquareMomentBindingImpl extends WorkFragmentSquareMomen
             updateRegistration(FIELD_VIEWMODELOBSERVABLELIST, viewModelObservableList);
         }
         ItemBinding<MultiItemViewModel> viewModelItemBinding = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemBinding
                 viewModelItemBinding = viewModel.itemBinding;
             }
         }
         BindingRecyclerViewAdapter<MultiItemViewModel> viewModelAdapter = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.adapter
                 viewModelAdapter = viewModel.adapter;

@@ -6,6 +6,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+
 import com.galralix.work.BR;
 import com.galralix.work.R;
 
@@ -88,7 +90,7 @@ public class WorkItemEvaluatingDetailProductlistCellBindingImpl extends WorkItem
         }
         com.galralix.work.ui.evaluating.detail.item.WorkEvaluatingDetailProductListCellIVM viewModel = mViewModel;
         BindingCommand viewModelItemClick = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemClick
                 viewModelItemClick = viewModel.itemClick;

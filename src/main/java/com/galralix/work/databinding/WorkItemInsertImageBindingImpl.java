@@ -89,7 +89,7 @@ public class WorkItemInsertImageBindingImpl extends WorkItemInsertImageBinding  
         }
         com.galralix.work.ui.moment.momentinsert.item.WorkInsertImgIVM viewModel = mViewModel;
         BindingCommand viewModelItemClick = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemClick
                 viewModelItemClick = viewModel.itemClick;

@@ -6,6 +6,9 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import android.databinding.ObservableField;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+
 import com.galralix.work.BR;
 import com.galralix.work.R;
 
@@ -237,14 +240,14 @@ public class WorkItemKnowldgeMsgCenterLikeBindingImpl extends WorkItemKnowldgeMs
             }
         }
         BindingCommand viewModelUserAvatarClickCommand = null;
-        if ((dirtyFlags & 0x60L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.userAvatarClickCommand
                 viewModelUserAvatarClickCommand = viewModel.userAvatarClickCommand;
             }
         }
         BindingCommand viewModelArticleClickCommand = null;
-        if ((dirtyFlags & 0x60L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.articleClickCommand
                 viewModelArticleClickCommand = viewModel.articleClickCommand;

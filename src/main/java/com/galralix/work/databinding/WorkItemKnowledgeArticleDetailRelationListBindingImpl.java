@@ -6,6 +6,11 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import android.databinding.ObservableList;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
 import com.galralix.work.BR;
 import com.galralix.work.R;
 
@@ -109,8 +114,8 @@ public class WorkItemKnowledgeArticleDetailRelationListBindingImpl extends WorkI
             mDirtyFlags = 0;
         }
         com.galralix.work.ui.knowledge.article.detail.item.KnowLedgeDetailRelationListIVM viewModel = mViewModel;
-        StatefulLayout.StateController viewModelStateController = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        cz.kinst.jakub.view.StatefulLayout.StateController viewModelStateController = null;
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.stateController
                 viewModelStateController = viewModel.stateController;
@@ -125,14 +130,14 @@ public class WorkItemKnowledgeArticleDetailRelationListBindingImpl extends WorkI
             updateRegistration(FIELD_VIEWMODELOBSERVABLELIST, viewModelObservableList);
         }
         ItemBinding<MultiItemViewModel> viewModelItemBinding = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemBinding
                 viewModelItemBinding = viewModel.itemBinding;
             }
         }
         BindingRecyclerViewAdapter<MultiItemViewModel> viewModelAdapter = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.adapter
                 viewModelAdapter = viewModel.adapter;

@@ -6,6 +6,10 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import android.databinding.ObservableField;
+import android.text.SpannableStringBuilder;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+
 import com.galralix.work.BR;
 import com.galralix.work.R;
 
@@ -121,7 +125,7 @@ public class WorkItemKnowledgeArticleDetailReplyBindingImpl extends WorkItemKnow
             }
         }
         BindingCommand viewModelFromUserClickCommand = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.fromUserClickCommand
                 viewModelFromUserClickCommand = viewModel.fromUserClickCommand;

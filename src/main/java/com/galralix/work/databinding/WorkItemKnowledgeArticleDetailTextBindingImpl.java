@@ -6,6 +6,9 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import android.databinding.ObservableField;
+import android.text.Spanned;
+
 import com.galralix.work.BR;
 import com.galralix.work.R;
 

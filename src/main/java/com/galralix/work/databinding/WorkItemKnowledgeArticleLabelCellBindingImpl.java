@@ -6,6 +6,9 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import android.databinding.ObservableField;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+
 import com.galralix.work.BR;
 import com.galralix.work.R;
 
@@ -121,7 +124,7 @@ public class WorkItemKnowledgeArticleLabelCellBindingImpl extends WorkItemKnowle
             }
         }
         BindingCommand viewModelOnClick = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.onClick
                 viewModelOnClick = viewModel.onClick;

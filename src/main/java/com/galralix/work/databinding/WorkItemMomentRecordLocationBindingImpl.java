@@ -152,14 +152,14 @@ public class WorkItemMomentRecordLocationBindingImpl extends WorkItemMomentRecor
             }
         }
         BindingCommand viewModelDelClick = null;
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.delClick
                 viewModelDelClick = viewModel.delClick;
             }
         }
         BindingCommand viewModelItemClick = null;
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemClick
                 viewModelItemClick = viewModel.itemClick;

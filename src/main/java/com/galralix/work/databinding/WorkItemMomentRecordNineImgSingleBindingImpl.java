@@ -152,7 +152,7 @@ public class WorkItemMomentRecordNineImgSingleBindingImpl extends WorkItemMoment
             }
         }
         BindingCommand viewModelItemClick = null;
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemClick
                 viewModelItemClick = viewModel.itemClick;

@@ -200,21 +200,21 @@ public class WorkItemMomentRecordStatisticsBindingImpl extends WorkItemMomentRec
             }
         }
         BindingCommand viewModelLikeClick = null;
-        if ((dirtyFlags & 0x30L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.likeClick
                 viewModelLikeClick = viewModel.likeClick;
             }
         }
         BindingCommand viewModelCommentClick = null;
-        if ((dirtyFlags & 0x30L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.commentClick
                 viewModelCommentClick = viewModel.commentClick;
             }
         }
         BindingCommand viewModelItemClick = null;
-        if ((dirtyFlags & 0x30L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemClick
                 viewModelItemClick = viewModel.itemClick;

@@ -123,7 +123,7 @@ public class WorkItemMomentRecordTopicBindingImpl extends WorkItemMomentRecordTo
             }
         }
         BindingCommand viewModelItemClick = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemClick
                 viewModelItemClick = viewModel.itemClick;

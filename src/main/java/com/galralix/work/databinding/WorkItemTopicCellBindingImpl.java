@@ -100,7 +100,7 @@ public class WorkItemTopicCellBindingImpl extends WorkItemTopicCellBinding  {
         }
         com.galralix.work.ui.topic.list.item.TopicCellIVM viewModel = mViewModel;
         com.galralix.work.ui.topic.model.Topic viewModelTopic = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.topic
                 viewModelTopic = viewModel.topic;

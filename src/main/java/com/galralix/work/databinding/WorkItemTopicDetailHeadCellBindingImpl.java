@@ -100,7 +100,7 @@ public class WorkItemTopicDetailHeadCellBindingImpl extends WorkItemTopicDetailH
         }
         com.galralix.work.ui.topic.datail.item.TopicHeatailHeadCellIVM viewModel = mViewModel;
         com.galralix.work.ui.topic.model.Topic viewModelTopic = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
                 // read viewModel.topic
                 viewModelTopic = viewModel.topic;

@@ -1,5 +1,5 @@
 // Stand-in for the mvvmhabit library (me.goldze.mvvmhabit, not served by any registry): binding
-// adapter that hands a Switch's checked changes to a BindingCommand.
+// adapters that set a Switch's checked state and hand its checked changes to a BindingCommand.
 package me.goldze.mvvmhabit.binding.viewadapter.mswitch;
 
 import android.databinding.BindingAdapter;
@@ -9,6 +9,11 @@ import android.widget.Switch;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 public class ViewAdapter {
+    @BindingAdapter("switchState")
+    public static void setSwitchState(Switch mSwitch, boolean isChecked) {
+        mSwitch.setChecked(isChecked);
+    }
+
     @BindingAdapter("onCheckedChangeCommand")
     public static void onCheckedChangeCommand(final Switch mSwitch, final BindingCommand<Boolean> changeListener) {
         if (changeListener != null) {

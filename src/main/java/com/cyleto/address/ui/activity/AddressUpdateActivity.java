@@ -35,6 +35,14 @@ public class AddressUpdateActivity extends KussenActivity<AddressActivityAddress
         viewModel.setType(type);
         if (type == AddressUpdateViewModel.TYPE_EDIT && address != null) {
             viewModel.addressId = address.getAddress_id();
+            viewModel.name.set(address.getConsignee());
+            viewModel.phone.set(address.getMobile());
+            viewModel.setRegion(address.getProvince(), "", address.getCity(), "", address.getDistrict(), "");
+            viewModel.detail.set(address.getAddress());
+            viewModel.isDefault.set(address.getIs_default() == 1);
+            if (address.getLabel() != null) {
+                viewModel.tagGroup.selected(address.getLabel());
+            }
         }
     }
 }

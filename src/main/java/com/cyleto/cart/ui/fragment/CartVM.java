@@ -538,14 +538,13 @@ public class CartVM extends ToolbarViewModel {
                     }
 
                 }
-                requestProductSetStoreCartSelected();// 获取购物车金额等数据
                 for (SimilarGoods similarGoods : response.getData().getSimilar_goods()) {
                     mCartRecommendProductListIVM.addRecommandProduct(similarGoods);
                 }
 
-                // Runs after the selection request above. It marks every product selected and
-                // sends a second selection request carrying all cart ids, so a fresh load always
-                // starts fully selected.
+                // 获取购物车金额等数据: marks every product selected and sends one selection request
+                // carrying all cart ids, so a fresh load always starts fully selected. (A second
+                // request with no ids, sent just before, could answer last and leave ￥0.00 shown.)
                 selectedAll(true);
             }
         });

@@ -20,6 +20,7 @@ import com.galralix.user.ui.personal_report.item.RadioIVM;
 import com.galralix.user.ui.personal_report.item.RadioListIVM;
 import com.galralix.user.ui.personal_report.item.UserPersonalReportBtnItemViewModel;
 import com.galralix.user.ui.personal_report.item.UserPersonalReportCheckItemViewModel;
+import com.galralix.user.ui.personal_report.item.UserPersonalReportResonItemViewModel;
 import com.galralix.user.ui.personal_report.item.UserPersonalReportTitleItemViewModel;
 import com.galralix.user.ui.personal_report.item.WorkImageListIVM;
 
@@ -236,4 +237,15 @@ public class UserPersonalReportViewModel extends ToolbarViewModel {
         }
 
     });
+
+    /**
+     * 举报原因单选：选中点击的一项，其余取消
+     */
+    public void onCheckedReson(UserPersonalReportResonItemViewModel item) {
+        for (MultiItemViewModel multiItemViewModel : observableList) {
+            if (multiItemViewModel instanceof UserPersonalReportResonItemViewModel) {
+                ((UserPersonalReportResonItemViewModel) multiItemViewModel).isChecked.set(multiItemViewModel.equals(item));
+            }
+        }
+    }
 }

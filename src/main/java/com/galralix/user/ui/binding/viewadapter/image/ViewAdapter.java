@@ -7,6 +7,8 @@ import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.RelativeSizeSpan;
 import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -17,6 +19,11 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.galralix.base.binding.viewadapter.FontCache;
 import com.thekhaeng.recyclerviewmargin.LayoutMarginDecoration;
+import com.youth.banner.Banner;
+import com.youth.banner.Transformer;
+import com.youth.banner.listener.OnBannerListener;
+
+import java.util.List;
 
 import me.goldze.mvvmhabit.base.AppManager;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -25,6 +32,40 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
  * 自定义DataBinding控件属性适配器
  */
 public final class ViewAdapter {
+
+    /**
+     * 设置控件高度（px），控件须已有 LayoutParams
+     */
+    @BindingAdapter("android:layout_height")
+    public static void setLayoutHeight(View view, int height) {
+        ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
+        layoutParams.height = height;
+        view.setLayoutParams(layoutParams);
+    }
+
+    /**
+     * @param images 图片集合
+     * @param bannerClickCommand 点击事件命令
+     * @param bannerStyle 指示器样式
+     */
+    @BindingAdapter(value = {"images", "bannerClickCommand", "bannerStyle"}, requireAll = false)
+    public static void onRefreshAndLoadMoreCommand(Banner banner, final List<String> images,
+                                                   final BindingCommand<Integer> bannerClickCommand, int bannerStyle) {
+        banner.setBannerAnimation(Transformer.Default);
+        banner.setDelayTime(2000);
+        banner.setBannerStyle(bannerStyle);
+        banner.setImageLoader(new GlideImageLoader());
+        banner.setImages(images);
+        banner.setOnBannerListener(new OnBannerListener() {
+            @Override
+            public void OnBannerClick(int i) {
+                if (images != null && images.size() > i && bannerClickCommand != null) {
+                    bannerClickCommand.execute(i);
+                }
+            }
+        });
+        banner.start();
+    }
 
     /**
      * 为RecyclerView的item设置间距

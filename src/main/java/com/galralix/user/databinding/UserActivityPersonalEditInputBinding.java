@@ -1,0 +1,65 @@
+package com.galralix.user.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.galralix.user.R;
+
+public abstract class UserActivityPersonalEditInputBinding extends ViewDataBinding {
+    @NonNull
+    public final com.galralix.user.databinding.UserToobarCommonBinding include;
+    @NonNull
+    public final android.support.v7.widget.RecyclerView rv;
+    @Bindable
+    protected com.galralix.user.ui.personal_edit.child.input.UserPersonalEditInputViewModel mViewModel;
+    protected UserActivityPersonalEditInputBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+        com.galralix.user.databinding.UserToobarCommonBinding include,
+        android.support.v7.widget.RecyclerView rv) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.include = include;
+        this.rv = rv;
+    }
+
+    public abstract void setViewModel(@Nullable com.galralix.user.ui.personal_edit.child.input.UserPersonalEditInputViewModel viewModel);
+
+    @Nullable
+    public com.galralix.user.ui.personal_edit.child.input.UserPersonalEditInputViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static UserActivityPersonalEditInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static UserActivityPersonalEditInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+        @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<UserActivityPersonalEditInputBinding>inflate(inflater, R.layout.user_activity_personal_edit_input, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static UserActivityPersonalEditInputBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static UserActivityPersonalEditInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<UserActivityPersonalEditInputBinding>inflate(inflater, R.layout.user_activity_personal_edit_input, null, false, bindingComponent);
+    }
+
+    public static UserActivityPersonalEditInputBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static UserActivityPersonalEditInputBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (UserActivityPersonalEditInputBinding)bind(bindingComponent, view, R.layout.user_activity_personal_edit_input);
+    }
+}

@@ -1,0 +1,57 @@
+package com.galralix.user.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.galralix.user.R;
+
+public abstract class UserItemUserTopMenuBinding extends ViewDataBinding {
+    @Bindable
+    protected com.galralix.user.ui.viewmodel.UserTopMenuItemViewModel mViewModel;
+    protected UserItemUserTopMenuBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setViewModel(@Nullable com.galralix.user.ui.viewmodel.UserTopMenuItemViewModel viewModel);
+
+    @Nullable
+    public com.galralix.user.ui.viewmodel.UserTopMenuItemViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static UserItemUserTopMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static UserItemUserTopMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+        @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<UserItemUserTopMenuBinding>inflate(inflater, R.layout.user_item_user_top_menu, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static UserItemUserTopMenuBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static UserItemUserTopMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<UserItemUserTopMenuBinding>inflate(inflater, R.layout.user_item_user_top_menu, null, false, bindingComponent);
+    }
+
+    public static UserItemUserTopMenuBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static UserItemUserTopMenuBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (UserItemUserTopMenuBinding)bind(bindingComponent, view, R.layout.user_item_user_top_menu);
+    }
+}
