@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's backend (the shop API under http://www.shop.example/api/...): the knowledge
  * articles (sex_api: guide and culture lists, author lists, detail, likes, collections, comments and
- * replies, unread likes/replies, search), the featured articles (article_featured) and the product
+ * replies, unread likes/replies, search) and the product
  * evaluations (userup_api/getAssessList).
  */
 package standin.server;
@@ -48,7 +48,6 @@ public final class KnowledgeRoutes {
         s.route(API + "addSexGuideComment", r -> addComment(s, r));
         s.route(API + "getSexCommentDetails", r -> commentDetails(s, r));
         s.route(API + "getSexUnread", r -> unread(s, r));
-        s.route("/api/article_featured/ArticleFeatured", r -> featured(s, r));
         s.route("/api/userup_api/getAssessList", r -> assessList(s, r));
     }
 
@@ -262,22 +261,6 @@ public final class KnowledgeRoutes {
             }
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("dataList", listItems(store, page(list, r, "curPage", "pageLimit")));
-            return data;
-        }
-    }
-
-    private static Object featured(ShopServer s, Request r) {
-        Store store = s.store();
-        synchronized (store) {
-            List<JsonObject> list = objects(store, "featured");
-            String search = r.field("search", "");
-            if (search != null && !search.isEmpty()) {
-                List<JsonObject> hits = new ArrayList<>();
-                for (JsonObject f : list) if (f.toString().contains(search)) hits.add(f);
-                list = hits;
-            }
-            Map<String, Object> data = new LinkedHashMap<>();
-            data.put("list", page(list, r, "page", "limit"));
             return data;
         }
     }

@@ -51,6 +51,7 @@ public class SettingFeedBackActivity extends KussenActivity<SettingActivityFeedb
         if (this.findViewById(R.id.v_status) != null) {
             this.findViewById(R.id.v_status).getLayoutParams().height = BarUtils.getStatusBarHeight();
         }
+        findViewById(R.id.tv_right_title).setOnClickListener(v -> viewModel.postCommand.execute());
     }
 
     @Override

@@ -121,6 +121,8 @@ public class SettingFeedbackViewModel extends ToolbarViewModel {
 
         setTitleText("问题反馈");
         setLeftIconVisible(0);
+        // The toolbar's right text is the submit button (SettingFeedBackActivity hands its clicks to postCommand)
+        setRightText("提交");
 
         observableList.add(createTitle("问题描述"));
         observableList.add(createEditor("感谢您对快吻的支持，我们期待您的宝贵意见，请点击输入..."

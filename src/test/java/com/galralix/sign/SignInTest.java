@@ -1,0 +1,172 @@
+package com.galralix.sign;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.galralix.base.global.AppHelper;
+import com.galralix.base.router.KussenRouter;
+import com.galralix.kussen.AppRun;
+import com.galralix.main.ui.main.MainActivity;
+import com.galralix.sign.ui.authentication.SignAuthenticationActivity;
+import com.galralix.sign.ui.login.checkvcode.CheckVcodeActivity;
+import com.galralix.sign.ui.login.fillprofile.SignFillProfileActivity;
+import com.galralix.sign.ui.login.fillprofile.SignFillProfileViewModel;
+import com.galralix.sign.ui.login.nopwd.LoginActivity;
+import com.google.gson.JsonObject;
+import com.tuo.customview.VerificationCodeView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Map;
+
+import standin.server.ShopServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Sign-in by SMS code from the home's login bar, the first-login profile and the real-name check. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+
+    @Before
+    public void signedOut() throws Exception {
+        new SignInRulesTest().signedOut();
+    }
+
+    /** From the home's login bar to the code screen of the given number, with the code sent. */
+    private static Activity codeScreen(String phone) throws Exception {
+        AppRun.server();
+        Activity home = AppRun.launch();
+        home.findViewById(com.cyleto.mall.R.id.tv_login).performClick();
+        Activity login = AppRun.follow(home);
+        assertTrue(login instanceof LoginActivity);
+        ((EditText) login.findViewById(R.id.et_phone)).setText(phone);
+        login.findViewById(R.id.btn_next).performClick();
+        Activity check = AppRun.follow(login);
+        assertTrue(check instanceof CheckVcodeActivity);
+        assertTrue(AppRun.until(() -> sentCode(phone) != null, 3000));
+        return check;
+    }
+
+    /** The code that the server sent to the number (account.smsCodes: mobile -> {code, expiry}). */
+    @SuppressWarnings("unchecked")
+    private static String sentCode(String phone) {
+        try {
+            ShopServer server = AppRun.server();
+            synchronized (server.store()) {
+                long[] sent = ((Map<String, long[]>) server.store().memory().get("account.smsCodes")).get(phone);
+                return sent == null ? null : String.format("%04d", sent[0]);
+            }
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    private static void enterCode(Activity check, String code) {
+        ((VerificationCodeView) check.findViewById(R.id.icv)).getEditText().setText(code);
+    }
+
+    @Test
+    public void memberSignsInWithTheCodeTheServerSentAndIsBackOnTheMainScreen() throws Exception {
+        Activity check = codeScreen("13800000001");
+        enterCode(check, sentCode("13800000001"));
+
+        assertTrue(AppRun.until(() -> AppHelper.getInstance().isAccountLogined(), 3000));
+        assertTrue(AppRun.until(() -> AppHelper.getInstance().getMemberInfo() != null
+                && "Alice".equals(AppHelper.getInstance().getMemberInfo().getNickname()), 3000));
+        assertTrue(AppRun.follow(check) instanceof MainActivity);
+        assertTrue(check.isFinishing());
+    }
+
+    @Test
+    public void wrongCodeIsRefusedWithTheServersMessage() throws Exception {
+        Activity check = codeScreen("13800000002");
+        String wrong = sentCode("13800000002").equals("1234") ? "4321" : "1234";
+        enterCode(check, wrong);
+
+        assertTrue(AppRun.until(() -> findText(check.getWindow().getDecorView(), "验证码不正确，请重新输入") != null, 3000));
+        assertFalse(AppHelper.getInstance().isAccountLogined());
+        assertEquals("", ((VerificationCodeView) check.findViewById(R.id.icv)).getInputContent());
+    }
+
+    @Test
+    public void newMemberFillsTheProfileAndReachesTheMainScreen() throws Exception {
+        Activity check = codeScreen("13911112222");
+        enterCode(check, sentCode("13911112222"));
+
+        Activity fill = AppRun.follow(check);
+        assertTrue(fill instanceof SignFillProfileActivity);
+        assertEquals(9, AppHelper.getInstance().getVerificationData().getIs_lock());
+        ((EditText) fill.findViewById(R.id.et_account)).setText("Carol");
+        // The avatar upload and the date picker are pickers: their results go in as they would.
+        SignFillProfileViewModel vm = viewModel(fill);
+        vm.headerPic.set("http://localhost/standin/img/head-new.png");
+        vm.birthday.set("2000-01-02");
+        vm.selectedGirlCommand.execute();
+        first(fill.getWindow().getDecorView(), Button.class).performClick();
+
+        assertTrue(AppRun.until(() -> AppHelper.getInstance().getVerificationData().getIs_lock() == 0, 3000));
+        assertTrue(AppRun.follow(fill) instanceof MainActivity);
+        JsonObject user = AppRun.server().store().find("account", "users", "mobile", "13911112222");
+        assertEquals("Carol", user.get("nickname").getAsString());
+    }
+
+    @Test
+    public void realNameCheckIsSavedAndShownAgain() throws Exception {
+        Activity check = codeScreen("13800000001");
+        enterCode(check, sentCode("13800000001"));
+        assertTrue(AppRun.until(() -> AppHelper.getInstance().isAccountLogined(), 3000));
+        Activity main = AppRun.follow(check);
+
+        KussenRouter.Setting.authentication();
+        Activity auth = AppRun.follow(main);
+        assertTrue(auth instanceof SignAuthenticationActivity);
+        ((EditText) auth.findViewById(R.id.et_alipay_account)).setText("alice@pay.example");
+        ((EditText) auth.findViewById(R.id.et_real_name)).setText("Alice Wang");
+        ((EditText) auth.findViewById(R.id.et_id_card)).setText("330100200001020021");
+        auth.findViewById(R.id.btn_submit).performClick();
+        AppRun.settle();
+
+        KussenRouter.Setting.authentication();
+        Activity again = AppRun.follow(auth);
+        assertTrue(AppRun.until(() -> "Alice Wang".equals(((EditText) again.findViewById(R.id.et_real_name)).getText().toString()), 3000));
+        assertEquals("alice@pay.example", ((EditText) again.findViewById(R.id.et_alipay_account)).getText().toString());
+        assertEquals("330100200001020021", ((EditText) again.findViewById(R.id.et_id_card)).getText().toString());
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T viewModel(Activity activity) throws Exception {
+        java.lang.reflect.Field field = me.goldze.mvvmhabit.base.BaseActivity.class.getDeclaredField("viewModel");
+        field.setAccessible(true);
+        return (T) field.get(activity);
+    }
+
+    static TextView findText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()))
+            return (TextView) view;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        return null;
+    }
+
+    static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        return null;
+    }
+}
