@@ -14,6 +14,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.HashMap;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.TimeZone;
@@ -218,13 +219,15 @@ public final class AccountRoutes {
     }
 
     private static Object memberDetail(ShopServer s, Request r) {
-        member(s, r);
+        JsonObject me = member(s, r);
         Store store = s.store();
         synchronized (store) {
             JsonObject user = store.find(AREA, "users", "user_id", r.field("obj_user_id"));
             if (user == null) user = store.find(AREA, "users", "im_accid", r.field("im_accid"));
             if (user == null) throw new ApiError(ApiError.NOT_FOUND, "用户不存在");
-            return memberInfoWrap(user);
+            Map<String, Object> data = memberInfoWrap(user);
+            ((JsonObject) data.get("memInfo")).addProperty("isBlack", blackEntry(store, me, user) == null ? 0 : 1);
+            return data;
         }
     }
 
@@ -350,7 +353,7 @@ public final class AccountRoutes {
                 entry.addProperty("black_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
                 store.list(AREA, "blacklist").add(entry);
             }
-            return null;
+            return Collections.singletonMap("isBlack", "1");
         }
     }
 

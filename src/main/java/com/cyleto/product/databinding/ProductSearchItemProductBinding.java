@@ -20,7 +20,7 @@ public abstract class ProductSearchItemProductBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvPrice;
     @Bindable
-    protected com.cyleto.product.ui.search.ProductSearchProductItemViewModelM mViewModel;
+    protected com.galralix.base.kussen.product.ProductInfoIVM mViewModel;
     protected ProductSearchItemProductBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
         android.widget.ImageView ivImage,
         android.widget.TextView tvName,
@@ -31,10 +31,10 @@ public abstract class ProductSearchItemProductBinding extends ViewDataBinding {
         this.tvPrice = tvPrice;
     }
 
-    public abstract void setViewModel(@Nullable com.cyleto.product.ui.search.ProductSearchProductItemViewModelM viewModel);
+    public abstract void setViewModel(@Nullable com.galralix.base.kussen.product.ProductInfoIVM viewModel);
 
     @Nullable
-    public com.cyleto.product.ui.search.ProductSearchProductItemViewModelM getViewModel() {
+    public com.galralix.base.kussen.product.ProductInfoIVM getViewModel() {
         return mViewModel;
     }
 

@@ -6,6 +6,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.galralix.base.kussen.moment.response.momentdetail.Comment;
 import com.galralix.base.kussen.moment.response.momentunread.MomentUnReadMsgRes;
 import com.galralix.base.kussen.provide.UserProvide;
 import com.galralix.base.network.Response;
@@ -44,8 +45,20 @@ public class WorkMomentMsgsVM extends ToolbarViewModel {
                 }
                 observableList.clear();
                 if (res.getData() != null) {
-                    for (MomentUnReadMsgRes ignored : res.getData()) {
-                        observableList.add(new WorkMomentMsgRecordIVM(WorkMomentMsgsVM.this));
+                    for (MomentUnReadMsgRes msg : res.getData()) {
+                        WorkMomentMsgRecordIVM vm = new WorkMomentMsgRecordIVM(WorkMomentMsgsVM.this);
+                        vm.momentID.set(String.valueOf(msg.getDynamic_id()));
+                        Comment comment = msg.getComment();
+                        if (comment != null) {
+                            vm.commentMsgID.set(String.valueOf(comment.getComment_id()));
+                            vm.memberID.set(String.valueOf(comment.getReply_user_id()));
+                            vm.memberName.set(comment.getReply_nickname());
+                            vm.memberThumb.set(comment.getUserInfo() != null ? comment.getUserInfo().getHead_pic_thumb() : "");
+                            vm.commentContent.set(comment.getContent());
+                            vm.commentTime.set(comment.getTime());
+                            vm.is_del.set(comment.isComment_is_del() ? 1 : 0);
+                        }
+                        observableList.add(vm);
                     }
                 }
             }
