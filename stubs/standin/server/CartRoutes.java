@@ -72,11 +72,12 @@ public final class CartRoutes {
     }
 
     /** Cart: cart_sum_num, cart_list (CartProduct), similar_goods (mall products not in the cart). */
+    /** The member's cart; a visitor (no member signed in) has an empty one. */
     private static Object cartList(ShopServer s, Request r) {
-        JsonObject user = AccountRoutes.member(s, r);
+        JsonObject user = AccountRoutes.memberOrNull(s, r);
         Store store = s.store();
         synchronized (store) {
-            long userId = AccountRoutes.longOf(user, "user_id");
+            long userId = user == null ? -1 : AccountRoutes.longOf(user, "user_id");
             JsonArray cartList = new JsonArray();
             List<Long> inCart = new ArrayList<>();
             int sum = 0;
@@ -124,9 +125,20 @@ public final class CartRoutes {
     }
 
     /** Adds a product (or more of it) to the cart: SetStoreCartRes. Form fields or the JSON body. */
+    /** Adds one line given as form fields, or each line of a JSON body's "product" list. */
     private static Object addToCart(ShopServer s, Request r) {
-        JsonObject user = AccountRoutes.member(s, r);
         JsonObject body = r.json() != null && r.json().isJsonObject() ? r.json().getAsJsonObject() : new JsonObject();
+        if (!body.has("product"))
+            return addLine(s, r, body);
+        Object out = null;
+        for (com.google.gson.JsonElement line : body.getAsJsonArray("product"))
+            out = addLine(s, r, line.getAsJsonObject());
+        if (out == null) throw new ApiError(ApiError.BAD_REQUEST, "请选择商品");
+        return out;
+    }
+
+    private static Object addLine(ShopServer s, Request r, JsonObject body) {
+        JsonObject user = AccountRoutes.member(s, r);
         String productId = r.field("product_id", AccountRoutes.str(body, "product_id"));
         String num = r.field("product_num", AccountRoutes.str(body, "product_num"));
         String unique = r.field("attr_unique", AccountRoutes.str(body, "attr_unique"));

@@ -376,12 +376,13 @@ public class OrderRoutes {
         JsonObject user = AccountRoutes.member(s, r);
         String comment = r.field("comment", "").trim();
         if (comment.length() < 2) throw new ApiError(ApiError.BAD_REQUEST, "评价内容最少2个字");
-        int score = intField(r, "product_score", 0);
+        // the app sends the stars of its rating bar as a float, e.g. "4.0"
+        int score = (int) Math.round(parseMoney(r.field("product_score", "0").trim()));
         if (score < 1 || score > 5) throw new ApiError(ApiError.BAD_REQUEST, "请给商品评分");
         Store store = s.store();
         synchronized (store) {
             long userId = AccountRoutes.longOf(user, "user_id");
-            JsonObject o = order(store, userId, r.field("id", r.field("oid")));
+            JsonObject o = order(store, userId, r.field("oid", r.field("id")));
             JsonObject reply = new JsonObject();
             reply.addProperty("reply_id", store.nextId(AREA, "replies", "reply_id"));
             reply.addProperty("user_id", userId);
@@ -420,7 +421,8 @@ public class OrderRoutes {
                     for (JsonElement pe : products(o)) {
                         JsonObject p = pe.getAsJsonObject();
                         JsonObject a = afterMarketInfo(o, p, ++n);
-                        a.addProperty("is_sales", 1);
+                        // is_sales 1: the line has a request already, so no second one is offered
+                        a.addProperty("is_sales", hasSale(store, AccountRoutes.str(a, "id")) ? 1 : 0);
                         out.add(a);
                     }
                 }
@@ -673,6 +675,14 @@ public class OrderRoutes {
             out.add(o);
         }
         return out;
+    }
+
+    private static boolean hasSale(Store store, String lineId) {
+        for (JsonElement e : store.list(AREA, "sales")) {
+            JsonObject sale = e.getAsJsonObject();
+            if (lineId.equals(AccountRoutes.str(sale, "cart_info_id")) && AccountRoutes.intOf(sale, "status") != 5) return true;
+        }
+        return false;
     }
 
     private static boolean hasUnpayReason(Store store, String id) {

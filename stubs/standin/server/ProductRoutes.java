@@ -481,35 +481,38 @@ public final class ProductRoutes {
     }
 
     /** List of ProductSku: the product with its attribute and the SKUs as the attribute's values. */
+    /** One entry per id of goods_id (a package sends its goods' ids comma-joined). */
     private static Object mealSku(ShopServer s, Request r) {
         Store store = s.store();
         synchronized (store) {
-            String id = r.field("goods_id");
-            JsonObject product = product(store, id);
-            JsonObject detail = detailOf(store, id);
-            JsonArray values = new JsonArray();
-            for (JsonElement e : skus(product, detail)) {
-                JsonObject value = new JsonObject();
-                value.addProperty("id", AccountRoutes.longOf(e.getAsJsonObject(), "unique"));
-                value.addProperty("name", AccountRoutes.str(e.getAsJsonObject(), "sku"));
-                values.add(value);
-            }
-            JsonObject attr = new JsonObject();
-            attr.addProperty("attr_id", 1);
-            attr.addProperty("attr_name", detail.has("attr_name") ? AccountRoutes.str(detail, "attr_name") : "规格");
-            attr.add("attr_values", values);
-            JsonArray attrs = new JsonArray();
-            attrs.add(attr);
-            JsonObject attrHolder = new JsonObject();
-            attrHolder.add("productAttr", attrs);
-            JsonObject sku = new JsonObject();
-            sku.addProperty("goods_id", AccountRoutes.longOf(product, "product_id"));
-            sku.addProperty("goods_name", AccountRoutes.str(product, "store_name"));
-            sku.addProperty("goods_price", AccountRoutes.str(product, "shop_price"));
-            sku.addProperty("image", AccountRoutes.str(product, "image"));
-            sku.add("attr", attrHolder);
             JsonArray out = new JsonArray();
-            out.add(sku);
+            for (String id : r.field("goods_id", "").split(",")) {
+                id = id.trim();
+                JsonObject product = product(store, id);
+                JsonObject detail = detailOf(store, id);
+                JsonArray values = new JsonArray();
+                for (JsonElement e : skus(product, detail)) {
+                    JsonObject value = new JsonObject();
+                    value.addProperty("id", AccountRoutes.longOf(e.getAsJsonObject(), "unique"));
+                    value.addProperty("name", AccountRoutes.str(e.getAsJsonObject(), "sku"));
+                    values.add(value);
+                }
+                JsonObject attr = new JsonObject();
+                attr.addProperty("attr_id", 1);
+                attr.addProperty("attr_name", detail.has("attr_name") ? AccountRoutes.str(detail, "attr_name") : "规格");
+                attr.add("attr_values", values);
+                JsonArray attrs = new JsonArray();
+                attrs.add(attr);
+                JsonObject attrHolder = new JsonObject();
+                attrHolder.add("productAttr", attrs);
+                JsonObject sku = new JsonObject();
+                sku.addProperty("goods_id", AccountRoutes.longOf(product, "product_id"));
+                sku.addProperty("goods_name", AccountRoutes.str(product, "store_name"));
+                sku.addProperty("goods_price", AccountRoutes.str(product, "shop_price"));
+                sku.addProperty("image", AccountRoutes.str(product, "image"));
+                sku.add("attr", attrHolder);
+                out.add(sku);
+            }
             return out;
         }
     }

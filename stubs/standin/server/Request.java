@@ -113,8 +113,12 @@ public class Request {
     }
 
     /** The "token" field, or "" when none. */
+    /** The token field, or the token of a JSON body. */
     public String token() {
-        return field("token", "");
+        String token = field("token", "");
+        if (token.isEmpty() && json() != null && json().isJsonObject() && json().getAsJsonObject().has("token"))
+            token = json().getAsJsonObject().get("token").getAsString();
+        return token;
     }
 
     public void addField(String name, String value) {

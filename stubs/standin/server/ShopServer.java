@@ -83,6 +83,7 @@ public class ShopServer {
         KnowledgeRoutes.register(this);
         ForumRoutes.register(this);
         UserRoutes.register(this);
+        PointRoutes.register(this);
     }
 
     public Store store() {

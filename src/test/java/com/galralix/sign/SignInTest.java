@@ -58,7 +58,7 @@ public class SignInTest {
 
     /** The code that the server sent to the number (account.smsCodes: mobile -> {code, expiry}). */
     @SuppressWarnings("unchecked")
-    private static String sentCode(String phone) {
+    static String sentCode(String phone) {
         try {
             ShopServer server = AppRun.server();
             synchronized (server.store()) {

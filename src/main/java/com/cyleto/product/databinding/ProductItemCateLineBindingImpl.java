@@ -145,7 +145,7 @@ public class ProductItemCateLineBindingImpl extends ProductItemCateLineBinding  
         if ((dirtyFlags & 0x19L) != 0) {
             if (viewModel != null) {
                 // read viewModel.image
-                viewModelImage = viewModel.image;
+                viewModelImage = viewModel.productThumbnailUrl;
             }
             updateRegistration(FIELD_VIEWMODELIMAGE, viewModelImage);
             if (viewModelImage != null) {
@@ -158,7 +158,7 @@ public class ProductItemCateLineBindingImpl extends ProductItemCateLineBinding  
         if ((dirtyFlags & 0x1aL) != 0) {
             if (viewModel != null) {
                 // read viewModel.store_name
-                viewModelStoreName = viewModel.store_name;
+                viewModelStoreName = viewModel.productName;
             }
             updateRegistration(FIELD_VIEWMODELSTORENAME, viewModelStoreName);
             if (viewModelStoreName != null) {
@@ -171,7 +171,7 @@ public class ProductItemCateLineBindingImpl extends ProductItemCateLineBinding  
         if ((dirtyFlags & 0x1cL) != 0) {
             if (viewModel != null) {
                 // read viewModel.price
-                viewModelPrice = viewModel.price;
+                viewModelPrice = viewModel.productPrice;
             }
             updateRegistration(FIELD_VIEWMODELPRICE, viewModelPrice);
             if (viewModelPrice != null) {

@@ -219,8 +219,8 @@ public class ProductItemThemeBindingImpl extends ProductItemThemeBinding  {
         String viewModelImageGet = null;
         if ((dirtyFlags & 0xc4L) != 0) {
             if (viewModel != null) {
-                // read viewModel.image
-                viewModelImage = viewModel.image;
+                // read viewModel.productThumbnailUrl
+                viewModelImage = viewModel.productThumbnailUrl;
             }
             updateRegistration(FIELD_VIEWMODELIMAGE, viewModelImage);
             if (viewModelImage != null) {
@@ -232,8 +232,8 @@ public class ProductItemThemeBindingImpl extends ProductItemThemeBinding  {
         String viewModelStoreNameGet = null;
         if ((dirtyFlags & 0xc8L) != 0) {
             if (viewModel != null) {
-                // read viewModel.store_name
-                viewModelStoreName = viewModel.store_name;
+                // read viewModel.productName
+                viewModelStoreName = viewModel.productName;
             }
             updateRegistration(FIELD_VIEWMODELSTORENAME, viewModelStoreName);
             if (viewModelStoreName != null) {
@@ -245,8 +245,8 @@ public class ProductItemThemeBindingImpl extends ProductItemThemeBinding  {
         String viewModelPriceGet = null;
         if ((dirtyFlags & 0xd0L) != 0) {
             if (viewModel != null) {
-                // read viewModel.price
-                viewModelPrice = viewModel.price;
+                // read viewModel.productPrice
+                viewModelPrice = viewModel.productPrice;
             }
             updateRegistration(FIELD_VIEWMODELPRICE, viewModelPrice);
             if (viewModelPrice != null) {

@@ -143,7 +143,7 @@ public class ProductItemThemeGridBindingImpl extends ProductItemThemeGridBinding
         if ((dirtyFlags & 0x19L) != 0) {
             if (viewModel != null) {
                 // read viewModel.image
-                viewModelImage = viewModel.image;
+                viewModelImage = viewModel.productThumbnailUrl;
             }
             updateRegistration(FIELD_VIEWMODELIMAGE, viewModelImage);
             if (viewModelImage != null) {
@@ -156,7 +156,7 @@ public class ProductItemThemeGridBindingImpl extends ProductItemThemeGridBinding
         if ((dirtyFlags & 0x1aL) != 0) {
             if (viewModel != null) {
                 // read viewModel.store_name
-                viewModelStoreName = viewModel.store_name;
+                viewModelStoreName = viewModel.productName;
             }
             updateRegistration(FIELD_VIEWMODELSTORENAME, viewModelStoreName);
             if (viewModelStoreName != null) {
@@ -169,7 +169,7 @@ public class ProductItemThemeGridBindingImpl extends ProductItemThemeGridBinding
         if ((dirtyFlags & 0x1cL) != 0) {
             if (viewModel != null) {
                 // read viewModel.price
-                viewModelPrice = viewModel.price;
+                viewModelPrice = viewModel.productPrice;
             }
             updateRegistration(FIELD_VIEWMODELPRICE, viewModelPrice);
             if (viewModelPrice != null) {

@@ -29,12 +29,14 @@ public class MainActivity extends AppCompatActivity {
     private static final String[] PAGES = {
             RouterFragmentPath.Mall.PAGER_MALL,
             RouterFragmentPath.Work.PAGER_WORK,
+            RouterFragmentPath.Work.PAGER_SQUARE,
             RouterFragmentPath.Msg.PAGER_MSG,
             RouterFragmentPath.Cart.PAGER_CENTER,
             RouterFragmentPath.User.PAGER_ME};
     private static final int[] TITLES = {
             R.string.main_tab_mall,
             R.string.main_tab_work,
+            R.string.main_tab_square,
             R.string.main_tab_msg,
             R.string.main_tab_cart,
             R.string.main_tab_me};

@@ -105,6 +105,7 @@ public class UserPersonalWalletViewModel extends ToolbarViewModel {
         observableList.add(createSectionItemViewModel("优惠券"));
         // add menu
         observableList.add(createMenu(R.mipmap.user_wallet_coupon, "订单优惠券", coupon_count, R.drawable.user_shape_fffe9541_fffdd677,startCouponsCommand));
+        observableList.add(createMenu(R.mipmap.user_wallet_coupon, "礼品卡", new ObservableField<>(""), R.drawable.user_shape_fffe9541_fffdd677, startVoucherCodeCommand));
     }
 
 

@@ -164,7 +164,7 @@ public class UserDetailActivity extends KussenActivity<ActivityUserDetailBinding
                         .withClick(R.id.tv_report, new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                KussenRouter.Account.memberReport("", "4");
+                                KussenRouter.Account.memberReport(String.valueOf(bevisit_user_id), "4");
                             }
                         }, true)
                         .withClick(R.id.tv_blacklist, new View.OnClickListener() {

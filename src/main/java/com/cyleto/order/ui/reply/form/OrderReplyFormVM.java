@@ -237,12 +237,16 @@ public class OrderReplyFormVM extends ToolbarViewModel {
         observableList.add(mNineImageListIVM);
         observableList.add(mReplyFormAnonymousIVM);
 
-        // Any change to the submit result counts as completion. It posts _Order(1) on RxBus,
-        // closes this form and the product list, and opens the success page.
+        // A code-200 result posts _Order(1) on RxBus, closes this form and the product list, and
+        // opens the success page; any other code shows the server's message and keeps the form.
         mOrderProvide.mSubmitLitestoreGoodsReply.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 Response response = mOrderProvide.mSubmitLitestoreGoodsReply.get();
+                if (response.getCode() != 200) {
+                    showAlertDialogContentConfirm(response.getMsg(), "确认");
+                    return;
+                }
                 _Order _order = new _Order(1);
                 RxBus.getDefault().post(_order);
 

@@ -1,5 +1,9 @@
 package com.galralix.base.kussen.product.SetStoreCart;
 
+import com.galralix.base.global.AppHelper;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
 import java.io.IOException;
 import java.util.List;
 
@@ -41,12 +45,17 @@ public class PostStoreApiSetStoreCart extends RequestBody {
 
     @Override
     public MediaType contentType() {
-        return null;
+        return MediaType.parse("application/json; charset=utf-8");
     }
 
+    /**
+     * The lines as JSON, with the token of the signed-in member: {"token":…,"type":…,"product":[…]}.
+     */
     @Override
     public void writeTo(BufferedSink sink) throws IOException {
-
+        JsonObject body = new Gson().toJsonTree(this).getAsJsonObject();
+        body.addProperty("token", AppHelper.getInstance().getToken());
+        sink.writeUtf8(body.toString());
     }
 
     /**

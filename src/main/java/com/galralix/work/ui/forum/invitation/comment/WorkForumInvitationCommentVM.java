@@ -47,6 +47,8 @@ public class WorkForumInvitationCommentVM extends ToolbarViewModel {
                 if (response.getData() != null && response.getData().getMainInfo() != null) {
 
                     ForumCommentDetailsRes.MainInfo forumMainCommentRes = response.getData().getMainInfo();
+                    // The screen is opened with the comment's id only; replies need the invitation's.
+                    invitationID.set(String.valueOf(forumMainCommentRes.getArticle_id()));
                     // For example, floors 5 gives the title "评论5楼 ".
                     setTitleText(String.format("评论%s楼 ", String.valueOf(forumMainCommentRes.getFloors())));
 

@@ -1,0 +1,77 @@
+package com.cyleto.cart;
+
+import android.app.Activity;
+import android.databinding.DataBindingUtil;
+import android.view.View;
+
+import com.cyleto.address.ui.activity.AddressCenterActivity;
+import com.cyleto.cart.databinding.CartLayoutBottomBarBinding;
+import com.cyleto.cart.ui.checkout.CartCheckOutActivity;
+import com.galralix.kussen.AppRun;
+import com.galralix.kussen.AppSignIn;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import standin.server.ShopServer;
+
+import static com.galralix.kussen.Views.click;
+import static com.galralix.kussen.Views.withText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Checkout of the cart of member 10002 (Bob), with an address picked from his list. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class CheckoutTest {
+    private static final long BOB = 10002;
+
+    @Test
+    public void submittingWithAPickedAddressCreatesAnUnpaidOrderOfTheCartLines() throws Exception {
+        ShopServer server = AppRun.server();
+        Activity main = AppRun.launch();
+        AppSignIn.as(server, "13800000002");
+        main = AppRun.follow(main);
+        TabLayout tabs = main.findViewById(com.galralix.main.R.id.main_tabs);
+        for (int i = 0; i < tabs.getTabCount(); i++)
+            if ("购物车".contentEquals(tabs.getTabAt(i).getText()))
+                tabs.getTabAt(i).select();
+        View cart = ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("/cart/cart").getView();
+        assertTrue(AppRun.until(() -> withText(cart, "Clay teapot") != null && withText(cart, "￥168.00") != null, 8000));
+        int orders = server.store().list("order", "orders").size();
+
+        ((CartLayoutBottomBarBinding) DataBindingUtil.findBinding(withText(cart, "全选"))).btn.performClick();
+        Activity checkout = AppRun.follow(main);
+        assertTrue(checkout instanceof CartCheckOutActivity);
+        View screen = checkout.getWindow().getDecorView();
+        assertTrue(AppRun.until(() -> withText(screen, "上海市上海市徐汇区漕溪北路 1 号") != null, 5000)); // the default
+
+        ((View) withText(screen, "上海市上海市徐汇区漕溪北路 1 号").getParent()).performClick();
+        Activity pick = AppRun.follow(checkout);
+        assertTrue(pick instanceof AddressCenterActivity);
+        String other = "上海市上海市浦东新区世纪大道 2 号";
+        assertTrue(AppRun.until(() -> withText(pick.getWindow().getDecorView(), other) != null, 5000));
+        ((View) withText(pick.getWindow().getDecorView(), other).getParent()).performClick();
+        assertTrue(pick.isFinishing());
+        shadowOf(checkout).receiveResult(pick.getIntent(), shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
+        assertTrue(AppRun.until(() -> withText(screen, other) != null, 5000));
+
+        click(screen, "提交订单");
+        assertTrue(AppRun.until(() -> server.store().list("order", "orders").size() == orders + 1, 5000));
+        JsonObject order = server.store().list("order", "orders").get(orders).getAsJsonObject();
+        assertEquals(BOB, order.get("user_id").getAsLong());
+        assertEquals(4, order.getAsJsonObject("address").get("address_id").getAsLong());
+        assertEquals(0, order.get("paid").getAsInt());
+        assertEquals(0, order.get("status").getAsInt());
+        assertEquals("168.00", order.get("pay_price").getAsString());
+        for (JsonElement e : server.store().list("cart", "lines"))
+            assertTrue(e.getAsJsonObject().get("user_id").getAsLong() != BOB);
+    }
+}
