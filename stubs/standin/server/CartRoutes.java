@@ -124,8 +124,7 @@ public final class CartRoutes {
         return o;
     }
 
-    /** Adds a product (or more of it) to the cart: SetStoreCartRes. Form fields or the JSON body. */
-    /** Adds one line given as form fields, or each line of a JSON body's "product" list. */
+    /** Adds to the cart (SetStoreCartRes): one line given as form fields, or each line of a JSON body's "product" list. */
     private static Object addToCart(ShopServer s, Request r) {
         JsonObject body = r.json() != null && r.json().isJsonObject() ? r.json().getAsJsonObject() : new JsonObject();
         if (!body.has("product"))

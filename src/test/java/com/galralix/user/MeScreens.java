@@ -67,6 +67,21 @@ final class MeScreens {
         return AppRun.follow(screen);
     }
 
+    /** The first shown input field in the tree. */
+    static android.widget.EditText field(View root) {
+        if (root.getVisibility() != View.VISIBLE)
+            return null;
+        if (root instanceof android.widget.EditText)
+            return (android.widget.EditText) root;
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                android.widget.EditText found = field(((ViewGroup) root).getChildAt(i));
+                if (found != null)
+                    return found;
+            }
+        return null;
+    }
+
     static View root(Activity screen) {
         return screen.getWindow().getDecorView();
     }

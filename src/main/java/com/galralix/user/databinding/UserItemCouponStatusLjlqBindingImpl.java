@@ -125,13 +125,6 @@ public class UserItemCouponStatusLjlqBindingImpl extends UserItemCouponStatusLjl
                 viewModelGetEndTime = viewModel.getEndTime();
             }
         }
-        String viewModelGetReceiveCouponLabel = null;
-        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
-            if (viewModel != null) {
-                // read viewModel.getReceiveCouponLabel()
-                viewModelGetReceiveCouponLabel = viewModel.getReceiveCouponLabel();
-            }
-        }
         BindingCommand viewModelReceiveCommand = null;
         if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
@@ -147,9 +140,6 @@ public class UserItemCouponStatusLjlqBindingImpl extends UserItemCouponStatusLjl
         }
         if ((dirtyFlags & 0x3L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelGetEndTime);
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelGetReceiveCouponLabel);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, viewModelReceiveCommand, false);

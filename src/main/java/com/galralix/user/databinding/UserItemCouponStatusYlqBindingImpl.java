@@ -24,14 +24,12 @@ public class UserItemCouponStatusYlqBindingImpl extends UserItemCouponStatusYlqB
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
-    @NonNull
-    private final android.widget.TextView mboundView4;
 
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
     public UserItemCouponStatusYlqBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private UserItemCouponStatusYlqBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -44,8 +42,6 @@ public class UserItemCouponStatusYlqBindingImpl extends UserItemCouponStatusYlqB
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
-        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -124,13 +120,6 @@ public class UserItemCouponStatusYlqBindingImpl extends UserItemCouponStatusYlqB
                 viewModelGetEndTime = viewModel.getEndTime();
             }
         }
-        String viewModelGetReceiveCouponLabel = null;
-        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
-            if (viewModel != null) {
-                // read viewModel.getReceiveCouponLabel()
-                viewModelGetReceiveCouponLabel = viewModel.getReceiveCouponLabel();
-            }
-        }
         if ((dirtyFlags & 0x3L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelGetCouponPrice);
         }
@@ -139,9 +128,6 @@ public class UserItemCouponStatusYlqBindingImpl extends UserItemCouponStatusYlqB
         }
         if ((dirtyFlags & 0x3L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelGetEndTime);
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelGetReceiveCouponLabel);
         }
     }
 }

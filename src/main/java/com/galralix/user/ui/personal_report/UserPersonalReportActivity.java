@@ -51,6 +51,9 @@ public class UserPersonalReportActivity extends KussenActivity<UserActivityPerso
             findViewById(R.id.v_status).getLayoutParams().height = BarUtils.getStatusBarHeight();
         }
 
+        viewModel.userId = getIntent().getStringExtra("user_id");
+        viewModel.reportSource = getIntent().getStringExtra("report_source");
+
         albumPopup = new AlbumPopup(this);
         albumPopup.setAlbumPopupListener(new AlbumPopup.AlbumPopupListener() {
             @Override

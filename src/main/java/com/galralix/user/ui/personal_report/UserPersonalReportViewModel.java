@@ -82,6 +82,11 @@ public class UserPersonalReportViewModel extends ToolbarViewModel {
      */
     public RadioListIVM radioListIVM = createRadioListIVM();
     public ObservableField<String> fieldContent = new ObservableField<String>("");
+    /**
+     * The member reported and where the report comes from, as memberReport hands them on.
+     */
+    public String userId;
+    public String reportSource;
     public ContentIVM contentIVM = createContentIVM(fieldContent);
     public UserPersonalReportCheckItemViewModel checkIVM = createCheck("", "同时拉黑他");
     public WorkImageListIVM workImageListIVM = createAlbum();
@@ -232,8 +237,7 @@ public class UserPersonalReportViewModel extends ToolbarViewModel {
                 isBlack = "1";
             }
 
-            String target_id = "";
-            userProvide.requestUserApiReport(target_id, evidence, body, duties, isBlack, target_id);
+            userProvide.requestUserApiReport(userId, evidence, body, duties, isBlack, reportSource);
         }
 
     });

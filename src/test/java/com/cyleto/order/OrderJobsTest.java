@@ -1,0 +1,153 @@
+package com.cyleto.order;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RatingBar;
+
+import com.cyleto.order.ui.express.querygoodlist.QueryGoodListActivity;
+import com.cyleto.order.ui.express.queryinfo.QueryInfoActivity;
+import com.cyleto.order.ui.orderdetail.OrderDetailActivity;
+import com.cyleto.order.ui.reply.form.OrderReplyFormActivity;
+import com.cyleto.order.ui.reply.state.success.OrderReplyStateSuccessActivity;
+import com.cyleto.order.ui.returngoods.apply.ApplyActivity;
+import com.cyleto.order.ui.returngoods.detail.DetailActivity;
+import com.galralix.base.router.KussenRouter;
+import com.galralix.kussen.AppRun;
+import com.google.gson.JsonArray;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import static com.galralix.kussen.Views.withText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Order detail, express, after-sales and reviews, reached from Alice's order center as the app reaches them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class OrderJobsTest {
+
+    static View root(Activity a) {
+        return a.getWindow().getDecorView();
+    }
+
+    static boolean shows(Activity a, String... texts) {
+        for (String text : texts) if (withText(root(a), text) == null) return false;
+        return true;
+    }
+
+    /** Clicks the shown text, or the nearest parent that takes clicks. */
+    static void press(View root, String text) throws InterruptedException {
+        assertTrue("nothing shows " + text, AppRun.until(() -> withText(root, text) != null, 5000));
+        View v = withText(root, text);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    static View popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    static EditText field(Activity a) {
+        return (EditText) a.findViewById(R.id.et_content);
+    }
+
+    @Test
+    public void aCardOpensTheOrderDetailAndBuyAgainChecksItOutAgain() throws Exception {
+        OrderCenterTest t = OrderCenterTest.open();
+        t.shown(0);
+        ((ViewGroup) t.card("KS17145000000002")).getChildAt(0).performClick();
+        Activity detail = AppRun.follow(t.center);
+        assertTrue(detail instanceof OrderDetailActivity);
+        assertTrue(AppRun.until(() -> shows(detail, "等待收货", "Longjing green tea 100g", "Green tea sampler box",
+                "Li Ming", "浙江省杭州市西湖区文三路 100 号", "￥137.90", "请尽快发货"), 5000));
+        press(root(detail), "再次购买");
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        assertEquals("2", next.getStringExtra("oid"));
+        assertEquals("3", next.getStringExtra("type"));
+    }
+
+    @Test
+    public void expressShowsEachParcelOfTheOrderAndTheTrackOfItsNumber() throws Exception {
+        OrderCenterTest t = OrderCenterTest.open();
+        t.press("KS17145000000002", "查看物流", false);
+        Activity goods = AppRun.follow(t.center);
+        assertTrue(goods instanceof QueryGoodListActivity);
+        assertTrue(AppRun.until(() -> shows(goods, "Longjing green tea 100g", "SF100000000001", "[上海市] 快件已发出"), 5000));
+        KussenRouter.Order.expressQueryInfo("SF100000000001", "浙江省杭州市西湖区文三路 100 号");
+        Activity info = AppRun.follow(goods);
+        assertTrue(info instanceof QueryInfoActivity);
+        assertTrue(AppRun.until(() -> shows(info, "[杭州市] 快件已到达西湖区营业点，正在派送", "商家已发货"), 5000));
+    }
+
+    @Test
+    public void aReturnNeedsAReasonTextThenIsKeptAndItsDetailOpens() throws Exception {
+        OrderCenterTest t = OrderCenterTest.open();
+        press(root(t.center), "售后");
+        Activity market = AppRun.follow(t.center);
+        press(root(market), "申请售后");
+        Activity type = AppRun.follow(market);
+        press(root(type), "退货退款");
+        press(root(type), "下一步");
+        Activity apply = AppRun.follow(type);
+        assertTrue(apply instanceof ApplyActivity);
+        JsonArray sales = t.server.store().list("order", "sales");
+        press(root(apply), "提交");
+        AppRun.settle();
+        assertNotNull(withText(popup(), "请输入有效的退货原因!"));
+        assertEquals(0, sales.size());
+
+        press(root(apply), "请选择申请原因");
+        AppRun.settle();
+        press(popup(), "商品质量问题");
+        AppRun.settle();
+        field(apply).setText("杯口有裂纹");
+        press(root(apply), "提交");
+        assertTrue(AppRun.until(() -> sales.size() == 1, 5000));
+        assertEquals("杯口有裂纹", sales.get(0).getAsJsonObject().get("apply_descript").getAsString());
+        assertEquals("2", sales.get(0).getAsJsonObject().get("apply_type").getAsString());
+        AppRun.settle();
+        popup().findViewById(com.galralix.base.R.id.tv_comfirm).performClick();
+        Activity detail = AppRun.follow(apply);
+        assertTrue(detail instanceof DetailActivity);
+        String applyNo = sales.get(0).getAsJsonObject().get("apply_no").getAsString();
+        assertTrue(AppRun.until(() -> withText(root(detail), applyNo) != null || shows(detail, "White porcelain cup"), 5000));
+    }
+
+    @Test
+    public void aReviewTheServerRefusesStaysOnTheFormAndAGoodOneIsKeptWithSuccessShown() throws Exception {
+        OrderCenterTest t = OrderCenterTest.open();
+        t.press("KS17127000000001", "评价", false);
+        Activity products = AppRun.follow(t.center);
+        press(root(products), "去评价");
+        Activity form = AppRun.follow(products);
+        assertTrue(form instanceof OrderReplyFormActivity);
+        JsonArray replies = t.server.store().list("order", "replies");
+
+        press(root(form), "提交评价");
+        AppRun.settle();
+        assertNotNull(withText(popup(), "请填写商品评论"));
+        field(form).setText("好");
+        press(root(form), "提交评价");
+        AppRun.settle();
+        assertNotNull(withText(popup(), "评价内容最少2个字"));
+        assertEquals(0, replies.size());
+        assertTrue(form == AppRun.follow(form));
+
+        field(form).setText("杯子很好看");
+        ((RatingBar) form.findViewById(R.id.rating)).setRating(4);
+        press(root(form), "提交评价");
+        assertTrue(AppRun.until(() -> replies.size() == 1, 5000));
+        assertEquals(4, replies.get(0).getAsJsonObject().get("product_score").getAsInt());
+        assertEquals("杯子很好看", replies.get(0).getAsJsonObject().get("comment").getAsString());
+        assertTrue(AppRun.follow(form) instanceof OrderReplyStateSuccessActivity);
+    }
+}

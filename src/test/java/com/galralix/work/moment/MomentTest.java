@@ -1,0 +1,237 @@
+package com.galralix.work.moment;
+
+import android.app.Activity;
+import android.app.Instrumentation;
+import android.content.Intent;
+import android.support.design.widget.TabLayout;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.galralix.base.router.KussenRouter;
+import com.galralix.kussen.AppRun;
+import com.galralix.kussen.AppSignIn;
+import com.galralix.kussen.Views;
+import com.galralix.work.R;
+import com.galralix.work.ui.moment.momentinsert.WorkInsertActivity;
+import com.galralix.work.ui.moment.momentmembers.WorkMomentMembersActivity;
+import com.galralix.work.ui.moment.momentsdetail.WorkMomentDeatilActivity;
+import com.galralix.work.ui.topic.datail.TopicDetailActivity;
+import com.galralix.work.ui.topic.list.all.TopicListAllActivity;
+import com.galralix.work.ui.topic.list.pick.TopicListPickActivity;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.util.ArrayList;
+
+import standin.server.ShopServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Moments and topics, signed in as Alice (10001); Bob (10002) wrote moment 1 (topic Cameras), Alice moment 2. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2400dp")
+public class MomentTest {
+    private ShopServer server;
+    private Activity main;
+
+    private interface Step {
+        void run() throws Exception;
+    }
+
+    private Activity open(Step route, Class<?> screen, String shows) throws Exception {
+        server = AppRun.server();
+        main = AppRun.launch();
+        AppSignIn.as(server, "13800000001");
+        route.run();
+        Activity opened = AppRun.follow(main);
+        assertTrue(screen.isInstance(opened));
+        assertTrue(AppRun.until(() -> shown(opened, shows), 5000));
+        return opened;
+    }
+
+    /** Picks the main screen's 广场 tab and waits for its moments. */
+    private void square() throws Exception {
+        ((TabLayout) main.findViewById(com.galralix.kussen.R.id.main_tabs)).getTabAt(2).select();
+        assertTrue(AppRun.until(() -> shown(main, "New lens arrived today."), 5000));
+    }
+
+    static boolean shown(Activity screen, String text) {
+        return find(screen.getWindow().getDecorView(), text) != null;
+    }
+
+    /** The first shown text view whose text, without surrounding blanks, is the given text. */
+    static TextView find(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE)
+            return null;
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString().trim()))
+            return (TextView) root;
+        if (root instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                TextView found = find(((android.view.ViewGroup) root).getChildAt(i), text);
+                if (found != null)
+                    return found;
+            }
+        return null;
+    }
+
+    private static View popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    /** Types into the input popup, sends, and confirms the question that follows. */
+    private static void comment(Activity detail, String text) throws InterruptedException {
+        Views.click(detail.getWindow().getDecorView(), "点击评论 [ Bob ]");
+        View input = popup();
+        ((EditText) input.findViewById(R.id.ed_input)).setText(text);
+        input.findViewById(R.id.btn_send).performClick();
+        popup().findViewById(R.id.tv_comfirm).performClick();
+        AppRun.settle();
+    }
+
+    private JsonObject dynamic(long id) {
+        for (JsonElement e : server.store().list("work", "dynamics"))
+            if (e.getAsJsonObject().get("id").getAsLong() == id)
+                return e.getAsJsonObject();
+        return null;
+    }
+
+    private int commentsWith(String content) {
+        int n = 0;
+        for (JsonElement e : server.store().list("work", "comments"))
+            if (e.getAsJsonObject().get("content").getAsString().equals(content))
+                n++;
+        return n;
+    }
+
+    @Test
+    public void detailKeepsACommentRefusesAnEmptyOneAndListsWhoLiked() throws Exception {
+        Activity detail = open(() -> {
+            square();
+            clickRow(main, "New lens arrived today.");
+        }, WorkMomentDeatilActivity.class, "New lens arrived today.");
+
+        comment(detail, "");
+        assertTrue(AppRun.until(() -> "请输入评论内容".contentEquals(((TextView) popup().findViewById(com.galralix.base.R.id.tv_content)).getText()), 5000));
+        comment(detail, "Which lens?");
+        assertTrue(AppRun.until(() -> shown(detail, "Which lens?"), 5000));
+        assertEquals(1, commentsWith("Which lens?"));
+
+        clickRow(detail, "更多");
+        Activity members = AppRun.follow(detail);
+        assertTrue(members instanceof WorkMomentMembersActivity);
+        for (JsonElement liker : dynamic(1).getAsJsonArray("likes")) {
+            String name = liker.getAsLong() == 10001 ? "Alice" : liker.getAsLong() == 10002 ? "Bob" : "Carol";
+            assertTrue(AppRun.until(() -> shown(members, name), 5000));
+        }
+    }
+
+    @Test
+    public void personalCenterShowsTheMembersMomentsAndTheLikeTogglesOnTheServer() throws Exception {
+        Activity center = open(() -> KussenRouter.Work.momentPersonalCenter("10002"), Activity.class, "New lens arrived today.");
+        int likes = dynamic(1).getAsJsonArray("likes").size();
+
+        center.findViewById(R.id.tv_like).performClick();
+        assertTrue(AppRun.until(() -> dynamic(1).getAsJsonArray("likes").size() != likes, 5000));
+        int toggled = dynamic(1).getAsJsonArray("likes").size();
+        assertTrue(AppRun.until(() -> shown(center, String.valueOf(toggled)) && center.findViewById(R.id.tv_like) != null, 5000));
+
+        center.findViewById(R.id.tv_like).performClick();
+        assertTrue(AppRun.until(() -> dynamic(1).getAsJsonArray("likes").size() == likes, 5000));
+    }
+
+    @Test
+    public void aMomentPostedWithAPickedTopicShowsOnTheTopicsPage() throws Exception {
+        Activity insert = open(() -> {
+            square();
+            ArrayList<View> publish = new ArrayList<>();
+            main.getWindow().getDecorView().findViewsWithText(publish, "发布", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            publish.get(0).performClick();
+        }, WorkInsertActivity.class, "发布");
+        View topicRow = withHint(insert.getWindow().getDecorView(), "请选择话题");
+        while (!topicRow.isClickable())
+            topicRow = (View) topicRow.getParent();
+        topicRow.performClick();
+        Activity pick = AppRun.follow(insert);
+        assertTrue(pick instanceof TopicListPickActivity);
+        assertTrue(AppRun.until(() -> shown(pick, "Cameras"), 5000));
+        clickRow(pick, "Cameras");
+        AppRun.settle();
+        assertTrue(pick.isFinishing());
+        Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+        result.setAccessible(true);
+        result.invoke(insert, 1001, shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
+        new Instrumentation().callActivityOnDestroy(pick); // as the phone does after the result
+        AppRun.settle();
+        assertTrue(shown(insert, "Cameras"));
+        File picture = File.createTempFile("lens", ".png");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(new LocalMedia(picture.getPath(), picture.getPath(), picture.getPath()));
+        result.invoke(insert, PictureConfig.CHOOSE_REQUEST, Activity.RESULT_OK, new Intent().putExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
+        AppRun.settle();
+
+        ((EditText) withHint(insert.getWindow().getDecorView(), null)).setText("Testing the new 35mm.");
+        Views.click(insert.getWindow().getDecorView(), "发布");
+        AppRun.settle();
+        popup().findViewById(R.id.tv_comfirm).performClick();
+        assertTrue(AppRun.until(insert::isFinishing, 5000));
+
+        clickRow(main, "#Cameras");
+        Activity topic = AppRun.follow(insert);
+        assertTrue(topic instanceof TopicDetailActivity);
+        assertTrue(AppRun.until(() -> shown(topic, "Testing the new 35mm."), 5000));
+    }
+
+    @Test
+    public void allTopicsOpenATopicWithItsMoments() throws Exception {
+        Activity all = open(KussenRouter.Topic::pagerTopicListAll, TopicListAllActivity.class, "Cameras");
+        clickRow(all, "Tea time");
+        Activity topic = AppRun.follow(all);
+        assertTrue(topic instanceof TopicDetailActivity);
+        assertTrue(AppRun.until(() -> shown(topic, "Tea by the lake."), 5000));
+    }
+
+    @Test
+    public void messagesListTheUnreadCommentsOnMyMoments() throws Exception {
+        Activity msgs = open(KussenRouter.Work::momentMsg, Activity.class, "Looks calm.");
+        assertTrue(shown(msgs, "Bob"));
+    }
+
+    static void clickRow(Activity screen, String text) {
+        View view = find(screen.getWindow().getDecorView(), text);
+        if (view == null)
+            throw new AssertionError("nothing shows \"" + text + "\"");
+        while (!view.isClickable())
+            view = (View) view.getParent();
+        view.performClick();
+    }
+
+    /** The first shown text view with the given hint, or the first EditText when hint is null. */
+    static TextView withHint(View root, String hint) {
+        if (root.getVisibility() != View.VISIBLE)
+            return null;
+        if (root instanceof TextView && (hint == null ? root instanceof EditText : hint.contentEquals(String.valueOf(((TextView) root).getHint()))))
+            return (TextView) root;
+        if (root instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                TextView found = withHint(((android.view.ViewGroup) root).getChildAt(i), hint);
+                if (found != null)
+                    return found;
+            }
+        return null;
+    }
+}
