@@ -1,0 +1,140 @@
+package com.galralix.user;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.galralix.kussen.AppRun;
+import com.galralix.kussen.Views;
+import com.galralix.user.ui.personal_report.UserPersonalReportActivity;
+import com.galralix.user.ui.personal_search.UserPersonaSearchActivity;
+import com.galralix.user.ui.user_homepage.UserDetailActivity;
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+
+import standin.server.ShopServer;
+
+import static com.galralix.user.MeScreens.all;
+import static com.galralix.user.MeScreens.open;
+import static com.galralix.user.MeScreens.root;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Alice (10001) and her follows list, where Bob (10002) is: his page, the report, the member search. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1400dp")
+public class MemberTest {
+    private ShopServer server;
+    private Activity relation;
+
+    @Before
+    public void openFollows() throws Exception {
+        MeScreens.signedOut();
+        server = AppRun.server();
+        Activity me = MeScreens.meTab("13800000001");
+        relation = open(me, all(root(me), "2").get(0));
+        assertTrue(AppRun.until(() -> Views.withText(root(relation), "Bob") != null, 3000));
+    }
+
+    private Activity bob() throws Exception {
+        // as a visitor row opens a member's page (the follows list's rows open the moment page)
+        ARouter.getInstance().build("/user/UserDetail").withInt("type", 1).withLong("bevisit_user_id", 10002).navigation();
+        Activity page = AppRun.follow(relation);
+        assertTrue(page instanceof UserDetailActivity);
+        assertTrue(AppRun.until(() -> Views.withText(root(page), "ID:10002") != null, 3000));
+        return page;
+    }
+
+    private boolean aliceFollowsBob() {
+        for (com.google.gson.JsonElement e : server.store().list("user", "follows")) {
+            JsonObject f = e.getAsJsonObject();
+            if (f.get("user_id").getAsLong() == 10001 && f.get("idol_user_id").getAsLong() == 10002) return true;
+        }
+        return false;
+    }
+
+    /** The member page binds no follow button (see the report); the follows list's row button follows. */
+    @Test
+    public void unfollowAndFollowAgainFromTheListAreKept() throws Exception {
+        View row = Views.withText(root(relation), "Bob");
+        open(relation, row);
+        assertTrue(AppRun.until(() -> !aliceFollowsBob(), 3000));
+        open(relation, row);
+        assertTrue(AppRun.until(this::aliceFollowsBob, 3000));
+    }
+
+    private static View popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    /** Bob's page and its menu's report entry. */
+    private Activity report() throws Exception {
+        Activity page = bob();
+        // the toolbar's right icon
+        ((android.view.ViewGroup) page.findViewById(R.id.tv_right_text).getParent()).getChildAt(3).performClick();
+        AppRun.settle();
+        Activity report = open(page, Views.withText(popup(), "举报"));
+        assertTrue(report instanceof UserPersonalReportActivity);
+        return report;
+    }
+
+    private static void pick(Activity report) throws Exception {
+        File picture = File.createTempFile("proof", ".png");
+        java.nio.file.Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
+        LocalMedia media = new LocalMedia(picture.getPath(), picture.getPath(), picture.getPath());
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(media);
+        Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+        result.setAccessible(true);
+        result.invoke(report, PictureConfig.CHOOSE_REQUEST, Activity.RESULT_OK, new Intent().putExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
+        AppRun.settle();
+    }
+
+    @Test
+    public void aReportIsKeptWithItsReasonAndTarget() throws Exception {
+        Activity report = report();
+        pick(report);
+        open(report, Views.withText(root(report), "广告"));
+        Views.click(root(report), "提交");
+        assertTrue(AppRun.until(() -> Views.withText(popup(), "举报成功") != null, 3000));
+        JsonObject kept = server.store().list("user", "reports").get(0).getAsJsonObject();
+        assertEquals("10002", kept.get("be_whistleblower_id").getAsString());
+        assertEquals("广告", kept.get("reasons").getAsString());
+    }
+
+    @Test
+    public void aReportWithoutPictureIsRefused() throws Exception {
+        Activity report = report();
+        Views.click(root(report), "提交");
+        assertTrue(AppRun.until(() -> Views.withText(popup(), "至少上传1张图片") != null, 3000));
+        assertEquals(0, server.store().list("user", "reports").size());
+    }
+
+    @Test
+    public void theSearchFindsMembersByKeyword() throws Exception {
+        Activity search = open(relation, relation.findViewById(com.galralix.base.R.id.iv_right_icon));
+        assertTrue(search instanceof UserPersonaSearchActivity);
+        EditText box = MeScreens.field(root(search));
+        box.setText("Bo");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(AppRun.until(() -> Views.withText(root(search), "Bob") != null, 3000));
+        assertEquals(null, Views.withText(root(search), "Carol"));
+    }
+}
