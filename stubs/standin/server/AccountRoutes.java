@@ -224,6 +224,8 @@ public final class AccountRoutes {
         synchronized (store) {
             JsonObject user = store.find(AREA, "users", "user_id", r.field("obj_user_id"));
             if (user == null) user = store.find(AREA, "users", "im_accid", r.field("im_accid"));
+            // neither sent: the signed-in member's own detail (as the profile edit screens ask)
+            if (r.field("obj_user_id") == null && r.field("im_accid") == null) user = me;
             if (user == null) throw new ApiError(ApiError.NOT_FOUND, "用户不存在");
             Map<String, Object> data = memberInfoWrap(user);
             ((JsonObject) data.get("memInfo")).addProperty("isBlack", blackEntry(store, me, user) == null ? 0 : 1);
@@ -339,6 +341,7 @@ public final class AccountRoutes {
         }
     }
 
+    /** Blocks the member, or unblocks one already blocked (the app's menus offer 取消拉黑 through this call); answers isBlack. */
     private static Object blackAdd(ShopServer s, Request r) {
         JsonObject user = member(s, r);
         Store store = s.store();
@@ -346,14 +349,17 @@ public final class AccountRoutes {
             JsonObject blocked = store.find(AREA, "users", "user_id", r.field("black_user_id"));
             if (blocked == null) throw new ApiError(ApiError.NOT_FOUND, "用户不存在");
             if (blocked == user) throw new ApiError(ApiError.BAD_REQUEST, "不能拉黑自己");
-            if (blackEntry(store, user, blocked) == null) {
-                JsonObject entry = new JsonObject();
-                entry.addProperty("user_id", longOf(user, "user_id"));
-                entry.addProperty("black_user_id", longOf(blocked, "user_id"));
-                entry.addProperty("black_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
-                store.list(AREA, "blacklist").add(entry);
+            JsonObject entry = blackEntry(store, user, blocked);
+            if (entry != null) {
+                store.list(AREA, "blacklist").remove(entry);
+                return new ShopServer.Result(200, "已取消拉黑", Collections.singletonMap("isBlack", "0"));
             }
-            return Collections.singletonMap("isBlack", "1");
+            entry = new JsonObject();
+            entry.addProperty("user_id", longOf(user, "user_id"));
+            entry.addProperty("black_user_id", longOf(blocked, "user_id"));
+            entry.addProperty("black_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+            store.list(AREA, "blacklist").add(entry);
+            return new ShopServer.Result(200, "拉黑成功", Collections.singletonMap("isBlack", "1"));
         }
     }
 

@@ -1,15 +1,12 @@
 package com.cyleto.address;
 
 import android.app.Activity;
-import android.databinding.DataBindingUtil;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import com.amap.api.location.AMapLocation;
-import com.cyleto.address.databinding.AddressActivityAddressUpdateBinding;
 import com.galralix.base.router.KussenRouter;
 import com.galralix.kussen.AppRun;
 import com.galralix.kussen.AppSignIn;
@@ -100,14 +97,10 @@ public class AddressTest {
         return AppRun.follow(list);
     }
 
-    /** The device's location answer, as the location client hands it to the screen. */
-    private static void locate(Activity edit, String province, String city, String district) {
-        AMapLocation fix = new AMapLocation("gps");
-        fix.setProvince(province);
-        fix.setCity(city);
-        fix.setDistrict(district);
-        AddressActivityAddressUpdateBinding binding = DataBindingUtil.getBinding(((ViewGroup) edit.findViewById(android.R.id.content)).getChildAt(0));
-        binding.getViewModel().addressProvide.amaplocation.set(fix);
+    /** 一键定位: the region of the device's location (the stand-in's device is in 江苏省南京市鼓楼区). */
+    private static void locate(Activity edit) throws InterruptedException {
+        click(edit.getWindow().getDecorView(), "一键定位");
+        assertTrue(AppRun.until(() -> withText(edit.getWindow().getDecorView(), "江苏省南京市鼓楼区") != null, 5000));
     }
 
     @Test
@@ -127,7 +120,7 @@ public class AddressTest {
         Activity add = openAdd();
         field(add, "请填写收货人姓名").setText("Zhang San");
         field(add, "请填写收货人手机号").setText("13900000009");
-        locate(add, "江苏省", "南京市", "鼓楼区");
+        locate(add);
         field(add, "街道、楼牌号等").setText("中山路 9 号");
         click(add.getWindow().getDecorView(), "保存");
         assertTrue(AppRun.until(() -> byDetail("中山路 9 号") != null && shown(list, byDetail("中山路 9 号")), 5000));
@@ -146,7 +139,7 @@ public class AddressTest {
         click(screen, "保存"); // no phone
         field(add, "请填写收货人手机号").setText("13900000009");
         click(screen, "保存"); // no region
-        locate(add, "江苏省", "南京市", "鼓楼区");
+        locate(add);
         field(add, "街道、楼牌号等").setText("   ");
         click(screen, "保存"); // blank detail
         AppRun.settle();

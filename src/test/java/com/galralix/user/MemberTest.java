@@ -9,6 +9,7 @@ import android.widget.EditText;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galralix.kussen.AppRun;
 import com.galralix.kussen.Views;
+import com.galralix.user.ui.personal_blacklist.UserPersonalBacklistActivity;
 import com.galralix.user.ui.personal_report.UserPersonalReportActivity;
 import com.galralix.user.ui.personal_search.UserPersonaSearchActivity;
 import com.galralix.user.ui.user_homepage.UserDetailActivity;
@@ -37,18 +38,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Alice (10001) and her follows list, where Bob (10002) is: his page, the report, the member search. */
+/** Alice (10001) and her follows list, where Bob (10002) is: his page, the report, the blacklist, the member search. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
 public class MemberTest {
     private ShopServer server;
+    private Activity me;
     private Activity relation;
 
     @Before
     public void openFollows() throws Exception {
         MeScreens.signedOut();
         server = AppRun.server();
-        Activity me = MeScreens.meTab("13800000001");
+        me = MeScreens.meTab("13800000001");
         relation = open(me, all(root(me), "2").get(0));
         assertTrue(AppRun.until(() -> Views.withText(root(relation), "Bob") != null, 3000));
     }
@@ -84,13 +86,50 @@ public class MemberTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
     }
 
+    /** The page's menu, opened by the toolbar's right icon. */
+    private static View menu(Activity page) throws Exception {
+        ((android.view.ViewGroup) page.findViewById(R.id.tv_right_text).getParent()).getChildAt(3).performClick();
+        AppRun.settle();
+        return popup();
+    }
+
+    private boolean aliceBlocksBob() {
+        synchronized (server.store()) {
+            for (com.google.gson.JsonElement e : server.store().list("account", "blacklist"))
+                if (e.getAsJsonObject().get("user_id").getAsLong() == 10001 && e.getAsJsonObject().get("black_user_id").getAsLong() == 10002) return true;
+        }
+        return false;
+    }
+
+    /** The menu's blacklist entry, confirmed. */
+    private void toggleBlack(Activity page, String entry) throws Exception {
+        Views.click(menu(page), entry);
+        AppRun.settle();
+        popup().findViewById(R.id.tv_sure).performClick();
+    }
+
+    /** Kept, listed in the settings' blacklist, offered back as 取消拉黑 on his page opened again, undone there. */
+    @Test
+    public void blockingFromBobsPageIsKeptListedAndUndone() throws Exception {
+        toggleBlack(bob(), "拉黑");
+        assertTrue(AppRun.until(this::aliceBlocksBob, 3000));
+
+        Activity general = open(me, Views.withText(root(me), "设置"));
+        Activity blacklist = open(general, Views.withText(root(general), "黑名单"));
+        assertTrue(blacklist instanceof UserPersonalBacklistActivity);
+        assertTrue(AppRun.until(() -> Views.withText(root(blacklist), "Bob") != null, 3000));
+        assertNotNull(Views.withText(root(blacklist), "已拉黑"));
+
+        Activity again = bob();
+        toggleBlack(again, "取消拉黑");
+        assertTrue(AppRun.until(() -> !aliceBlocksBob(), 3000));
+        assertNotNull(Views.withText(menu(again), "拉黑"));
+    }
+
     /** Bob's page and its menu's report entry. */
     private Activity report() throws Exception {
         Activity page = bob();
-        // the toolbar's right icon
-        ((android.view.ViewGroup) page.findViewById(R.id.tv_right_text).getParent()).getChildAt(3).performClick();
-        AppRun.settle();
-        Activity report = open(page, Views.withText(popup(), "举报"));
+        Activity report = open(page, Views.withText(menu(page), "举报"));
         assertTrue(report instanceof UserPersonalReportActivity);
         return report;
     }

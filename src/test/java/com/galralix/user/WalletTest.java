@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.galralix.kussen.AppRun;
 import com.galralix.kussen.Views;
 import com.galralix.user.ui.personal_coupon.UserPersonalCouponActivity;
+import com.galralix.user.ui.personal_gift_card.UserPersonalGiftCardActivity;
 import com.galralix.user.ui.personal_recharge.UserPersonalRechargeActivity;
 import com.galralix.user.ui.personal_wallet.UserPersonalWalletActivity;
 
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -64,5 +66,16 @@ public class WalletTest {
         assertTrue(second.isSelected());
         assertFalse(first.isSelected());
         assertNotNull(Views.withText(root(recharge), "钻石："));
+    }
+
+    /** The gift card entry calls no endpoint: its button hands the typed code back in a toast. */
+    @Test
+    public void theGiftCardRowOpensTheCodeEntryWhichSubmitsTheTypedCode() throws Exception {
+        Activity card = open(wallet, Views.withText(root(wallet), "礼品卡"));
+        assertTrue(card instanceof UserPersonalGiftCardActivity);
+        MeScreens.field(root(card)).setText("GIFT-2024");
+        Views.click(root(card), "兑换");
+        assertTrue(AppRun.until(() -> ShadowToast.getLatestToast() != null
+                && Views.withText(ShadowToast.getLatestToast().getView(), "提交激活码：GIFT-2024") != null, 3000));
     }
 }

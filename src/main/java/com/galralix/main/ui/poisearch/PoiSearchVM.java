@@ -27,7 +27,6 @@ import me.goldze.mvvmhabit.base.AppManager;
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.command.BindingConsumer;
-import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
@@ -159,11 +158,6 @@ public class PoiSearchVM extends ToolbarViewModel {
         poiSearch.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
             @Override
             public void onPoiSearched(PoiResult result, int rCode) {
-                // 1000 is the search service's success code; any other code comes without results.
-                if (rCode != 1000 || result == null || result.getPois() == null) {
-                    ToastUtils.showShort("搜索失败(" + rCode + ")");
-                    return;
-                }
                 // Each POI becomes one row. The detail joins province, city, district and snippet
                 // with single spaces.
                 for (PoiItem item : result.getPois()) {

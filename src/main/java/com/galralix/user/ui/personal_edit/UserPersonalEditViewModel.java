@@ -241,6 +241,14 @@ public class UserPersonalEditViewModel extends ToolbarViewModel implements OnIte
 
         observableList.add(createMenu("昵称", labelNickName, nickNameCommand));
         observableList.add(createMenu("年龄/星座", labelAgeConstellation, ageCommand));
+        observableList.add(createMenu("婚恋状态", labelDating, datingCommand));
+        observableList.add(createMenu("性取向", labelSex, sexualCommand));
+        observableList.add(createMenu("交友意向", labelFriend, friendCommand));
+        observableList.add(createMenu("故乡", labelHometown, hometownCommand));
+        observableList.add(createMenu("所在位置", labelCity, updateAddressCommand));
+        observableList.add(createMenu("个人说明", labelProfit, updateInstructionsCommand));
+        observableList.add(createMenu("标签", labelMineTag, updateTagCommand));
+        observableList.add(createMenu("兴趣", labelHobbit, updateInterestCommand));
     }
 
     public MemberInfo getMemberInfo() {

@@ -751,7 +751,7 @@ public class UserDetailViewModel extends ToolbarViewModel {
                             ToastUtils.showLong(response.getMsg());
                         if (response.getData() == null)
                             return;
-                        String isBlack = response.getData().get("isBlack");
+                        isBlack.set(Integer.valueOf(response.getData().get("isBlack")));
                     }
 
                     @Override

@@ -55,7 +55,7 @@ public class UserPersonalCenterDetailViewModel extends ToolbarViewModel implemen
     public BindingCommand<Coupon> receiveCouponCommand = new BindingCommand<>(new BindingConsumer<Coupon>() {
         @Override
         public void call(Coupon coupon) {
-
+            couponIVM.requestCouponsUserGetCoupon(String.valueOf(coupon.getId()));
         }
     });
 

@@ -174,7 +174,11 @@ public class WorkInsertViewModel extends ToolbarViewModel implements OnItemBind<
         if (workMomentTopicIVM == null) {
             workMomentTopicIVM = createWorkMomentTopicIVM(fieldTopicID, fieldTopicHint, fieldTopic, fieldTopicEnableSelected, onTopicPickCommand);
         }
+        if (workMomentLocationIVM == null) {
+            workMomentLocationIVM = createWorkMomentLocationIVM(fieldTitle, fieldDetail, fieldProvincename, fieldCityname, fieldAdname, onAddressPickCommand);
+        }
         observableList.add(workImageListIVM);
+        observableList.add(workMomentLocationIVM);
         observableList.add(workMomentTopicIVM);
 
         // The list is cleared first so that only the single add-image tile is in it after this
@@ -233,7 +237,7 @@ public class WorkInsertViewModel extends ToolbarViewModel implements OnItemBind<
 
                     userProvide.requestUserApiAddfrienddYnamic(fieldContent.get(), fieldTitle.get()
                             , fieldDetail.get(), fieldProvincename.get(), fieldCityname.get()
-                            , fieldAdname.get(), fieldLatitude.get(), fieldLongitude.get()
+                            , fieldAdname.get(), fieldLongitude.get(), fieldLatitude.get()
                             , fieldImages.get(), fieldTopicID.get()
                     );
 

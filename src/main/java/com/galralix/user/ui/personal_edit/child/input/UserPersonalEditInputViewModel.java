@@ -556,11 +556,9 @@ public class UserPersonalEditInputViewModel extends BaseListToolbarViewModel {
                             // earlier load left, which is null on a fresh model.
                             labelGroup = createLabelGroup(response.getData().getLimit());
                             List<String> strings = null;
-                            // memInfoLabel is read as a comma-separated list of label ids, split
-                            // only when it contains a comma. A value holding a single id leaves
-                            // strings null, so no label starts selected. Ids are matched as exact
-                            // strings against String.valueOf(label_id).
-                            if(response.getData() !=null && response.getData().getMemInfoLabel()!=null && response.getData().getMemInfoLabel().contains(",")){
+                            // memInfoLabel is read as a comma-separated list of label ids (a single
+                            // id too). Ids are matched as exact strings against String.valueOf(label_id).
+                            if(response.getData() !=null && response.getData().getMemInfoLabel()!=null){
                                 strings = Arrays.asList(response.getData().getMemInfoLabel().split(","));
                             }
                             for (Label label : response.getData().getLabelDataList()){
@@ -610,7 +608,7 @@ public class UserPersonalEditInputViewModel extends BaseListToolbarViewModel {
                             labelGroup = createLabelGroup(response.getData().getLimit());
                             List<String> strings = null;
                             // Same id-list parsing as in the hobbies request.
-                            if(response.getData() !=null && response.getData().getMemInfoLabel()!=null && response.getData().getMemInfoLabel().contains(",")){
+                            if(response.getData() !=null && response.getData().getMemInfoLabel()!=null){
                                 strings = Arrays.asList(response.getData().getMemInfoLabel().split(","));
                             }
                             for (Label label : response.getData().getLabelDataList()){
