@@ -1,8 +1,8 @@
 /*
  * Stand-in for the app's backend (the shop API under http://www.shop.example/api/...): the forum
  * (user_api: invitation lists, detail, comments and replies, likes, posting and deleting an
- * invitation, my invitations / browsed invitations / replies to me, and the unread likes and replies
- * of the message center).
+ * invitation, my invitations / browsed invitations / the replies on my invitations, and the unread
+ * likes and replies of the message center).
  */
 package standin.server;
 
@@ -394,7 +394,7 @@ public final class ForumRoutes {
             info.addProperty("sex", author == null ? 0 : AccountRoutes.intOf(author, "sex"));
             info.addProperty("level", author == null ? 0 : AccountRoutes.intOf(author, "level"));
             info.addProperty("head_pic_thumb", headPic(store, userId));
-            info.addProperty("is_follow", false);
+            info.addProperty("is_follow", me != 0 && UserRoutes.follows(store, me, userId));
             info.addProperty("publish_time", AccountRoutes.str(a, "publish_time"));
             info.addProperty("content", AccountRoutes.str(a, "content"));
             JsonArray urls = images(a);
@@ -489,13 +489,23 @@ public final class ForumRoutes {
         }
     }
 
-    /** The replies the signed-in member received, newest first. */
+    /** Whether the comment stands on an invitation of the member. */
+    private static boolean onOwnInvitation(Store store, JsonObject c, long me) {
+        JsonObject a = store.find(AREA, "articles", "id", String.valueOf(AccountRoutes.longOf(c, "article_id")));
+        return a != null && AccountRoutes.longOf(a, "user_id") == me;
+    }
+
+    /** The replies others left on the signed-in member's invitations (memberArticle's), newest first. */
     private static Object replyMsgs(ShopServer s, Request r) {
         Store store = s.store();
         long me = meRequired(s, r);
         synchronized (store) {
+            List<JsonObject> received = new ArrayList<>();
+            for (JsonObject c : objects(store, "comments")) {
+                if (onOwnInvitation(store, c, me) && AccountRoutes.longOf(c, "reply_user_id") != me) received.add(c);
+            }
             JsonArray out = new JsonArray();
-            for (JsonObject c : page(repliesTo(store, me), r)) out.add(msg(store, c, me));
+            for (JsonObject c : page(newestFirst(received), r)) out.add(msg(store, c, me));
             return out;
         }
     }
@@ -658,7 +668,10 @@ public final class ForumRoutes {
         }
     }
 
-    /** type "0" deletes an invitation (with its comments), another type a comment (with its replies); own only. */
+    /**
+     * type "0" deletes an invitation (with its comments), own only; another type a comment (with its
+     * replies), by its author or by the author of its invitation.
+     */
     private static Object delete(ShopServer s, Request r) {
         Store store = s.store();
         long me = meRequired(s, r);
@@ -671,7 +684,7 @@ public final class ForumRoutes {
                 remove(store.list(AREA, "comments"), "article_id", id);
             } else {
                 JsonObject c = commentOf(store, r.field("id"));
-                if (AccountRoutes.longOf(c, "reply_user_id") != me) throw new ApiError(ApiError.FORBIDDEN, "只能删除自己的评论");
+                if (AccountRoutes.longOf(c, "reply_user_id") != me && !onOwnInvitation(store, c, me)) throw new ApiError(ApiError.FORBIDDEN, "只能删除自己的评论");
                 long id = AccountRoutes.longOf(c, "id");
                 remove(store.list(AREA, "comments"), "id", id);
                 remove(store.list(AREA, "comments"), "root_id", id);

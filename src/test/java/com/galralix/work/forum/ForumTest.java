@@ -50,15 +50,19 @@ public class ForumTest {
     private ShopServer server;
 
     /** The app started and signed in; the screen it shows. */
-    private Activity signedIn() throws Exception {
+    private Activity signedIn(String mobile) throws Exception {
         server = AppRun.server();
         Activity main = AppRun.launch();
-        AppSignIn.as(server, "13800000001");
+        AppSignIn.as(server, mobile);
         return AppRun.follow(main);
     }
 
     private Activity center() throws Exception {
-        Activity main = signedIn();
+        return center("13800000001");
+    }
+
+    private Activity center(String mobile) throws Exception {
+        Activity main = signedIn(mobile);
         KussenRouter.Work.pagerForumCenter();
         Activity center = AppRun.follow(main);
         assertTrue(center instanceof WorkForumCenterActivty);
@@ -67,7 +71,10 @@ public class ForumTest {
     }
 
     private Activity detail(String title) throws Exception {
-        Activity center = center();
+        return detail(center(), title);
+    }
+
+    private Activity detail(Activity center, String title) throws Exception {
         clickRow(center, title);
         Activity detail = AppRun.follow(center);
         assertTrue(detail instanceof WorkForumInvitationDetailActivty);
@@ -263,5 +270,50 @@ public class ForumTest {
         assertTrue(AppRun.until(() -> shown(messages, "The second route is lovely in the morning."), 5000));
         ((WorkForumMsgCenterActivty) messages).vpContent.setCurrentItem(1);
         assertTrue(AppRun.until(() -> shown(messages, "Bob"), 5000));
+    }
+
+    @Test
+    public void aReplyInTheMessageCenterOpensItsInvitation() throws Exception {
+        Activity center = center();
+        center.findViewById(R.id.iv_right_icon).performClick();
+        Activity messages = AppRun.follow(center);
+        assertTrue(AppRun.until(() -> shown(messages, "The second route is lovely in the morning."), 5000));
+        clickRow(messages, "The second route is lovely in the morning.");
+        Activity invitation = AppRun.follow(messages);
+        assertTrue(invitation instanceof WorkForumInvitationDetailActivty);
+        assertTrue(AppRun.until(() -> shown(invitation, "Long walk routes in Hangzhou"), 5000));
+    }
+
+    @Test
+    public void followOnTheInvitationFollowsItsAuthorAndStaysShown() throws Exception {
+        Activity center = center("13800000002");
+        Activity detail = detail(center, "Weekend tea market");
+        Views.click(detail.getWindow().getDecorView(), "+ 关注");
+        assertTrue(AppRun.until(() -> !shown(detail, "+ 关注") && follows(10002, 10003), 5000));
+
+        detail.finish();
+        Activity again = detail(center, "Weekend tea market");
+        assertTrue(AppRun.until(() -> shown(again, "Found a great tea market near the river. Photos below.") && !shown(again, "+ 关注"), 5000));
+    }
+
+    @Test
+    public void theAuthorDeletesAReplyOnTheOwnInvitationFromMineReplies() throws Exception {
+        Activity center = center("13800000002");
+        KussenRouter.Work.pagerForumInvitationMine();
+        Activity mine = AppRun.follow(center);
+        ((WorkForumInvitationMineActivity) mine).vpContent.setCurrentItem(1);
+        String reply = "Start with a used digital camera, it is cheaper to learn on.";
+        assertTrue(AppRun.until(() -> shown(mine, reply), 5000));
+        Views.click(mine.getWindow().getDecorView(), "删除");
+        popup().findViewById(R.id.tv_comfirm).performClick();
+        assertTrue(AppRun.until(() -> !shown(mine, reply), 5000));
+        assertEquals(0, commentsWith(reply));
+    }
+
+    private boolean follows(long member, long idol) {
+        for (JsonElement e : server.store().list("user", "follows"))
+            if (e.getAsJsonObject().get("user_id").getAsLong() == member && e.getAsJsonObject().get("idol_user_id").getAsLong() == idol)
+                return true;
+        return false;
     }
 }

@@ -207,6 +207,17 @@ public class KnowledgeTest {
     }
 
     @Test
+    public void aReplyInTheMessageCenterOpensItsArticle() throws Exception {
+        Activity main = workTab(ALICE);
+        bell(main).performClick();
+        Activity msg = AppRun.follow(main);
+        assertTrue(AppRun.until(() -> shows(msg, "不客气，有问题再问。"), 3000));
+        Activity article = tap(msg, "不客气，有问题再问。");
+        assertTrue(article instanceof KnowLedgeDetailActivity);
+        assertTrue(AppRun.until(() -> shows(article, "新手入门指南"), 3000));
+    }
+
+    @Test
     public void evaluationsListOpensTheirPagesAndTheDetailScreen() throws Exception {
         Activity main = workTab(ALICE);
         KussenRouter.Work.pagerEvaluatingCenterActivity();

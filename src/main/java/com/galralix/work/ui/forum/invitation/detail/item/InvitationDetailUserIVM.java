@@ -75,11 +75,10 @@ public class InvitationDetailUserIVM extends MultiItemViewModel<BaseViewModel> {
                 return;
             }
 
-            // Past the check above isAccountLogined() is true, so any non-null member info opens
-            // the profile screen and returns. The follow step runs only when getMemberInfo()
-            // returns null.
+            // A member whose profile is still to be filled is sent to fill it, and nothing is
+            // followed. Without member info the follow goes ahead.
             if (AppHelper.getInstance().getMemberInfo() == null) {
-            } else if (AppHelper.getInstance().isAccountLogined()) {
+            } else if (AppHelper.getInstance().isNeedToFillProfile()) {
                 KussenRouter.Account.fillProfile();
                 return;
             }

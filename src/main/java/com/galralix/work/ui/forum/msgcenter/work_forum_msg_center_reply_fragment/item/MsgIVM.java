@@ -11,6 +11,7 @@ import com.galralix.base.kussen.provide.UserProvide;
 import com.galralix.base.router.KussenRouter;
 import com.galralix.work.R;
 import com.galralix.work.ui.forum.invitation.mine.reply.WorkForumInvitationReplyVM;
+import com.galralix.work.ui.knowledge.msg.replyfragment.KnowledgeReplyFragmentVM;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
@@ -132,7 +133,9 @@ public class MsgIVM extends MultiItemViewModel {
                     ToastUtils.showLong("文章ID为空");
                     return ;
                 }
-                KussenRouter.Work.pagerKnowLedgeDetailActivity(articleId.get());
+                // The knowledge message center's rows are about an article, the forum's about an invitation.
+                if (viewModel instanceof KnowledgeReplyFragmentVM) KussenRouter.Work.pagerKnowLedgeDetailActivity(articleId.get());
+                else KussenRouter.Work.pagerForumInvitationDeatil(articleId.get());
             }
         });
         delCommentClickCommand = new BindingCommand<>(new BindingAction() {
