@@ -501,7 +501,7 @@ public final class UserRoutes {
         return info;
     }
 
-    private static boolean follows(Store store, long userId, long idolId) {
+    static boolean follows(Store store, long userId, long idolId) {
         for (JsonElement e : store.list(AREA, "follows")) {
             JsonObject f = e.getAsJsonObject();
             if (longOf(f, "user_id") == userId && longOf(f, "idol_user_id") == idolId) return true;

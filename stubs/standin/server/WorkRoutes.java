@@ -137,7 +137,7 @@ public final class WorkRoutes {
         o.addProperty("is_liked", liked(d, me));
         o.add("image_up", images(d));
         o.addProperty("is_show_place", !AccountRoutes.str(d, "cityname").isEmpty());
-        o.addProperty("isFollow", 0);
+        o.addProperty("isFollow", UserRoutes.follows(store, me, AccountRoutes.longOf(d, "user_id")) ? 1 : 0);
         return o;
     }
 
@@ -157,7 +157,7 @@ public final class WorkRoutes {
 
     /**
      * GetFriendDynamicRes: type 0 the newest, 1 recommended (most liked first), 2 those of the
-     * members the signed-in member follows (none are kept here); topic filters by topic id.
+     * members the signed-in member follows; topic filters by topic id.
      */
     private static Object friendDynamics(ShopServer s, Request r) {
         JsonObject member = AccountRoutes.memberOrNull(s, r);
@@ -169,7 +169,7 @@ public final class WorkRoutes {
             List<JsonObject> all = allDynamics(store);
             if (!topic.isEmpty()) all.removeIf(d -> !topic.equals(AccountRoutes.str(d, "topic_id")));
             if ("1".equals(type)) all.sort(Comparator.comparingInt((JsonObject d) -> likes(d).size()).reversed());
-            if ("2".equals(type)) all.clear();
+            if ("2".equals(type)) all.removeIf(d -> !UserRoutes.follows(store, me, AccountRoutes.longOf(d, "user_id")));
             JsonArray list = new JsonArray();
             for (JsonObject d : page(all, r.intField("curpage", 1), r.intField("pagelimit", 10)))
                 list.add(listItem(store, d, me));
@@ -210,7 +210,7 @@ public final class WorkRoutes {
             JsonObject out = new JsonObject();
             out.add("dynamic", list);
             out.add("user_info", info);
-            out.addProperty("is_follow", false);
+            out.addProperty("is_follow", UserRoutes.follows(store, me, userId));
             out.addProperty("is_oneself", userId == me);
             return out;
         }
@@ -235,26 +235,29 @@ public final class WorkRoutes {
             JsonArray liked = new JsonArray();
             for (JsonElement e : likes(d)) liked.add(userInfo(store, e.getAsLong()).get("head_pic_thumb"));
             JsonArray comments = new JsonArray();
-            for (JsonObject c : comments(store, AccountRoutes.longOf(d, "id"))) comments.add(commentItem(store, c));
+            for (JsonObject c : comments(store, AccountRoutes.longOf(d, "id"))) comments.add(commentItem(store, c, me));
             JsonObject out = new JsonObject();
             out.add("dynamic", dyn);
             out.add("liked", liked);
             out.add("comment", comments);
             out.addProperty("is_delete", AccountRoutes.longOf(d, "user_id") == me);
-            out.addProperty("isFollow", false);
+            out.addProperty("isFollow", UserRoutes.follows(store, me, AccountRoutes.longOf(d, "user_id")));
             out.addProperty("is_liked", liked(d, me));
             out.addProperty("is_show_place", !AccountRoutes.str(d, "cityname").isEmpty());
             return out;
         }
     }
 
-    /** Comment: comment_id, content, time, reply_type, the sender's and recipient's ids and names. */
-    private static JsonObject commentItem(Store store, JsonObject c) {
+    /**
+     * Comment: comment_id, content, time, reply_type, the sender's and recipient's ids and names;
+     * comment_is_del (may be deleted) for the comments that member me sent.
+     */
+    private static JsonObject commentItem(Store store, JsonObject c, long me) {
         long from = AccountRoutes.longOf(c, "user_id");
         long to = AccountRoutes.longOf(c, "recive_user_id");
         JsonObject o = new JsonObject();
         o.addProperty("comment_id", AccountRoutes.longOf(c, "comment_id"));
-        o.addProperty("comment_is_del", false);
+        o.addProperty("comment_is_del", from == me);
         o.addProperty("reply_type", AccountRoutes.intOf(c, "reply_type"));
         o.addProperty("recive_user_id", to);
         o.addProperty("content", AccountRoutes.str(c, "content"));
@@ -387,10 +390,11 @@ public final class WorkRoutes {
         Store store = s.store();
         synchronized (store) {
             List<Map<String, Object>> out = new ArrayList<>();
-            for (JsonObject c : unreadOf(store, AccountRoutes.longOf(member, "user_id"))) {
+            long me = AccountRoutes.longOf(member, "user_id");
+            for (JsonObject c : unreadOf(store, me)) {
                 c.addProperty("read", true);
                 Map<String, Object> m = new LinkedHashMap<>();
-                m.put("comment", commentItem(store, c));
+                m.put("comment", commentItem(store, c, me));
                 m.put("dynamic_id", AccountRoutes.longOf(c, "dynamic_id"));
                 out.add(0, m);
             }

@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.app.Instrumentation;
 import android.content.Intent;
 import android.support.design.widget.TabLayout;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentStatePagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -13,6 +16,8 @@ import com.galralix.kussen.AppRun;
 import com.galralix.kussen.AppSignIn;
 import com.galralix.kussen.Views;
 import com.galralix.work.R;
+import com.galralix.work.ui.moment.moment_personal_center.WorkMomentPersonalCenterActivity;
+import com.galralix.work.ui.moment.momentcircle.WorkMomentCircleActivity;
 import com.galralix.work.ui.moment.momentinsert.WorkInsertActivity;
 import com.galralix.work.ui.moment.momentmembers.WorkMomentMembersActivity;
 import com.galralix.work.ui.moment.momentsdetail.WorkMomentDeatilActivity;
@@ -41,7 +46,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Moments and topics, signed in as Alice (10001); Bob (10002) wrote moment 1 (topic Cameras), Alice moment 2. */
+/** Moments and topics, signed in as Alice (10001) or Bob (10002); Bob wrote moment 1 (topic Cameras), Alice moment 2. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2400dp")
 public class MomentTest {
@@ -206,9 +211,103 @@ public class MomentTest {
     }
 
     @Test
-    public void messagesListTheUnreadCommentsOnMyMoments() throws Exception {
+    public void messagesListTheUnreadCommentsOnMyMomentsAndOpenTheMomentAndTheMember() throws Exception {
         Activity msgs = open(KussenRouter.Work::momentMsg, Activity.class, "Looks calm.");
         assertTrue(shown(msgs, "Bob"));
+        clickRow(msgs, "Looks calm.");
+        Activity detail = AppRun.follow(msgs);
+        assertTrue(detail instanceof WorkMomentDeatilActivity);
+        assertTrue(AppRun.until(() -> shown(detail, "Tea by the lake."), 5000));
+
+        View avatar = ((android.view.ViewGroup) find(msgs.getWindow().getDecorView(), "Bob").getParent().getParent()).getChildAt(0);
+        avatar.performClick();
+        Activity member = AppRun.follow(msgs);
+        assertTrue(member instanceof WorkMomentPersonalCenterActivity);
+        assertTrue(AppRun.until(() -> shown(member, "New lens arrived today."), 5000));
+    }
+
+    /** Starts the app and signs the member in; the sign-in opens the main screen anew, as on a phone. */
+    private void signIn(String mobile) throws Exception {
+        server = AppRun.server();
+        main = AppRun.launch();
+        AppSignIn.as(server, mobile);
+        main = AppRun.follow(main);
+    }
+
+    private boolean follows(long userId, long idolId) {
+        for (JsonElement e : server.store().list("user", "follows"))
+            if (e.getAsJsonObject().get("user_id").getAsLong() == userId && e.getAsJsonObject().get("idol_user_id").getAsLong() == idolId)
+                return true;
+        return false;
+    }
+
+    @Test
+    public void theSquareShowsTheRecommendedTopicsAndOpensAllTopics() throws Exception {
+        signIn("13800000002");
+        square();
+        assertTrue(AppRun.until(() -> shown(main, "Cameras") && !shown(main, "Tea time"), 5000));
+        clickRow(main, "Cameras");
+        Activity topic = AppRun.follow(main);
+        assertTrue(topic instanceof TopicDetailActivity);
+        assertTrue(AppRun.until(() -> shown(topic, "New lens arrived today."), 5000));
+
+        clickRow(main, "查看更多");
+        Activity all = AppRun.follow(main);
+        assertTrue(all instanceof TopicListAllActivity);
+        assertTrue(AppRun.until(() -> shown(all, "Tea time"), 5000));
+    }
+
+    @Test
+    public void theMomentCircleTabsListTheNewestAndTheFollowedMembersMoments() throws Exception {
+        Activity circle = open(KussenRouter.Work::momentCenter, WorkMomentCircleActivity.class, "Tea by the lake.");
+        assertTrue(find(circle.getWindow().getDecorView(), "精华").isSelected());
+        clickRow(circle, "关注");
+        assertTrue(AppRun.until(() -> shown(circle, "New lens arrived today.") && !shown(circle, "Tea by the lake."), 5000));
+        assertTrue(find(circle.getWindow().getDecorView(), "关注").isSelected());
+        clickRow(circle, "最新");
+        assertTrue(AppRun.until(() -> shown(circle, "Tea by the lake.") && shown(circle, "New lens arrived today."), 5000));
+    }
+
+    /** Bob follows Alice: the menu shows it, takes the follow back, and follows again. */
+    @Test
+    public void followingTheAuthorFromAMomentDetailIsKeptAndShownBack() throws Exception {
+        signIn("13800000002");
+        square();
+        clickRow(main, "Tea by the lake.");
+        Activity detail = AppRun.follow(main);
+        assertTrue(AppRun.until(() -> shown(detail, "Tea by the lake."), 5000));
+        detail.findViewById(R.id.iv_right_icon).performClick();
+        TextView follow = popup().findViewById(com.galralix.base.R.id.tv_follow);
+        assertEquals("取消关注", follow.getText().toString());
+
+        follow.performClick();
+        assertTrue(AppRun.until(() -> !follows(10002, 10001) && "关注".contentEquals(follow.getText()), 5000));
+        detail.findViewById(R.id.iv_right_icon).performClick();
+        follow.performClick();
+        assertTrue(AppRun.until(() -> follows(10002, 10001) && "取消关注".contentEquals(follow.getText()), 5000));
+    }
+
+    @Test
+    public void aMembersOwnCommentIsDeletedHereAndOnTheServer() throws Exception {
+        Activity detail = open(() -> {
+            square();
+            clickRow(main, "New lens arrived today.");
+        }, WorkMomentDeatilActivity.class, "Nice colours.");
+        Views.click((View) find(detail.getWindow().getDecorView(), "Nice colours.").getParent(), "删除");
+        popup().findViewById(R.id.tv_comfirm).performClick();
+        assertTrue(AppRun.until(() -> commentsWith("Nice colours.") == 0 && !shown(detail, "Nice colours."), 5000));
+    }
+
+    @Test
+    public void theSquaresFollowFeedListsTheMomentsOfFollowedMembers() throws Exception {
+        signIn("13800000002");
+        square();
+        View squareView = ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("/work/square").getView();
+        ((TabLayout) squareView.findViewById(R.id.tabs)).getTabAt(2).select();
+        ViewPager pages = squareView.findViewById(R.id.viewPager);
+        View followed = ((FragmentStatePagerAdapter) pages.getAdapter()).getItem(2).getView();
+        assertTrue(AppRun.until(() -> find(followed, "Tea by the lake.") != null, 5000));
+        assertTrue(find(followed, "New lens arrived today.") == null);
     }
 
     static void clickRow(Activity screen, String text) {

@@ -10,6 +10,7 @@ import com.galralix.base.kussen.moment.response.momentdetail.Comment;
 import com.galralix.base.kussen.moment.response.momentunread.MomentUnReadMsgRes;
 import com.galralix.base.kussen.provide.UserProvide;
 import com.galralix.base.network.Response;
+import com.galralix.base.router.KussenRouter;
 import com.galralix.base.toolbar.ToolbarViewModel;
 import com.galralix.work.BR;
 import com.galralix.work.R;
@@ -18,13 +19,14 @@ import com.galralix.work.ui.moment.momentmsgs.item.WorkMomentMsgRecordIVM;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * The signed-in member's unread moment messages (getUnreadMsg), one work_item_member_msg_record
- * row each.
+ * row each: its moment and its text open the moment's detail, its member the member's page.
  */
 public class WorkMomentMsgsVM extends ToolbarViewModel {
     public UserProvide userProvide = new UserProvide(getApplication());
@@ -57,7 +59,12 @@ public class WorkMomentMsgsVM extends ToolbarViewModel {
                             vm.commentContent.set(comment.getContent());
                             vm.commentTime.set(comment.getTime());
                             vm.is_del.set(comment.isComment_is_del() ? 1 : 0);
+                            long memberId = comment.getReply_user_id();
+                            vm.memberClick = new BindingCommand<>(() -> KussenRouter.Account.memberDetail(memberId));
                         }
+                        String momentId = vm.momentID.get();
+                        vm.momentClick = new BindingCommand<>(() -> KussenRouter.Work.momentDetail(momentId));
+                        vm.contentClick = vm.momentClick;
                         observableList.add(vm);
                     }
                 }

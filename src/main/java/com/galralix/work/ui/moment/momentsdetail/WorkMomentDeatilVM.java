@@ -125,7 +125,7 @@ public class WorkMomentDeatilVM extends ToolbarViewModel {
 
                         if (momentPopup != null
                         ) {
-                            momentPopup.tvFollow.setText(response.getData().get("isIdol").equals(0) ? "取消关注" : "关注");
+                            momentPopup.tvFollow.setText("1".equals(response.getData().get("isIdol")) ? "取消关注" : "关注");
 
                         }
                         // A successful follow toggle reloads the detail so that the follow state
