@@ -121,6 +121,8 @@ public class MomentTest {
     public void detailKeepsACommentRefusesAnEmptyOneAndListsWhoLiked() throws Exception {
         Activity detail = open(() -> {
             square();
+            View authorRow = (View) find(main.getWindow().getDecorView(), "Bob").getParent();
+            assertTrue(authorRow.hasOnClickListeners() && authorRow.getHeight() > 0);
             clickRow(main, "New lens arrived today.");
         }, WorkMomentDeatilActivity.class, "New lens arrived today.");
 
