@@ -68,7 +68,10 @@ public class ProfileEditTest {
     }
 
     private Activity row(String label) throws Exception {
-        Activity edit = open(personal, Views.withText(root(personal), label));
+        // the row the user taps holds its label and has a size
+        View row = (View) Views.withText(root(personal), label).getParent();
+        assertTrue(row.hasOnClickListeners() && row.getHeight() > 0);
+        Activity edit = open(personal, row);
         assertTrue(edit instanceof UserPersonalEditInputActivity);
         return edit;
     }
@@ -113,7 +116,7 @@ public class ProfileEditTest {
     @Test
     public void aPickedBirthdayIsKeptAndShownBackAsAgeAndSign() throws Exception {
         Activity edit = row("年龄/星座");
-        open(edit, Views.withText(root(edit), "年龄"));
+        open(edit, Views.withText(edit.findViewById(R.id.rv), "年龄"));
         AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
         ViewGroup wheels = (ViewGroup) wheel(picker.getWindow().getDecorView()).getParent();
         turn((NumberPicker) wheels.getChildAt(0), 1990);
