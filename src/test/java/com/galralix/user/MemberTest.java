@@ -126,6 +126,20 @@ public class MemberTest {
         assertNotNull(Views.withText(menu(again), "拉黑"));
     }
 
+    /** 聊天 on Bob's page opens the chat room with him. */
+    @Test
+    public void chatOnBobsPageOpensTheChatWithHim() throws Exception {
+        Activity page = bob();
+        android.support.v7.widget.RecyclerView list = page.findViewById(R.id.rv);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        assertTrue(AppRun.until(() -> Views.withText(root(page), "聊天") != null, 3000));
+        View chat = (View) Views.withText(root(page), "聊天").getParent();
+        assertTrue(chat.getWidth() > 0 && chat.getHeight() > 0);
+        Activity room = open(page, chat);
+        assertTrue(room instanceof com.galralix.msg.ui.chatroom.MsgChatRoomActivity);
+        assertEquals(10002, room.getIntent().getLongExtra("fromId", 0));
+    }
+
     /** Bob's page and its menu's report entry. */
     private Activity report() throws Exception {
         Activity page = bob();

@@ -282,6 +282,8 @@ public class UserDetailViewModel extends ToolbarViewModel {
                 isVisiableChat.set(true);
                 break;
         }
+        if (isVisiableChat.get())
+            observableList.add(createBtn(chatOnClick, giftOnClick));
     }
 
     /**
