@@ -84,7 +84,7 @@ public final class CartRoutes {
             for (JsonObject line : lines(store, userId)) {
                 JsonObject product = MallRoutes.product(store, AccountRoutes.longOf(line, "product_id"));
                 if (product == null) continue;
-                cartList.add(cartProduct(line, product));
+                cartList.add(cartProduct(store, line, product));
                 inCart.add(AccountRoutes.longOf(line, "product_id"));
                 sum += AccountRoutes.intOf(line, "cart_num");
             }
@@ -107,7 +107,7 @@ public final class CartRoutes {
         }
     }
 
-    private static JsonObject cartProduct(JsonObject line, JsonObject product) {
+    private static JsonObject cartProduct(Store store, JsonObject line, JsonObject product) {
         JsonObject o = new JsonObject();
         o.addProperty("cart_id", AccountRoutes.longOf(line, "cart_id"));
         o.addProperty("product_id", AccountRoutes.longOf(line, "product_id"));
@@ -116,7 +116,7 @@ public final class CartRoutes {
         o.addProperty("type", AccountRoutes.intOf(line, "type"));
         o.addProperty("steam_id", AccountRoutes.longOf(line, "steam_id"));
         o.add("typeparam", new JsonObject());
-        o.addProperty("price", AccountRoutes.str(product, "shop_price"));
+        o.addProperty("price", skuPrice(store, product, AccountRoutes.str(line, "product_attr_unique")));
         o.addProperty("cost", AccountRoutes.str(product, "cost"));
         o.addProperty("store_name", AccountRoutes.str(product, "store_name"));
         o.addProperty("image", AccountRoutes.str(product, "image"));
@@ -124,23 +124,34 @@ public final class CartRoutes {
         return o;
     }
 
-    /** Adds to the cart (SetStoreCartRes): one line given as form fields, or each line of a JSON body's "product" list. */
+    /** The price of the product's SKU of that unique (product.json), else the product's own. */
+    private static String skuPrice(Store store, JsonObject product, String unique) {
+        JsonObject sku = ProductRoutes.skuOf(store, product, unique);
+        return sku.has("price") ? AccountRoutes.str(sku, "price") : AccountRoutes.str(product, "shop_price");
+    }
+
+    /**
+     * Adds to the cart (SetStoreCartRes): one line given as form fields, or each line of a JSON body's
+     * "product" list, of the body's type (1 = product, 5 = full reduction, 7 = package) and each line's steam_id.
+     */
     private static Object addToCart(ShopServer s, Request r) {
         JsonObject body = r.json() != null && r.json().isJsonObject() ? r.json().getAsJsonObject() : new JsonObject();
+        String type = r.field("type", AccountRoutes.str(body, "type"));
         if (!body.has("product"))
-            return addLine(s, r, body);
+            return addLine(s, r, body, type);
         Object out = null;
         for (com.google.gson.JsonElement line : body.getAsJsonArray("product"))
-            out = addLine(s, r, line.getAsJsonObject());
+            out = addLine(s, r, line.getAsJsonObject(), type);
         if (out == null) throw new ApiError(ApiError.BAD_REQUEST, "请选择商品");
         return out;
     }
 
-    private static Object addLine(ShopServer s, Request r, JsonObject body) {
+    private static Object addLine(ShopServer s, Request r, JsonObject body, String type) {
         JsonObject user = AccountRoutes.member(s, r);
         String productId = r.field("product_id", AccountRoutes.str(body, "product_id"));
         String num = r.field("product_num", AccountRoutes.str(body, "product_num"));
         String unique = r.field("attr_unique", AccountRoutes.str(body, "attr_unique"));
+        String steamId = r.field("steam_id", AccountRoutes.str(body, "steam_id"));
         int count = parseInt(num, 1);
         if (productId == null || productId.isEmpty()) throw new ApiError(ApiError.BAD_REQUEST, "请选择商品");
         if (count < 1) throw new ApiError(ApiError.BAD_REQUEST, "商品数量不能小于1");
@@ -163,8 +174,8 @@ public final class CartRoutes {
                 line.addProperty("product_id", parseLong(productId));
                 line.addProperty("product_attr_unique", unique);
                 line.addProperty("cart_num", 0);
-                line.addProperty("type", 1);
-                line.addProperty("steam_id", 0);
+                line.addProperty("type", parseInt(type, 1));
+                line.addProperty("steam_id", steamId.isEmpty() ? 0 : parseLong(steamId));
                 line.addProperty("selected", true);
                 store.list(AREA, "lines").add(line);
             }
@@ -214,9 +225,10 @@ public final class CartRoutes {
                 JsonObject product = MallRoutes.product(store, AccountRoutes.longOf(line, "product_id"));
                 if (!selected || product == null) continue;
                 int n = AccountRoutes.intOf(line, "cart_num");
+                double price = parseDouble(skuPrice(store, product, AccountRoutes.str(line, "product_attr_unique")));
                 num += n;
-                sum += n * parseDouble(AccountRoutes.str(product, "shop_price"));
-                store_sum += n * Math.max(parseDouble(AccountRoutes.str(product, "cost")), parseDouble(AccountRoutes.str(product, "shop_price")));
+                sum += n * price;
+                store_sum += n * Math.max(parseDouble(AccountRoutes.str(product, "cost")), price);
             }
             Map<String, String> out = new LinkedHashMap<>();
             out.put("tip", "");
@@ -277,7 +289,7 @@ public final class CartRoutes {
         if (TYPE_CART.equals(type)) {
             for (String cartId : r.fields("id_list[]")) {
                 JsonObject line = line(store, userId, cartId);
-                out.add(productInfo(productOf(store, AccountRoutes.longOf(line, "product_id")), TYPE_CART,
+                out.add(productInfo(store, productOf(store, AccountRoutes.longOf(line, "product_id")), TYPE_CART,
                         AccountRoutes.intOf(line, "cart_num"), AccountRoutes.longOf(line, "cart_id"),
                         AccountRoutes.str(line, "product_attr_unique")));
             }
@@ -289,7 +301,7 @@ public final class CartRoutes {
             }
             for (JsonElement e : order.getAsJsonArray("products")) {
                 JsonObject p = e.getAsJsonObject();
-                out.add(productInfo(productOf(store, AccountRoutes.longOf(p, "product_id")), TYPE_PRODUCT,
+                out.add(productInfo(store, productOf(store, AccountRoutes.longOf(p, "product_id")), TYPE_PRODUCT,
                         parseInt(AccountRoutes.str(p, "product_num"), 1), 0, AccountRoutes.str(p, "sku")));
             }
         } else {
@@ -310,26 +322,28 @@ public final class CartRoutes {
                 int num = p != null ? parseInt(AccountRoutes.str(p, "product_num"), 1) : parseInt(r.field("product_num"), 1);
                 if (num < 1) throw new ApiError(ApiError.BAD_REQUEST, "商品数量不能小于1");
                 String sku = p != null ? AccountRoutes.str(p, "sku") : r.field("attr_unique", "");
-                out.add(productInfo(productOf(store, parseLong(productId)), TYPE_PRODUCT, num, 0, sku));
+                out.add(productInfo(store, productOf(store, parseLong(productId)), TYPE_PRODUCT, num, 0, sku));
             }
         }
         if (out.size() == 0) throw new ApiError(ApiError.BAD_REQUEST, "请选择结算商品");
         return out;
     }
 
-    private static JsonObject productInfo(JsonObject product, String type, int num, long cartId, String unique) {
+    private static JsonObject productInfo(Store store, JsonObject product, String type, int num, long cartId, String unique) {
+        if (unique == null || unique.isEmpty()) unique = AccountRoutes.str(product, "unique");
+        JsonObject sku = ProductRoutes.skuOf(store, product, unique);
         JsonObject o = new JsonObject();
         o.addProperty("product_id", AccountRoutes.longOf(product, "product_id"));
         o.addProperty("cart_id", cartId);
         o.addProperty("store_name", AccountRoutes.str(product, "store_name"));
         o.addProperty("image", AccountRoutes.str(product, "image"));
-        o.addProperty("price", AccountRoutes.str(product, "shop_price"));
+        o.addProperty("price", skuPrice(store, product, unique));
         o.addProperty("cost", AccountRoutes.str(product, "cost"));
         o.addProperty("stock", AccountRoutes.longOf(product, "stock"));
         o.addProperty("product_num", String.valueOf(num));
         o.addProperty("type", type);
-        o.addProperty("sku", unique == null || unique.isEmpty() ? AccountRoutes.str(product, "unique") : unique);
-        o.addProperty("sku_name", "");
+        o.addProperty("sku", unique);
+        o.addProperty("sku_name", AccountRoutes.str(sku, "sku"));
         return o;
     }
 

@@ -58,7 +58,7 @@ public final class MallRoutes {
         return info;
     }
 
-    /** StoreApiGetDiscountInfoHeaderRes: the offer's name, its two tabs, times and states. */
+    /** StoreApiGetDiscountInfoHeaderRes: the offer's name, its two tabs, times and states (1 while time is left). */
     private static Object discountHeader(ShopServer s) {
         Store store = s.store();
         synchronized (store) {
@@ -73,7 +73,7 @@ public final class MallRoutes {
                 bean.addProperty("discountid", AccountRoutes.intOf(offer, "discountid"));
                 tab.add(key, bean);
                 timeinfo.add(key, timeInfo(offer));
-                status.addProperty(key, products(store).isEmpty() ? 0 : 1);
+                status.addProperty(key, secondsLeft(AccountRoutes.longOf(offer, "time")) > 0 ? 1 : 0);
             }
             out.addProperty("name", AccountRoutes.str(store.area(AREA), "discount_name"));
             out.add("tab", tab);

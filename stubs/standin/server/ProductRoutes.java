@@ -272,7 +272,8 @@ public final class ProductRoutes {
         return out;
     }
 
-    private static JsonObject skuOf(Store store, JsonObject product, String unique) {
+    /** The SKU of the product with that unique, or an empty object. */
+    static JsonObject skuOf(Store store, JsonObject product, String unique) {
         for (JsonElement e : skus(product, detailOf(store, AccountRoutes.str(product, "product_id")))) {
             if (AccountRoutes.str(e.getAsJsonObject(), "unique").equals(unique)) return e.getAsJsonObject();
         }

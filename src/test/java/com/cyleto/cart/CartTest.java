@@ -71,13 +71,16 @@ public class CartTest {
         return null;
     }
 
-    /** What the selected lines of the member cost, as the server keeps them. */
+    /** What the selected lines of the member cost at their SKUs' prices, as the server keeps them. */
     String expectedTotal(long userId) {
         double sum = 0;
         for (JsonElement e : server.store().list("cart", "lines")) {
             JsonObject l = e.getAsJsonObject();
             if (l.get("user_id").getAsLong() == userId && l.get("selected").getAsBoolean())
-                sum += l.get("cart_num").getAsInt() * product(server, l.get("product_id").getAsLong()).get("shop_price").getAsDouble();
+                for (JsonElement d : server.store().list("product", "details"))
+                    for (JsonElement sku : d.getAsJsonObject().getAsJsonArray("skus"))
+                        if (sku.getAsJsonObject().get("unique").getAsString().equals(l.get("product_attr_unique").getAsString()))
+                            sum += l.get("cart_num").getAsInt() * sku.getAsJsonObject().get("price").getAsDouble();
         }
         return String.format(Locale.ROOT, "￥%.2f", sum);
     }

@@ -44,7 +44,7 @@ public class CheckoutTest {
             if ("购物车".contentEquals(tabs.getTabAt(i).getText()))
                 tabs.getTabAt(i).select();
         View cart = ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("/cart/cart").getView();
-        assertTrue(AppRun.until(() -> withText(cart, "Clay teapot") != null && withText(cart, "￥168.00") != null, 8000));
+        assertTrue(AppRun.until(() -> withText(cart, "Clay teapot") != null && withText(cart, "￥198.00") != null, 8000));
         int orders = server.store().list("order", "orders").size();
 
         ((CartLayoutBottomBarBinding) DataBindingUtil.findBinding(withText(cart, "全选"))).btn.performClick();
@@ -70,7 +70,11 @@ public class CheckoutTest {
         assertEquals(4, order.getAsJsonObject("address").get("address_id").getAsLong());
         assertEquals(0, order.get("paid").getAsInt());
         assertEquals(0, order.get("status").getAsInt());
-        assertEquals("168.00", order.get("pay_price").getAsString());
+        // Bob's line is the teapot's 400 ml SKU: its price and name, not the 200 ml base price
+        assertEquals("198.00", order.get("pay_price").getAsString());
+        JsonObject teapot = order.getAsJsonArray("products").get(0).getAsJsonObject();
+        assertEquals("198.00", teapot.get("price").getAsString());
+        assertEquals("400 ml", teapot.get("sku_name").getAsString());
         for (JsonElement e : server.store().list("cart", "lines"))
             assertTrue(e.getAsJsonObject().get("user_id").getAsLong() != BOB);
     }

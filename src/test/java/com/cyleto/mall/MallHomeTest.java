@@ -2,8 +2,12 @@ package com.cyleto.mall;
 
 import android.app.Activity;
 import android.support.design.widget.TabLayout;
+import android.os.SystemClock;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -55,6 +59,25 @@ public class MallHomeTest {
         View page = main.findViewById(R.id.viewPager);
         assertTrue(AppRun.until(() -> text(page, "Osmanthus cakes (12 pcs)") != null, 3000));
         assertTrue(text(page, "White porcelain cup").getHeight() > 0);
+    }
+
+    @Test
+    public void pullToRefreshKeepsOnePagePerCategory() throws Exception {
+        AppRun.server();
+        Activity main = AppRun.launch();
+        blocks(main);
+        ViewPager pager = main.findViewById(R.id.viewPager);
+        PagerAdapter first = pager.getAdapter();
+        View refresh = main.findViewById(R.id.refreshLayout);
+        long t = SystemClock.uptimeMillis();
+        for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 300}, {MotionEvent.ACTION_MOVE, 500}, {MotionEvent.ACTION_MOVE, 800}, {MotionEvent.ACTION_UP, 800}})
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, e[0], 200, e[1], 0));
+        assertTrue(AppRun.until(() -> pager.getAdapter() != first, 3000));
+
+        TabLayout tabs = main.findViewById(R.id.tabs);
+        assertEquals(5, pager.getAdapter().getCount());
+        assertEquals(5, tabs.getTabCount());
+        assertEquals("Teaware", tabs.getTabAt(2).getText().toString());
     }
 
     @Test

@@ -71,7 +71,7 @@ public class MallMarketingTest {
         assertTrue(shows(skus, "42.00"));
         click(decor(skus), "加入购物车");
 
-        Map<Long, String> lines = new HashMap<>();
+        Map<Long, JsonObject> lines = new HashMap<>();
         ShopServer server = AppRun.server();
         String user = server.store().find("account", "users", "mobile", "13800000041").get("user_id").getAsString();
         assertTrue(AppRun.until(() -> {
@@ -79,13 +79,18 @@ public class MallMarketingTest {
                 for (JsonElement e : server.store().list("cart", "lines")) {
                     JsonObject line = e.getAsJsonObject();
                     if (line.get("user_id").getAsString().equals(user))
-                        lines.put(line.get("product_id").getAsLong(), line.get("product_attr_unique").getAsString());
+                        lines.put(line.get("product_id").getAsLong(), line);
                 }
             }
             return lines.size() >= 2;
         }, 3000));
-        assertEquals("2002001", lines.get(2002L));
-        assertEquals("2001002", lines.get(2001L));
+        assertEquals("2002001", lines.get(2002L).get("product_attr_unique").getAsString());
+        assertEquals("2001002", lines.get(2001L).get("product_attr_unique").getAsString());
+        // both lines belong to the package (type 7) "Tea time set" (id 1)
+        for (JsonObject line : lines.values()) {
+            assertEquals(7, line.get("type").getAsInt());
+            assertEquals(1, line.get("steam_id").getAsLong());
+        }
     }
 
     @Test
@@ -93,6 +98,7 @@ public class MallMarketingTest {
         Activity offer = open("13800000042", "/mall/limiteTimeSpecialOffer");
         assertTrue(offer instanceof LimiteTimeSpecialOfferActivity);
         assertTrue(shows(offer, "Longjing green tea 100g"));
+        assertTrue(shows(offer, "限时特价")); // the header's name, in the toolbar
         // the stand-in's running sale has 7200 s left when it starts: the boxes show 1 h 59 min
         assertTrue(shows(offer, "59"));
         assertNotNull(withText(decor(offer), "1"));

@@ -2,6 +2,7 @@ package com.cyleto.order;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -17,16 +18,20 @@ import com.cyleto.order.ui.returngoods.detail.DetailActivity;
 import com.galralix.base.router.KussenRouter;
 import com.galralix.kussen.AppRun;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import static com.galralix.kussen.Views.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,11 +73,74 @@ public class OrderJobsTest {
         Activity detail = AppRun.follow(t.center);
         assertTrue(detail instanceof OrderDetailActivity);
         assertTrue(AppRun.until(() -> shows(detail, "等待收货", "Longjing green tea 100g", "Green tea sampler box",
-                "Li Ming", "浙江省杭州市西湖区文三路 100 号", "￥137.90", "请尽快发货"), 5000));
+                "Li Ming", "浙江省杭州市西湖区文三路 100 号", "￥137.90"), 5000));
+        ((RecyclerView) detail.findViewById(R.id.rv)).scrollToPosition(6); // the remark, last below the actions' bar
+        assertTrue(AppRun.until(() -> shows(detail, "请尽快发货"), 5000));
         press(root(detail), "再次购买");
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         assertEquals("2", next.getStringExtra("oid"));
         assertEquals("3", next.getStringExtra("type"));
+    }
+
+    /** The detail of a copy (under a new id and number) of a seed order, opened from its card in the center. */
+    static ActivityController<OrderDetailActivity> detailOfCopy(OrderCenterTest t, long seed, long id) throws Exception {
+        JsonObject copy = t.order(seed).deepCopy();
+        copy.addProperty("id", id);
+        copy.addProperty("order_id", "KS171700000000" + id);
+        t.server.store().list("order", "orders").add(copy);
+        t.vm().items.get(0).onRefreshData();
+        assertTrue(AppRun.until(() -> t.card("KS171700000000" + id) != null, 5000));
+        ((ViewGroup) t.card("KS171700000000" + id)).getChildAt(0).performClick();
+        AppRun.settle();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(OrderDetailActivity.class, next).setup();
+    }
+
+    static void confirm() throws InterruptedException {
+        AppRun.settle();
+        popup().findViewById(com.galralix.base.R.id.tv_comfirm).performClick();
+    }
+
+    @Test
+    public void theDetailCancelsAWaitingOrderThenDeletesIt() throws Exception {
+        OrderCenterTest t = OrderCenterTest.open();
+        Activity detail = detailOfCopy(t, 3, 30).get();
+        assertTrue(AppRun.until(() -> shows(detail, "等待付款", "取消订单"), 5000));
+        assertNull(withText(root(detail), "删除订单"));
+        press(root(detail), "取消订单");
+        confirm();
+        assertTrue(AppRun.until(() -> t.order(30).get("status").getAsInt() == 9, 5000));
+        assertTrue(AppRun.until(() -> shows(detail, "已取消", "删除订单") && withText(root(detail), "取消订单") == null, 5000));
+
+        press(root(detail), "删除订单");
+        confirm();
+        assertTrue(AppRun.until(() -> t.order(30) == null, 5000));
+        confirm(); // the server's answer
+        assertTrue(AppRun.until(detail::isFinishing, 3000));
+    }
+
+    @Test
+    public void theDetailConfirmsReceiptThenTheReviewItOpensIsShownThere() throws Exception {
+        OrderCenterTest t = OrderCenterTest.open();
+        ActivityController<OrderDetailActivity> screen = detailOfCopy(t, 2, 20);
+        Activity detail = screen.get();
+        assertTrue(AppRun.until(() -> shows(detail, "等待收货", "确认收货"), 5000));
+        assertNull(withText(root(detail), "评价"));
+        press(root(detail), "确认收货");
+        confirm();
+        assertTrue(AppRun.until(() -> t.order(20).get("status").getAsInt() == 3, 5000));
+        assertTrue(AppRun.until(() -> shows(detail, "已完成", "评价") && withText(root(detail), "确认收货") == null, 5000));
+
+        press(root(detail), "评价");
+        Activity products = AppRun.follow(detail);
+        press(root(products), "去评价");
+        Activity form = AppRun.follow(products);
+        field(form).setText("杯子很好看");
+        ((RatingBar) form.findViewById(R.id.rating)).setRating(5);
+        press(root(form), "提交评价");
+        assertTrue(AppRun.until(() -> t.order(20).get("is_reply").getAsInt() == 1, 5000));
+        screen.pause().resume(); // back on the detail
+        assertTrue(AppRun.until(() -> withText(root(detail), "评价") == null, 5000));
     }
 
     @Test

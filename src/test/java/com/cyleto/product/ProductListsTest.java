@@ -1,12 +1,19 @@
 package com.cyleto.product;
 
 import android.app.Activity;
+import android.app.Instrumentation;
+import android.databinding.DataBindingUtil;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyleto.cart.databinding.CartLayoutBottomBarBinding;
 import com.cyleto.product.ui.category.center.ProductCategoryCenterActivity;
 import com.cyleto.product.ui.category.detail.ProductCategoryDetailActivity;
 import com.cyleto.product.ui.search.ProductSearchActivity;
@@ -97,5 +104,31 @@ public class ProductListsTest {
         assertTrue(shows(mark, "Longjing green tea 100g"));
         assertTrue(shows(mark, "Green tea sampler box"));
         assertFalse(shows(mark, "White porcelain cup"));
+    }
+
+    @Test
+    public void themeCartIconPutsTheProductInTheCart() throws Exception {
+        ShopServer server = AppRun.server();
+        AppSignIn.as(server, "13800000051");
+        Activity home = AppRun.launch();
+        ARouter.getInstance().build("/product/theme").withLong("cate_id", 12).withString("pageTitle", "Teaware").navigation(home);
+        Activity category = AppRun.follow(home);
+        assertTrue(shows(category, "White porcelain cup"));
+        ((View) text(category.getWindow().getDecorView(), "White porcelain cup").getParent()).findViewById(R.id.iv_cart).performClick();
+        String user = server.store().find("account", "users", "mobile", "13800000051").get("user_id").getAsString();
+        assertTrue(AppRun.until(() -> server.store().find("cart", "lines", "user_id", user) != null, 5000));
+        assertEquals(2001, server.store().find("cart", "lines", "user_id", user).get("product_id").getAsLong());
+
+        category.finish(); // back to the main screen, which resumes
+        Instrumentation phone = InstrumentationRegistry.getInstrumentation();
+        phone.callActivityOnPause(home);
+        phone.callActivityOnResume(home);
+        TabLayout tabs = home.findViewById(com.galralix.main.R.id.main_tabs);
+        for (int i = 0; i < tabs.getTabCount(); i++)
+            if ("购物车".contentEquals(tabs.getTabAt(i).getText())) tabs.getTabAt(i).select();
+        View cart = ((FragmentActivity) home).getSupportFragmentManager().findFragmentByTag("/cart/cart").getView();
+        assertTrue(AppRun.until(() -> text(cart, "全选") != null, 5000));
+        CartLayoutBottomBarBinding bar = DataBindingUtil.findBinding(text(cart, "全选"));
+        assertTrue(AppRun.until(() -> "￥39.00".contentEquals(bar.price.getText()), 5000)); // the cup's new line, selected
     }
 }

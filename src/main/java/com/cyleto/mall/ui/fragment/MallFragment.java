@@ -130,6 +130,7 @@ public class MallFragment extends BaseFragment<FragmentMallBinding, MallViewMode
             public void onPropertyChanged(Observable sender, int propertyId) {
                 List<HorizontalTabTitle> datas = new ArrayList<>();
                 MallIndexData mallIndexData = viewModel.mProductVM.mallIndex.get();
+                fragmentList.clear();
 
                 for (MallIndexData.CateinfoBean cate : mallIndexData.getCateinfo()) {
                     datas.add(new HorizontalTabTitle(cate.getCate_name()));

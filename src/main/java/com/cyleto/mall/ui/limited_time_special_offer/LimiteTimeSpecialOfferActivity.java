@@ -61,6 +61,7 @@ public class LimiteTimeSpecialOfferActivity extends KussenActivity<MallActivityL
         fragmentList.add(new AlreadyStartedFragment());
         fragmentList.add(new NotStartedFragment());
         dealVP();
+        viewModel.requestData();
     }
 
     public void dealVP() {

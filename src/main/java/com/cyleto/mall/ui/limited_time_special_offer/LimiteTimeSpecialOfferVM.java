@@ -1,6 +1,7 @@
 package com.cyleto.mall.ui.limited_time_special_offer;
 
 import android.app.Application;
+import android.databinding.Observable;
 import android.databinding.ObservableField;
 import android.support.annotation.NonNull;
 import android.support.v4.content.ContextCompat;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.galralix.base.kussen.toolbar.KussenToolbar;
+import com.galralix.base.kussen.product.StoreApiGetDiscountInfoHeaderRes.StoreApiGetDiscountInfoHeaderRes;
 import com.galralix.base.network.KussenObserver;
 import com.galralix.base.network.bean.ivm.ProductVM;
 import com.galralix.base.network.exception.RetrofitException;
@@ -63,6 +65,16 @@ public class LimiteTimeSpecialOfferVM extends KussenToolbar {
             }
         });
         initState();
+        // The header's answer names the offer in the toolbar and gives the running sale's time text.
+        productVM.mStoreApiGetDiscountInfoHeaderRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                StoreApiGetDiscountInfoHeaderRes header = productVM.mStoreApiGetDiscountInfoHeaderRes.get().getData();
+                if (header == null) return;
+                setCenterTitle(header.getName());
+                timestr.set(header.getTimeinfo().getSaleing().getTimestr());
+            }
+        });
     }
 
 

@@ -115,13 +115,27 @@ public class OrderDetailViewModel extends ToolbarViewModel {
 
 
 
-        // A cancel result only shows a toast. The order detail is not requested again here.
+        // A cancel result shows a toast; a cancelled order is asked for again to show its new state.
         mOrderProvide.mOrderApiCancelorderRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 Response<HashMap<String, String>> response = mOrderProvide.mOrderApiCancelorderRes.get();
                 if (response.getCode() == 200) {
                     ToastUtils.showShort("已取消");
+                    requeestData();
+                } else {
+                    ToastUtils.showShort(response.getMsg());
+                }
+            }
+        });
+
+        // A received order is asked for again, as a cancelled one is.
+        mOrderProvide.mConfirmDeliveryInfoRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable observable, int i) {
+                Response<HashMap<String, String>> response = mOrderProvide.mConfirmDeliveryInfoRes.get();
+                if (response.getCode() == 200) {
+                    requeestData();
                 } else {
                     ToastUtils.showShort(response.getMsg());
                 }
@@ -221,6 +235,16 @@ public class OrderDetailViewModel extends ToolbarViewModel {
                 });
             }
         });
+    }
+
+    /**
+     * Back from the screens opened here (the review of the order, its payment), a shown order is
+     * asked for again, so the detail shows its new state.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mOrderProvide.mGetStoreOrderDetailApiRes.get() != null) requeestData();
     }
 
     public void updateUI() {
@@ -498,8 +522,8 @@ public class OrderDetailViewModel extends ToolbarViewModel {
             showAlertDialog("订单确认收货 ?", "取消", "确认", new AlertPopup.OnAlertPopupListener() {
                 @Override
                 public void onComfirmClick() {
-                    // Runs only after the user confirms. No listener in this class reacts to its
-                    // result.
+                    // Runs only after the user confirms. The result arrives through
+                    // mConfirmDeliveryInfoRes.
                     mOrderProvide.requestConfirmDeliveryInfo(String.valueOf(id));
                 }
 

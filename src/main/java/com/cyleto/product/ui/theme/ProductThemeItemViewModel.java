@@ -4,7 +4,7 @@ import android.databinding.Observable;
 import android.databinding.ObservableField;
 import android.support.annotation.NonNull;
 
-import com.blankj.utilcode.util.ToastUtils;
+import com.galralix.base.network.bean.ivm.ProductVM;
 import com.galralix.base.router.KussenRouter;
 import com.cyleto.product.R;
 
@@ -125,8 +125,9 @@ public class ProductThemeItemViewModel extends MultiItemViewModel {
     public BindingCommand addCartCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-
-            ToastUtils.showLong("加入购物车");
+            // One of the product's default SKU, in the order the detail's SKU choice sends them (id,
+            // number, unique: the request posts product_num before attr_unique); the answer is toasted.
+            new ProductVM(viewModel.getApplication()).requestProductSetStoreCart(String.valueOf(id.get()), "1", productUnique.get());
         }
     });
 
