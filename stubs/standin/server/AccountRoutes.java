@@ -227,6 +227,7 @@ public final class AccountRoutes {
             // neither sent: the signed-in member's own detail (as the profile edit screens ask)
             if (r.field("obj_user_id") == null && r.field("im_accid") == null) user = me;
             if (user == null) throw new ApiError(ApiError.NOT_FOUND, "用户不存在");
+            if (user != me) UserRoutes.visit(store, me, user);
             Map<String, Object> data = memberInfoWrap(user);
             ((JsonObject) data.get("memInfo")).addProperty("isBlack", blackEntry(store, me, user) == null ? 0 : 1);
             return data;

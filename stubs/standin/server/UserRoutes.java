@@ -26,9 +26,10 @@ import static standin.server.AccountRoutes.str;
 
 /**
  * Seed data in user.json: "wallets" (user_id, diamond_money, coin_money), "follows" (user_id follows
- * idol_user_id), "visits" (visit_user_id visited user_id), "labels", "hobbies", "coupons" (the coupons
- * on offer), "user_coupons" (user_id, coupon_id, status 0 unused / 1 used), "reports". Members are the
- * account area's "users". What the app posts is kept in memory for later reads.
+ * idol_user_id), "visits" (visit_user_id visited user_id; a member's page read by another adds one),
+ * "labels", "hobbies", "coupons" (the coupons on offer), "user_coupons" (user_id, coupon_id, status 0
+ * unused / 1 used), "reports". Members are the account area's "users". What the app posts is kept in
+ * memory for later reads.
  */
 public final class UserRoutes {
 
@@ -194,6 +195,27 @@ public final class UserRoutes {
         }
     }
 
+    /** The visitor's read of the member's page: the visit moves last (latest), counted, as visitCount too. */
+    static void visit(Store store, JsonObject visitor, JsonObject member) {
+        JsonArray visits = store.list(AREA, "visits");
+        JsonObject visit = null;
+        for (JsonElement e : visits) {
+            JsonObject v = e.getAsJsonObject();
+            if (longOf(v, "user_id") == longOf(member, "user_id") && longOf(v, "visit_user_id") == longOf(visitor, "user_id")) visit = v;
+        }
+        if (visit == null) {
+            visit = new JsonObject();
+            visit.addProperty("user_id", longOf(member, "user_id"));
+            visit.addProperty("visit_user_id", longOf(visitor, "user_id"));
+        } else {
+            visits.remove(visit);
+        }
+        visit.addProperty("visit_time", now());
+        visit.addProperty("visit_count", longOf(visit, "visit_count") + 1);
+        visits.add(visit);
+        member.addProperty("visitCount", intOf(member, "visitCount") + 1);
+    }
+
     /** List of AccountSearchglobalRes: other members whose nickname contains keyWords, paged. */
     private static Object search(ShopServer s, Request r) {
         JsonObject user = member(s, r);
@@ -272,8 +294,8 @@ public final class UserRoutes {
 
     private static final String[][] PARTS = {
             {"marriage", "单身", "恋爱ing", "已婚", "离异/丧偶"},
-            {"sexorientation", "异性恋", "同性恋", "双性恋", "无性恋", "保密"},
-            {"friendsintention", "恋爱", "交友", "结婚", "聊天"},
+            {"sexorientation", "喜欢GG", "喜欢MM", "双性恋", "无性恋"},
+            {"friendsintention", "期待恋情", "随遇而安", "勿扰"},
     };
 
     /** The fields sent (birthday in seconds, parts by id, modes 0/1, hometown, city); others stay. */
@@ -414,18 +436,24 @@ public final class UserRoutes {
 
     // ---- coupons ----
 
-    /** List of Coupon on offer, paged; status 1 when the member has already received it. */
+    /** A coupon on offer: not past its end_time. */
+    private static boolean valid(JsonObject c) {
+        return str(c, "end_time").compareTo(day(new Date())) >= 0;
+    }
+
+    /** List of Coupon on offer (valid ones), paged; status 1 when the member has already received it. */
     private static Object couponList(ShopServer s, Request r) {
         JsonObject user = member(s, r);
         Store store = s.store();
         synchronized (store) {
             List<JsonObject> found = new ArrayList<>();
-            for (JsonElement e : store.list(AREA, "coupons")) found.add(offer(store, user, e.getAsJsonObject()));
+            for (JsonElement e : store.list(AREA, "coupons"))
+                if (valid(e.getAsJsonObject())) found.add(offer(store, user, e.getAsJsonObject()));
             return page(found, r);
         }
     }
 
-    /** List of Coupon usable for goods_id (coupons with no goods list are usable for all goods). */
+    /** List of valid Coupon usable for goods_id (coupons with no goods list are usable for all goods). */
     private static Object couponListGoods(ShopServer s, Request r) {
         JsonObject user = member(s, r);
         String goodsId = r.field("goods_id", "").trim();
@@ -434,7 +462,7 @@ public final class UserRoutes {
             JsonArray list = new JsonArray();
             for (JsonElement e : store.list(AREA, "coupons")) {
                 JsonObject c = e.getAsJsonObject();
-                if (forGoods(c, goodsId)) list.add(offer(store, user, c));
+                if (valid(c) && forGoods(c, goodsId)) list.add(offer(store, user, c));
             }
             return list;
         }

@@ -1,11 +1,21 @@
 // Stand-in for the PictureSelector library (com.luck.picture.lib; its support-library version is not
-// served). Picking images from the device is a device feature: the stand-in opens no picker, and
-// a result Intent is read for the LocalMedia list under PictureConfig.EXTRA_RESULT_SELECTION.
+// served). The device's gallery and camera can't be had: they answer as a user who picks the one
+// picture they hold, the placeholder stubs/com/luck/picture/placeholder.png (from the working
+// directory), handed to the activity's onActivityResult as a LocalMedia list under
+// PictureConfig.EXTRA_RESULT_SELECTION.
 package com.luck.picture.lib;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
 
 /** The settings of one picker request. */
 public class PictureSelectionModel {
@@ -51,7 +61,19 @@ public class PictureSelectionModel {
         return this;
     }
 
-    /** The device picker cannot be had: nothing opens and no result comes back. */
+    /** The picker answers at once: RESULT_OK with the placeholder picture, after the caller's click returns. */
     public void forResult(int requestCode) {
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(new LocalMedia(new File("stubs/com/luck/picture/placeholder.png").getAbsolutePath(), null, null));
+        Intent data = new Intent().putExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            try {
+                Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+                result.setAccessible(true);
+                result.invoke(activity, requestCode, Activity.RESULT_OK, data);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        });
     }
 }

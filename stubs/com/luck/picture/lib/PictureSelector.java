@@ -1,6 +1,8 @@
 // Stand-in for the PictureSelector library (com.luck.picture.lib; its support-library version is not
-// served). Picking images from the device is a device feature: the stand-in opens no picker, and
-// a result Intent is read for the LocalMedia list under PictureConfig.EXTRA_RESULT_SELECTION.
+// served). The device's gallery and camera can't be had: they answer as a user who picks the one
+// picture they hold, the placeholder stubs/com/luck/picture/placeholder.png (from the working
+// directory), handed to the activity's onActivityResult as a LocalMedia list under
+// PictureConfig.EXTRA_RESULT_SELECTION.
 package com.luck.picture.lib;
 
 import android.app.Activity;

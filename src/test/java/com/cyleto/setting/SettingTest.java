@@ -14,6 +14,7 @@ import com.galralix.base.global.AppHelper;
 import com.galralix.base.router.KussenRouter;
 import com.galralix.kussen.AppRun;
 import com.galralix.kussen.AppSignIn;
+import com.galralix.kussen.Gallery;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -99,6 +100,29 @@ public class SettingTest {
         AppRun.settle();
         assertNotNull(withText(popup(), "请填写问题描述！"));
         assertEquals(kept, server.store().list("setting", "feedback").size());
+    }
+
+    @Test
+    public void feedbackWithAPictureFromTheGalleryIsKept() throws Exception {
+        Activity feedback = open("13900000103", KussenRouter.Setting::feedback);
+        ((EditText) ((ViewGroup) withText(root(feedback), "( 0 / 88 )").getParent()).getChildAt(0)).setText("The cart badge stays at 0.");
+        int uploads = server.store().list("setting", "uploads").size();
+        Gallery.pick(withText(root(feedback), "+"));
+        assertTrue(AppRun.until(() -> server.store().list("setting", "uploads").size() > uploads, 5000));
+        AppRun.settle();
+        press(root(feedback), "提交");
+        assertTrue(AppRun.until(() -> server.store().find("setting", "feedback", "question", "The cart badge stays at 0.") != null, 5000));
+        assertTrue(server.store().find("setting", "feedback", "question", "The cart badge stays at 0.").get("images").getAsString().endsWith("placeholder.png"));
+    }
+
+    @Test
+    public void theBlacklistOfAMemberWhoBlockedNobodyOpens() throws Exception {
+        Activity general = open("13900000103", KussenRouter.Setting::pagerGeneral);
+        press(root(general), "黑名单");
+        Activity blacklist = AppRun.follow(general);
+        assertTrue(blacklist instanceof com.galralix.user.ui.personal_blacklist.UserPersonalBacklistActivity);
+        AppRun.settle();
+        assertNotNull(withText(root(blacklist), "黑名单"));
     }
 
     @Test

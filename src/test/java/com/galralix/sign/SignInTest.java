@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.galralix.base.global.AppHelper;
 import com.galralix.base.router.KussenRouter;
 import com.galralix.kussen.AppRun;
+import com.galralix.kussen.Gallery;
 import com.galralix.main.ui.main.MainActivity;
 import com.galralix.sign.ui.authentication.SignAuthenticationActivity;
 import com.galralix.sign.ui.login.checkvcode.CheckVcodeActivity;
@@ -106,9 +107,11 @@ public class SignInTest {
         assertTrue(fill instanceof SignFillProfileActivity);
         assertEquals(9, AppHelper.getInstance().getVerificationData().getIs_lock());
         ((EditText) fill.findViewById(R.id.et_account)).setText("Carol");
-        // The avatar upload and the date picker are pickers: their results go in as they would.
+        Gallery.pick(fill.findViewById(R.id.iv_avatar));
+        JsonObject member = AppRun.server().store().find("account", "users", "mobile", "13911112222");
+        assertTrue(AppRun.until(() -> member.get("head_pic").getAsString().endsWith("placeholder.png"), 3000));
+        // The date picker is a picker: its result goes in as it would.
         SignFillProfileViewModel vm = viewModel(fill);
-        vm.headerPic.set("http://localhost/standin/img/head-new.png");
         vm.birthday.set("2000-01-02");
         vm.selectedGirlCommand.execute();
         first(fill.getWindow().getDecorView(), Button.class).performClick();

@@ -40,14 +40,15 @@ public class CouponDialogTest {
         int kept = server.store().list("user", "user_coupons").size();
         Activity first = dialog(me);
         assertEquals(1, all(root(first), "立即领取").size());
-        assertEquals(3, all(root(first), "已领取").size());
+        assertEquals(2, all(root(first), "已领取").size());
+        assertEquals(null, Views.withText(root(first), "过期券"));
 
         Views.click(root(first), "立即领取");
-        assertTrue(AppRun.until(() -> all(root(first), "已领取").size() == 4, 3000));
+        assertTrue(AppRun.until(() -> all(root(first), "已领取").size() == 3, 3000));
         assertEquals(kept + 1, server.store().list("user", "user_coupons").size());
 
         Activity again = dialog(first);
         assertEquals(0, all(root(again), "立即领取").size());
-        assertEquals(4, all(root(again), "已领取").size());
+        assertEquals(3, all(root(again), "已领取").size());
     }
 }

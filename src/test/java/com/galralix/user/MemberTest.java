@@ -1,21 +1,21 @@
 package com.galralix.user;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galralix.kussen.AppRun;
+import com.galralix.kussen.Gallery;
 import com.galralix.kussen.Views;
 import com.galralix.user.ui.personal_blacklist.UserPersonalBacklistActivity;
 import com.galralix.user.ui.personal_report.UserPersonalReportActivity;
 import com.galralix.user.ui.personal_search.UserPersonaSearchActivity;
+import com.galralix.user.ui.personal_visitor.UserPersonalVisitorListActivity;
 import com.galralix.user.ui.user_homepage.UserDetailActivity;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.config.PictureConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,9 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.io.File;
-import java.lang.reflect.Method;
-import java.util.ArrayList;
+import java.util.List;
 
 import standin.server.ShopServer;
 
@@ -134,22 +132,10 @@ public class MemberTest {
         return report;
     }
 
-    private static void pick(Activity report) throws Exception {
-        File picture = File.createTempFile("proof", ".png");
-        java.nio.file.Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
-        LocalMedia media = new LocalMedia(picture.getPath(), picture.getPath(), picture.getPath());
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(media);
-        Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
-        result.setAccessible(true);
-        result.invoke(report, PictureConfig.CHOOSE_REQUEST, Activity.RESULT_OK, new Intent().putExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
-        AppRun.settle();
-    }
-
     @Test
     public void aReportIsKeptWithItsReasonAndTarget() throws Exception {
         Activity report = report();
-        pick(report);
+        Gallery.pick(Views.withText(root(report), "+"));
         open(report, Views.withText(root(report), "广告"));
         Views.click(root(report), "提交");
         assertTrue(AppRun.until(() -> Views.withText(popup(), "举报成功") != null, 3000));
@@ -164,6 +150,18 @@ public class MemberTest {
         Views.click(root(report), "提交");
         assertTrue(AppRun.until(() -> Views.withText(popup(), "至少上传1张图片") != null, 3000));
         assertEquals(0, server.store().list("user", "reports").size());
+    }
+
+    /** Alice reading Bob's page is a visit: Bob, signed in, finds her among his visitors. */
+    @Test
+    public void bobsVisitorsShowAliceAfterSheReadsHisPage() throws Exception {
+        bob();
+        Activity bobsMe = MeScreens.meTab("13800000002");
+        // his counts: follows 2, fans (0 or 1), visitors 0 (the last 0 shown), visits
+        List<TextView> zeros = all(root(bobsMe), "0");
+        Activity visitors = open(bobsMe, zeros.get(zeros.size() - 1));
+        assertTrue(visitors instanceof UserPersonalVisitorListActivity);
+        assertTrue(AppRun.until(() -> Views.withText(root(visitors), "Alice") != null, 3000));
     }
 
     @Test

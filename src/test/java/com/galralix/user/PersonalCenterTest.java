@@ -41,7 +41,7 @@ public class PersonalCenterTest {
         assertTrue(page instanceof UserPersonalCenterDetailActivity);
         assertNotNull(Views.withText(root(page), "优惠特权"));
         assertTrue(AppRun.until(() -> Views.withText(root(page), "20") != null, 3000));
-        assertNotNull(Views.withText(root(page), "15"));
+        assertNotNull(Views.withText(root(page), "10"));
 
         MeScreens.open(page, Views.withText(root(page), "20"));
         assertTrue(AppRun.until(() -> Views.withText(popup(), "领取成功") != null, 3000));

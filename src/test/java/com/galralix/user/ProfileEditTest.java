@@ -157,6 +157,16 @@ public class ProfileEditTest {
     }
 
     @Test
+    public void aPickedFriendsIntentionIsShownBackUnderItsName() throws Exception {
+        Activity edit = row("交友意向");
+        open(edit, Views.withText(root(edit), "随遇而安"));
+        Views.click(root(edit), "保存");
+        assertTrue(AppRun.until(edit::isFinishing, 3000));
+        assertEquals(2, alice().getAsJsonArray("friendsintention").get(0).getAsJsonObject().get("id").getAsInt());
+        reopened("随遇而安");
+    }
+
+    @Test
     public void aPickedLabelIsKeptAndShownPickedAgain() throws Exception {
         Activity edit = row("标签");
         assertTrue(AppRun.until(() -> Views.withText(root(edit), "运动") != null, 3000));

@@ -1,7 +1,6 @@
 package com.galralix.work.forum;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +10,7 @@ import android.widget.PopupWindow;
 import com.galralix.base.router.KussenRouter;
 import com.galralix.kussen.AppRun;
 import com.galralix.kussen.AppSignIn;
+import com.galralix.kussen.Gallery;
 import com.galralix.kussen.Views;
 import com.galralix.work.R;
 import com.galralix.work.ui.forum.center.WorkForumCenterActivty;
@@ -21,8 +21,6 @@ import com.galralix.work.ui.forum.invitation.mine.WorkForumInvitationMineActivit
 import com.galralix.work.ui.forum.msgcenter.WorkForumMsgCenterActivty;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.config.PictureConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,9 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -190,18 +185,7 @@ public class ForumTest {
         List<EditText> fields = edits(insert.getWindow().getDecorView(), new ArrayList<>());
         fields.get(0).setText("Sunrise at the lake");
         fields.get(1).setText("Went at five, worth it.");
-        File picture = File.createTempFile("sunrise", ".png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            out.write(new byte[]{1, 2, 3});
-        }
-        LocalMedia media = new LocalMedia(picture.getPath(), picture.getPath(), picture.getPath());
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(media);
-        // what the device's picker hands back
-        Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
-        result.setAccessible(true);
-        result.invoke(insert, PictureConfig.CHOOSE_REQUEST, Activity.RESULT_OK, new Intent().putExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
-        AppRun.settle();
+        Gallery.pick(Views.withText(insert.getWindow().getDecorView(), "+"));
 
         insert.findViewById(R.id.iv_right_icon).performClick();
         assertTrue(AppRun.until(insert::isFinishing, 5000));

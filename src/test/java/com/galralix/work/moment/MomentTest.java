@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.galralix.base.router.KussenRouter;
 import com.galralix.kussen.AppRun;
 import com.galralix.kussen.AppSignIn;
+import com.galralix.kussen.Gallery;
 import com.galralix.kussen.Views;
 import com.galralix.work.R;
 import com.galralix.work.ui.moment.momentinsert.WorkInsertActivity;
@@ -21,8 +22,6 @@ import com.galralix.work.ui.topic.list.all.TopicListAllActivity;
 import com.galralix.work.ui.topic.list.pick.TopicListPickActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.config.PictureConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,9 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.io.File;
 import java.lang.reflect.Method;
-import java.nio.file.Files;
 import java.util.ArrayList;
 
 import standin.server.ShopServer;
@@ -177,12 +174,7 @@ public class MomentTest {
         new Instrumentation().callActivityOnDestroy(pick); // as the phone does after the result
         AppRun.settle();
         assertTrue(shown(insert, "Cameras"));
-        File picture = File.createTempFile("lens", ".png");
-        Files.write(picture.toPath(), new byte[]{1, 2, 3});
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(new LocalMedia(picture.getPath(), picture.getPath(), picture.getPath()));
-        result.invoke(insert, PictureConfig.CHOOSE_REQUEST, Activity.RESULT_OK, new Intent().putExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
-        AppRun.settle();
+        Gallery.pick(Views.withText(insert.getWindow().getDecorView(), "+"));
 
         ((EditText) withHint(insert.getWindow().getDecorView(), null)).setText("Testing the new 35mm.");
         Views.click(insert.getWindow().getDecorView(), "发布");
@@ -194,6 +186,7 @@ public class MomentTest {
         Activity topic = AppRun.follow(insert);
         assertTrue(topic instanceof TopicDetailActivity);
         assertTrue(AppRun.until(() -> shown(topic, "Testing the new 35mm."), 5000));
+        assertEquals(1, server.store().find("work", "dynamics", "content", "Testing the new 35mm.").getAsJsonArray("images").size());
     }
 
     @Test

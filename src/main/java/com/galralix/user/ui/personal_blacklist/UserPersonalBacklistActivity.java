@@ -53,11 +53,16 @@ public class UserPersonalBacklistActivity extends KussenActivity<UserActivityPer
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                // Relies on a LinearLayoutManager and on at least one visible child.
+                // Relies on a LinearLayoutManager; an empty list has no visible child, and nothing
+                // to go back to the top of.
                 LinearLayoutManager lm = (LinearLayoutManager) recyclerView.getLayoutManager();
 
                 int position = lm.findFirstVisibleItemPosition();
                 View firstVisiableChildView = lm.findViewByPosition(position);
+                if (firstVisiableChildView == null) {
+                    binding.ivTop.setVisibility(View.GONE);
+                    return;
+                }
                 int itemHeight = firstVisiableChildView.getHeight();
                 int offset = 50;
                 // Estimated scroll distance, assuming all items share the first visible item's
