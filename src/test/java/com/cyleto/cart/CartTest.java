@@ -114,6 +114,7 @@ public class CartTest {
     public void plusRaisesTheLineNumberOnTheServerAndTheTotal() throws Exception {
         openCartTab(this, "13800000001", ALICE);
         int before = line(2002).get("cart_num").getAsInt();
+        assertTrue(row(2002).getWidth() > 0 && row(2002).getChildAt(6).getWidth() > 0);
         row(2002).getChildAt(6).performClick();
         assertTrue(AppRun.until(() -> line(2002).get("cart_num").getAsInt() == before + 1, 5000));
         assertTrue(AppRun.until(() -> total().equals(expectedTotal(ALICE)), 5000));
@@ -129,6 +130,7 @@ public class CartTest {
         assertFalse(all.equals(total()));
 
         View selectAll = ((ViewGroup) bar().tvAll.getParent()).getChildAt(1);
+        assertTrue(selectAll.getHeight() > 0 && bar().btn.getWidth() > 0);
         selectAll.performClick(); // not all selected: selects all
         assertTrue(AppRun.until(() -> total().equals(all), 5000));
         selectAll.performClick(); // all selected: selects none
