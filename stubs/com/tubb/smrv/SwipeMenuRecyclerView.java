@@ -1,6 +1,6 @@
 // Stand-in for SwipeMenuRecyclerView (com.tubb.smrv, not served by any registry): the RecyclerView
-// that holds swipe-menu rows; with the menus shown inline (see SwipeMenuLayout) it is a plain
-// RecyclerView.
+// that holds swipe-menu rows; each row (see SwipeMenuLayout) swipes its own menu in, so it is a
+// plain RecyclerView.
 package com.tubb.smrv;
 
 import android.content.Context;
