@@ -1,8 +1,8 @@
 /*
  * Stand-in for the app's backend (the shop API under http://www.shop.example/api/...): the cart
  * (store_api: list, add, change number, select, delete, check of the products before checkout), the
- * checkout (store_api/confirm_order_product) and the order it creates (order_api/set_order). Payment
- * is not made: every order is created unpaid.
+ * checkout (store_api/confirm_order_product, with the member's coupon taken off) and the order it
+ * creates (order_api/set_order). Payment is not made: every order is created unpaid.
  */
 package standin.server;
 
@@ -378,8 +378,9 @@ public final class CartRoutes {
             long userId = AccountRoutes.longOf(user, "user_id");
             JsonArray products = checkoutProducts(store, userId, r, type);
             double sum = total(products);
+            double off = couponOff(store, user, products, r.field("coupon_id", ""));
             JsonObject out = new JsonObject();
-            out.addProperty("pay_price", money(sum));
+            out.addProperty("pay_price", money(sum - off));
             JsonArray payMode = new JsonArray();
             payMode.add(payMode(1, "支付宝支付"));
             payMode.add(payMode(2, "微信支付"));
@@ -390,9 +391,9 @@ public final class CartRoutes {
             JsonArray bill = new JsonArray();
             bill.add(billCell("商品金额", money(sum), 3, 1));
             bill.add(billCell("运费", money(0), 1, 0));
-            bill.add(billCell("优惠券", money(0), 2, 0));
+            bill.add(billCell("优惠券", money(off), 2, 0));
             out.add("settle_all", bill);
-            out.addProperty("couponsCount", 0);
+            out.addProperty("couponsCount", usableCoupons(store, user, products).size());
             out.addProperty("type", TYPE_AGAIN.equals(type) ? TYPE_PRODUCT : type);
             JsonArray ids = new JsonArray();
             for (JsonElement e : products) {
@@ -407,11 +408,30 @@ public final class CartRoutes {
             JsonObject detail = new JsonObject();
             detail.addProperty("total_price", money(sum));
             detail.addProperty("pay_postage", money(0));
-            detail.addProperty("coupon_price", money(0));
+            detail.addProperty("coupon_price", money(off));
             detail.addProperty("gift_price", money(0));
             out.add("settle_detail", detail);
             return out;
         }
+    }
+
+    /** The member's coupons usable on these products: unused, not expired, reaching use_min_price, fitting the goods. */
+    private static List<JsonObject> usableCoupons(Store store, JsonObject user, JsonArray products) {
+        List<String> goods = new ArrayList<>();
+        for (JsonElement e : products) goods.add(AccountRoutes.str(e.getAsJsonObject(), "product_id"));
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject c : UserRoutes.ownCoupons(store, user, 0))
+            if (UserRoutes.usable(c, money(total(products)), goods)) out.add(c);
+        return out;
+    }
+
+    /** What the coupon of couponId takes off the products' total (0 without one); one not usable here is refused. */
+    private static double couponOff(Store store, JsonObject user, JsonArray products, String couponId) {
+        if (couponId.isEmpty()) return 0;
+        for (JsonObject c : usableCoupons(store, user, products))
+            if (AccountRoutes.str(c, "id").equals(couponId))
+                return Math.min(total(products), parseDouble(AccountRoutes.str(c, "coupon_price")));
+        throw new ApiError(ApiError.BAD_REQUEST, "优惠券不可用");
     }
 
     private static JsonObject payMode(long id, String name) {
@@ -434,6 +454,7 @@ public final class CartRoutes {
 
     /**
      * Creates the order, unpaid, and answers SetOrderRes. Cart lines that were ordered leave the cart.
+     * A posted coupon_id is kept on the order (coupon_id, coupon_price) and taken off its pay_price.
      * The pay data in the answer names no real payment: the app's payment stand-ins answer unpaid.
      */
     private static Object setOrder(ShopServer s, Request r) {
@@ -448,7 +469,13 @@ public final class CartRoutes {
             JsonObject address = addressId.isEmpty() ? null : checkoutAddress(store, userId, addressId);
             if (address == null) throw new ApiError(ApiError.BAD_REQUEST, "请选择收货地址");
             JsonArray products = checkoutProducts(store, userId, r, type);
+            double off = couponOff(store, user, products, r.field("coupon_id", ""));
             JsonObject order = createOrder(store, userId, products, address, type, payMode, r.field("remark", ""));
+            if (off > 0) {
+                order.addProperty("coupon_id", parseLong(r.field("coupon_id")));
+                order.addProperty("coupon_price", money(off));
+                order.addProperty("pay_price", money(total(products) - off));
+            }
             if (TYPE_CART.equals(type)) {
                 JsonArray all = store.list(AREA, "lines");
                 for (String cartId : r.fields("id_list[]")) all.remove(line(store, userId, cartId));

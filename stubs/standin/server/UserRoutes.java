@@ -554,7 +554,7 @@ public final class UserRoutes {
         return images.getAsJsonArray();
     }
 
-    private static List<JsonObject> ownCoupons(Store store, JsonObject user, int status) {
+    static List<JsonObject> ownCoupons(Store store, JsonObject user, int status) {
         List<JsonObject> found = new ArrayList<>();
         String today = day(new Date());
         for (JsonElement e : store.list(AREA, "user_coupons")) {
@@ -601,7 +601,7 @@ public final class UserRoutes {
         return false;
     }
 
-    private static boolean usable(JsonObject c, String price, List<String> goods) {
+    static boolean usable(JsonObject c, String price, List<String> goods) {
         if (price.isEmpty()) return true;
         double amount;
         try {

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.Locale;
 
@@ -34,6 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The cart tab of the main screen, signed in as member 10001 (Alice). */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
 public class CartTest {
     static final long ALICE = 10001;
     private ShopServer server;
@@ -110,7 +112,13 @@ public class CartTest {
             assertNotNull(row);
             assertEquals(l.get("cart_num").getAsString(), ((TextView) row.getChildAt(5)).getText().toString());
         }
-        assertNull(row(2005)); // Bob's line
+        // Bob's line, the teapot, is not in her cart: only 猜你喜欢 offers it, below its title, with name and price
+        ViewGroup cell = row(2005);
+        assertNotNull(withText(cell, product(server, 2005).get("shop_price").getAsString()));
+        int[] title = new int[2], at = new int[2];
+        withText(cart, "猜你喜欢").getLocationOnScreen(title);
+        cell.getLocationOnScreen(at);
+        assertTrue(title[1] < at[1] && cell.getHeight() > 0 && cell.hasOnClickListeners());
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.cyleto.cart.databinding;
 
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -25,11 +27,6 @@ public class CartItemMultiProductBindingImpl extends CartItemMultiProductBinding
     @NonNull
     private final android.widget.TextView mboundView3;
 
-    // Structure of Observable Fields
-    private static final int FIELD_VIEWMODELPRODUCTAVATARURL = 0;
-    private static final int FIELD_VIEWMODELPRODUCTNAME = 1;
-    private static final int FIELD_VIEWMODELPRODUCTPRICE = 2;
-
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -37,7 +34,7 @@ public class CartItemMultiProductBindingImpl extends CartItemMultiProductBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private CartItemMultiProductBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -54,7 +51,7 @@ public class CartItemMultiProductBindingImpl extends CartItemMultiProductBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -85,7 +82,7 @@ public class CartItemMultiProductBindingImpl extends CartItemMultiProductBinding
     public void setViewModel(@Nullable com.cyleto.cart.ui.viewmodel.ProductItemViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -93,41 +90,6 @@ public class CartItemMultiProductBindingImpl extends CartItemMultiProductBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case FIELD_VIEWMODELPRODUCTAVATARURL :
-                return onChangeViewModelProductAvatarUrl((android.databinding.ObservableField<String>) object, fieldId);
-            case FIELD_VIEWMODELPRODUCTNAME :
-                return onChangeViewModelProductName((android.databinding.ObservableField<String>) object, fieldId);
-            case FIELD_VIEWMODELPRODUCTPRICE :
-                return onChangeViewModelProductPrice((android.databinding.ObservableField<String>) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onChangeViewModelProductAvatarUrl(android.databinding.ObservableField<String> ViewModelProductAvatarUrl, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChangeViewModelProductName(android.databinding.ObservableField<String> ViewModelProductName, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x2L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChangeViewModelProductPrice(android.databinding.ObservableField<String> ViewModelProductPrice, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x4L;
-            }
-            return true;
-        }
         return false;
     }
 
@@ -139,62 +101,44 @@ public class CartItemMultiProductBindingImpl extends CartItemMultiProductBinding
             mDirtyFlags = 0;
         }
         com.cyleto.cart.ui.viewmodel.ProductItemViewModel viewModel = mViewModel;
-        android.databinding.ObservableField<String> viewModelProductAvatarUrl = null;
-        String viewModelProductAvatarUrlGet = null;
-        if ((dirtyFlags & 0x19L) != 0) {
-            if (viewModel != null) {
-                // read viewModel.productAvatarUrl
-                viewModelProductAvatarUrl = viewModel.productAvatarUrl;
-            }
-            updateRegistration(FIELD_VIEWMODELPRODUCTAVATARURL, viewModelProductAvatarUrl);
-            if (viewModelProductAvatarUrl != null) {
-                // read viewModel.productAvatarUrl.get()
-                viewModelProductAvatarUrlGet = viewModelProductAvatarUrl.get();
-            }
-        }
-        android.databinding.ObservableField<String> viewModelProductName = null;
-        String viewModelProductNameGet = null;
-        if ((dirtyFlags & 0x1aL) != 0) {
-            if (viewModel != null) {
-                // read viewModel.productName
-                viewModelProductName = viewModel.productName;
-            }
-            updateRegistration(FIELD_VIEWMODELPRODUCTNAME, viewModelProductName);
-            if (viewModelProductName != null) {
-                // read viewModel.productName.get()
-                viewModelProductNameGet = viewModelProductName.get();
-            }
-        }
-        android.databinding.ObservableField<String> viewModelProductPrice = null;
-        String viewModelProductPriceGet = null;
-        if ((dirtyFlags & 0x1cL) != 0) {
-            if (viewModel != null) {
-                // read viewModel.productPrice
-                viewModelProductPrice = viewModel.productPrice;
-            }
-            updateRegistration(FIELD_VIEWMODELPRODUCTPRICE, viewModelProductPrice);
-            if (viewModelProductPrice != null) {
-                // read viewModel.productPrice.get()
-                viewModelProductPriceGet = viewModelProductPrice.get();
-            }
-        }
-        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelItemClick = null;
+        String viewModelGetCoverImage = null;
         if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
-                // read viewModel.itemClick
-                viewModelItemClick = viewModel.itemClick;
+                // read viewModel.getCoverImage()
+                viewModelGetCoverImage = viewModel.getCoverImage();
             }
         }
-        if ((dirtyFlags & 0x19L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView1, viewModelProductAvatarUrlGet, 0);
+        String viewModelGetCoverStoreName = null;
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.getCoverStore_name()
+                viewModelGetCoverStoreName = viewModel.getCoverStore_name();
+            }
         }
-        if ((dirtyFlags & 0x1aL) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelProductNameGet);
+        String viewModelGetCoverPriceOriginal = null;
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.getCoverPrice_original()
+                viewModelGetCoverPriceOriginal = viewModel.getCoverPrice_original();
+            }
         }
-        if ((dirtyFlags & 0x1cL) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelProductPriceGet);
+        BindingCommand viewModelItemClick = null;
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.itemClick()
+                viewModelItemClick = viewModel.itemClick();
+            }
         }
-        if ((dirtyFlags & 0x18L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView1, viewModelGetCoverImage, 0);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelGetCoverStoreName);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelGetCoverPriceOriginal);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelItemClick, false);
         }
     }

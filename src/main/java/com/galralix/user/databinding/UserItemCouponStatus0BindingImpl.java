@@ -142,6 +142,13 @@ public class UserItemCouponStatus0BindingImpl extends UserItemCouponStatus0Bindi
                 viewModelGetEndTime = viewModel.getEndTime();
             }
         }
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelReceiveCommand = null;
+        if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.receiveCommand
+                viewModelReceiveCommand = viewModel.receiveCommand;
+            }
+        }
         if ((dirtyFlags & 0x3L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelGetCouponPrice);
         }
@@ -156,6 +163,9 @@ public class UserItemCouponStatus0BindingImpl extends UserItemCouponStatus0Bindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelGetEndTime);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelReceiveCommand, false);
         }
     }
 }

@@ -538,6 +538,7 @@ public class CartVM extends ToolbarViewModel {
                     }
 
                 }
+                mCartRecommendProductListIVM.clear();
                 for (SimilarGoods similarGoods : response.getData().getSimilar_goods()) {
                     mCartRecommendProductListIVM.addRecommandProduct(similarGoods);
                 }
