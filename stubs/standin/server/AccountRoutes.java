@@ -230,6 +230,7 @@ public final class AccountRoutes {
             if (user != me) UserRoutes.visit(store, me, user);
             Map<String, Object> data = memberInfoWrap(user);
             ((JsonObject) data.get("memInfo")).addProperty("isBlack", blackEntry(store, me, user) == null ? 0 : 1);
+            ((JsonObject) data.get("memInfo")).addProperty("isIdol", UserRoutes.follows(store, longOf(me, "user_id"), longOf(user, "user_id")) ? 1 : 0);
             return data;
         }
     }

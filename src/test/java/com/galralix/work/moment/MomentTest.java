@@ -206,7 +206,7 @@ public class MomentTest {
     }
 
     @Test
-    public void messagesListTheUnreadCommentsOnMyMomentsAndOpenTheMomentAndTheMember() throws Exception {
+    public void messagesListTheUnreadCommentsOnMyMomentsAndOpenTheMomentAndTheFollowedMember() throws Exception {
         Activity msgs = open(KussenRouter.Work::momentMsg, Activity.class, "Looks calm.");
         assertTrue(shown(msgs, "Bob"));
         clickRow(msgs, "Looks calm.");
@@ -219,6 +219,8 @@ public class MomentTest {
         Activity member = AppRun.follow(msgs);
         assertTrue(member instanceof WorkMomentPersonalCenterActivity);
         assertTrue(AppRun.until(() -> shown(member, "New lens arrived today."), 5000));
+        // Alice follows Bob (seed data): his page offers 已关注, not +关注
+        assertTrue(shown(member, "已关注") && !shown(member, "+关注"));
     }
 
     /** Starts the app and signs the member in; the sign-in opens the main screen anew, as on a phone. */
