@@ -88,6 +88,27 @@ public final class ProductRoutes {
         return null;
     }
 
+    /**
+     * The product's promotions (Market): the coupon row (urltype 9, which opens the coupon dialog)
+     * labelled with the titles of the valid coupons of user.json that apply to the product; none when
+     * no coupon applies.
+     */
+    private static JsonArray market(Store store, String productId) {
+        JsonArray labels = new JsonArray();
+        for (JsonElement e : store.list(UserRoutes.AREA, "coupons")) {
+            JsonObject c = e.getAsJsonObject();
+            if (UserRoutes.valid(c) && UserRoutes.forGoods(c, productId)) labels.add(AccountRoutes.str(c, "coupon_title"));
+        }
+        JsonArray market = new JsonArray();
+        if (labels.size() == 0) return market;
+        JsonObject coupons = new JsonObject();
+        coupons.addProperty("urltype", 9);
+        coupons.addProperty("title", "优惠券");
+        coupons.add("label", labels);
+        market.add(coupons);
+        return market;
+    }
+
     /** ProductReply of a product: count, average score and the replies (newest first). */
     private static JsonObject reply(Store store, String productId) {
         JsonArray list = new JsonArray();
@@ -107,7 +128,7 @@ public final class ProductRoutes {
         return out;
     }
 
-    /** ProductDetail: product_info, attr (SKUs, the member's collect), server, reply, similar goods. */
+    /** ProductDetail: product_info, attr (SKUs, the member's collect), market, server, reply, similar goods. */
     private static Object details(ShopServer s, Request r) {
         Store store = s.store();
         JsonObject user = AccountRoutes.memberOrNull(s, r);
@@ -179,7 +200,7 @@ public final class ProductRoutes {
             JsonObject out = new JsonObject();
             out.add("product_info", info);
             out.add("attr", attr);
-            out.add("market", new JsonArray());
+            out.add("market", market(store, id));
             out.add("server", store.list(AREA, "server"));
             out.add("reply", reply(store, id));
             out.add("similar_goods", similar);

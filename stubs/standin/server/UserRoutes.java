@@ -437,7 +437,7 @@ public final class UserRoutes {
     // ---- coupons ----
 
     /** A coupon on offer: not past its end_time. */
-    private static boolean valid(JsonObject c) {
+    static boolean valid(JsonObject c) {
         return str(c, "end_time").compareTo(day(new Date())) >= 0;
     }
 
@@ -594,7 +594,7 @@ public final class UserRoutes {
         return coupon;
     }
 
-    private static boolean forGoods(JsonObject c, String goodsId) {
+    static boolean forGoods(JsonObject c, String goodsId) {
         JsonElement goods = c.get("goods_ids");
         if (goods == null || !goods.isJsonArray() || goods.getAsJsonArray().size() == 0) return true;
         for (JsonElement g : goods.getAsJsonArray()) if (g.getAsString().equals(goodsId)) return true;

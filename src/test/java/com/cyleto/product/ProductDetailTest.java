@@ -11,6 +11,7 @@ import com.cyleto.product.ui.like.ProductLikeActivity;
 import com.galralix.base.router.KussenRouter;
 import com.galralix.kussen.AppRun;
 import com.galralix.kussen.AppSignIn;
+import com.galralix.user.ui.coupondialog.UserCouponDialogActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +21,7 @@ import org.robolectric.annotation.Config;
 import standin.server.ShopServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -109,5 +111,40 @@ public class ProductDetailTest {
         Activity footmarks = AppRun.follow(detail);
         assertTrue(shows(footmarks, "浏览足迹"));
         assertTrue(shows(footmarks, "White porcelain cup"));
+    }
+
+    @Test
+    public void couponRowShowsTheProductsCouponsAndOpensTheCouponDialog() throws Exception {
+        ShopServer server = AppRun.server();
+        AppSignIn.as(server, "13800000001");
+        Activity detail = openCup();
+        assertTrue(shows(detail, "全场通用券"));
+        assertNull(text(detail.getWindow().getDecorView(), "指定商品券"));
+        ((View) text(detail.getWindow().getDecorView(), "优惠券").getParent()).performClick();
+        Activity dialog = AppRun.follow(detail);
+        assertTrue(dialog instanceof UserCouponDialogActivity);
+        assertTrue(shows(dialog, "新人无门槛券"));
+    }
+
+    @Test
+    public void toolbarShowsOnceThePageIsScrolledPastItsWidth() throws Exception {
+        AppRun.server();
+        Activity detail = openCup();
+        assertTrue(shows(detail, "White porcelain cup"));
+        View tab = text(detail.getWindow().getDecorView(), "商品");
+        assertEquals(0f, seen(tab), 0f);
+        View page = detail.findViewById(R.id.pageOne);
+        int width = detail.getResources().getDisplayMetrics().widthPixels;
+        page.scrollTo(0, width);
+        page.scrollTo(0, width + 1);
+        AppRun.settle();
+        assertTrue(seen(tab) > 0f);
+    }
+
+    /** The alpha a view is drawn with: its own times its parents'. */
+    private static float seen(View view) {
+        float alpha = 1f;
+        for (Object v = view; v instanceof View; v = ((View) v).getParent()) alpha *= ((View) v).getAlpha();
+        return alpha;
     }
 }

@@ -66,6 +66,10 @@ public class ProductDetailActivity extends KussenActivity<ActivityDetailProductB
 
         mainFragment = ProductInfoMainFragment.newInstance(id, productAttrUnique, this);
         mainFragment.setProductDetailMainListener(this);
+        // The page's scroll listener sets the alpha the toolbar is bound to.
+        mainFragment.toolbarAlpha = viewModel.toolbarAlpha;
+        // Each page's own header holds the back arrow, beside the toolbar.
+        viewModel.setLeftIconVisible(View.GONE);
         final Fragment[] pages = {mainFragment, ProductInfoDetailFragment.newInstance(id), ProductCommentFragment.newInstance(id)};
         final String[] titles = getResources().getStringArray(R.array.product_detail_tabs);
 
