@@ -52,8 +52,8 @@ public class OrderRoutes {
         s.route(ORDER_API + "applyOrderSalesAfter", r -> applyInfo(s, r));
         s.route(ORDER_API + "submitOrderSalesAfter", r -> submitSale(s, r));
         s.route(ORDER_API + "getDetailOrderSalesAfter", r -> saleDetail(s, r));
-        s.route(ORDER_API + "cancelOrderSalesafter", r -> saleStatus(s, r, 5));
-        s.route(ORDER_API + "completeOrderSalesafter", r -> saleStatus(s, r, 4));
+        s.route(ORDER_API + "cancelOrderSalesafter", r -> saleStatus(s, r, 9));
+        s.route(ORDER_API + "completeOrderSalesafter", r -> saleStatus(s, r, 7));
         s.route(ORDER_API + "delOrderSalesafter", r -> saleDelete(s, r));
         s.route(ORDER_API + "deliveryOrderSalesAfter", r -> saleDelivery(s, r));
     }
@@ -402,7 +402,10 @@ public class OrderRoutes {
 
     // ---- after-sales ----
 
-    /** AfterMarketInfoRes: state 0 lists the products of received orders; 1 requests in progress; 2 all requests. */
+    /**
+     * AfterMarketInfoRes: state 0 lists the products of received orders; 1 requests in progress; 2 all requests.
+     * A request's sale_after_status is 1 while open (codes 1 to 6), 2 once closed (7 done, 8 stopped, 9 cancelled).
+     */
     private static Object salesList(ShopServer s, Request r) {
         JsonObject user = AccountRoutes.member(s, r);
         long userId = AccountRoutes.longOf(user, "user_id");
@@ -431,7 +434,7 @@ public class OrderRoutes {
                     JsonObject sale = e.getAsJsonObject();
                     if (AccountRoutes.longOf(sale, "user_id") != userId) continue;
                     int st = AccountRoutes.intOf(sale, "status");
-                    if (status == 1 && st > 3) continue;
+                    if (status == 1 && st > 6) continue;
                     JsonObject p = sale.getAsJsonObject("product");
                     if (!keyword.isEmpty() && !AccountRoutes.str(p, "store_name").contains(keyword)
                             && !AccountRoutes.str(sale, "apply_no").contains(keyword)) continue;
@@ -442,7 +445,7 @@ public class OrderRoutes {
                     a.addProperty("apply_no", AccountRoutes.str(sale, "apply_no"));
                     a.addProperty("sale_id", AccountRoutes.longOf(sale, "sale_id"));
                     a.addProperty("type_title", AccountRoutes.str(sale, "apply_type_txt"));
-                    a.addProperty("sale_after_status", st);
+                    a.addProperty("sale_after_status", st > 6 ? 2 : 1);
                     a.addProperty("sale_after_status_detail", st);
                     out.add(a);
                 }
@@ -566,15 +569,16 @@ public class OrderRoutes {
         }
     }
 
-    /** Moves a request to a new state (4 done, 5 cancelled) with a record of it. */
+    /** Moves a request to a new state with a record of it: 9 cancelled (from 1 to 3), 7 done (from 5, refunded). */
     private static Object saleStatus(ShopServer s, Request r, int status) {
         JsonObject user = AccountRoutes.member(s, r);
         Store store = s.store();
         synchronized (store) {
             JsonObject sale = sale(store, AccountRoutes.longOf(user, "user_id"), r.field("id", r.field("sale_id")));
-            if (AccountRoutes.intOf(sale, "status") > 3) throw new ApiError(ApiError.BAD_REQUEST, "该售后单已结束");
+            int now = AccountRoutes.intOf(sale, "status");
+            if (status == 7 ? now != 5 : now > 3) throw new ApiError(ApiError.BAD_REQUEST, "该售后单已结束");
             sale.addProperty("status", status);
-            addRecord(sale, status == 4 ? "售后完成" : "撤销申请", "");
+            addRecord(sale, status == 7 ? "售后完成" : "撤销申请", "");
             return new ShopServer.Result(200, "操作成功", new JsonObject());
         }
     }

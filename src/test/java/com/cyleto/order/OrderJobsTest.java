@@ -2,7 +2,10 @@ package com.cyleto.order;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -15,6 +18,9 @@ import com.cyleto.order.ui.reply.form.OrderReplyFormActivity;
 import com.cyleto.order.ui.reply.state.success.OrderReplyStateSuccessActivity;
 import com.cyleto.order.ui.returngoods.apply.ApplyActivity;
 import com.cyleto.order.ui.returngoods.detail.DetailActivity;
+import com.galralix.base.global.AppHelper;
+import com.galralix.base.network.RetrofitClient;
+import com.galralix.base.network.service.ApiService;
 import com.galralix.base.router.KussenRouter;
 import com.galralix.kussen.AppRun;
 import com.google.gson.JsonArray;
@@ -188,6 +194,65 @@ public class OrderJobsTest {
         assertTrue(detail instanceof DetailActivity);
         String applyNo = sales.get(0).getAsJsonObject().get("apply_no").getAsString();
         assertTrue(AppRun.until(() -> withText(root(detail), applyNo) != null || shows(detail, "White porcelain cup"), 5000));
+    }
+
+    /** The card (its touch area) of the after-sales request with that number, or null. */
+    static View request(Activity market, String applyNo) {
+        View v = withText(root(market), "售后单号: " + applyNo);
+        while (v != null && !v.hasOnClickListeners()) v = (View) v.getParent();
+        return v;
+    }
+
+    static void touch(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    @Test
+    public void aCancelledOrACompletedRequestOffersDeleteAndDeleteRemovesIt() throws Exception {
+        OrderCenterTest t = OrderCenterTest.open();
+        ApiService api = RetrofitClient.getInstance().create(ApiService.class);
+        JsonArray kept = t.server.store().list("order", "sales");
+        JsonObject[] sales = new JsonObject[2];
+        for (int i = 0; i < 2; i++) {
+            String id = api.requestOrderApiSubmitOrderSalesAfter(AppHelper.getInstance().getToken(), "201", "1", "88.00", "1", "仅退款",
+                    "3", "不想要了", "", "", "", "1", "原路退回", "Li Ming").blockingFirst().getData().get("sale_id");
+            sales[i] = t.server.store().find("order", "sales", "sale_id", id);
+        }
+        String cancelled = sales[0].get("apply_no").getAsString(), refunded = sales[1].get("apply_no").getAsString();
+        sales[1].addProperty("status", 5); // the shop has refunded it
+        press(root(t.center), "售后");
+        Activity market = AppRun.follow(t.center);
+        ((ViewPager) market.findViewById(R.id.view_pager)).setCurrentItem(2, false); // 申请记录, all requests
+        assertTrue(AppRun.until(() -> request(market, refunded) != null && shows(market, "已退款", "待审核"), 5000));
+        press(request(market, refunded), "完成售后");
+        confirm();
+        assertTrue(AppRun.until(() -> sales[1].get("status").getAsInt() == 7, 5000));
+        confirm(); // the server's answer
+        assertTrue(AppRun.until(() -> request(market, refunded) != null && withText(request(market, refunded), "删除") != null
+                && withText(request(market, refunded), "完成售后") == null, 5000));
+        press(request(market, refunded), "删除");
+        confirm();
+        assertTrue(AppRun.until(() -> !kept.contains(sales[1]) && request(market, refunded) == null, 5000));
+        confirm();
+
+        press(request(market, cancelled), "取消售后");
+        confirm();
+        assertTrue(AppRun.until(() -> sales[0].get("status").getAsInt() == 9, 5000));
+        confirm();
+        assertTrue(AppRun.until(() -> request(market, cancelled) != null && withText(request(market, cancelled), "删除") != null
+                && withText(request(market, cancelled), "已退款") == null, 5000));
+        touch(request(market, cancelled));
+        Activity detail = AppRun.follow(market);
+        assertTrue(detail instanceof DetailActivity);
+        assertTrue(AppRun.until(() -> shows(detail, "售后单取消"), 5000));
+        press(root(detail), "删除");
+        confirm();
+        assertTrue(AppRun.until(() -> !kept.contains(sales[0]), 5000));
     }
 
     @Test
