@@ -195,7 +195,7 @@ public final class UserRoutes {
         }
     }
 
-    /** The visitor's read of the member's page: the visit moves last (latest), counted, as visitCount too. */
+    /** The visitor's read of the member's page: the visit moves last (latest), counted, as the member's bevisitCount too. */
     static void visit(Store store, JsonObject visitor, JsonObject member) {
         JsonArray visits = store.list(AREA, "visits");
         JsonObject visit = null;
@@ -213,7 +213,7 @@ public final class UserRoutes {
         visit.addProperty("visit_time", now());
         visit.addProperty("visit_count", longOf(visit, "visit_count") + 1);
         visits.add(visit);
-        member.addProperty("visitCount", intOf(member, "visitCount") + 1);
+        member.addProperty("bevisitCount", intOf(member, "bevisitCount") + 1);
     }
 
     /** List of AccountSearchglobalRes: other members whose nickname contains keyWords, paged. */

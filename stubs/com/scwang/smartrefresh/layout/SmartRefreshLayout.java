@@ -2,7 +2,8 @@
 // code by any registry): a ViewGroup around one content child with an optional header and footer
 // child. A refresh or load-more starts from autoRefresh()/autoLoadMore(), from a drag past the
 // content's top or bottom, or (auto load more) when the content is scrolled to its end; it calls the
-// listeners and shows the header/footer until finishRefresh()/finishLoadMore() end it.
+// listeners and shows the header/footer until finishRefresh()/finishLoadMore() end it (a refresh
+// with no listener ends by itself after 3 s).
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -378,6 +379,14 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         setState(RefreshState.Refreshing);
         if (mRefreshListener != null) {
             mRefreshListener.onRefresh(this);
+        } else {
+            // As the library does, a refresh that no listener takes ends by itself.
+            postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    finishRefresh();
+                }
+            }, 3000);
         }
         return true;
     }

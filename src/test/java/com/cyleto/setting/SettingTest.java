@@ -1,6 +1,9 @@
 package com.cyleto.setting;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -23,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.Map;
 
 import standin.server.ShopServer;
@@ -31,6 +35,7 @@ import static com.galralix.kussen.Views.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -115,14 +120,24 @@ public class SettingTest {
         assertTrue(server.store().find("setting", "feedback", "question", "The cart badge stays at 0.").get("images").getAsString().endsWith("placeholder.png"));
     }
 
+    /** Its pull-down refresh, which no listener of the screen takes, ends by itself. */
     @Test
-    public void theBlacklistOfAMemberWhoBlockedNobodyOpens() throws Exception {
+    public void theBlacklistOfAMemberWhoBlockedNobodyOpensAndItsPullDownEnds() throws Exception {
         Activity general = open("13900000103", KussenRouter.Setting::pagerGeneral);
         press(root(general), "黑名单");
         Activity blacklist = AppRun.follow(general);
         assertTrue(blacklist instanceof com.galralix.user.ui.personal_blacklist.UserPersonalBacklistActivity);
         AppRun.settle();
         assertNotNull(withText(root(blacklist), "黑名单"));
+        assertNull(withText(root(blacklist), "下拉可以刷新"));
+        View refresh = blacklist.findViewById(com.galralix.user.R.id.refreshLayout);
+        long t = SystemClock.uptimeMillis();
+        for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 300}, {MotionEvent.ACTION_MOVE, 500}, {MotionEvent.ACTION_MOVE, 800}, {MotionEvent.ACTION_UP, 800}})
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, e[0], 200, e[1], 0));
+        AppRun.settle();
+        assertNotNull(withText(root(blacklist), "正在刷新..."));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(withText(root(blacklist), "正在刷新..."));
     }
 
     @Test

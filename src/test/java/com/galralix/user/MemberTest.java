@@ -24,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.List;
 
 import standin.server.ShopServer;
 
@@ -166,14 +165,17 @@ public class MemberTest {
         assertEquals(0, server.store().list("user", "reports").size());
     }
 
-    /** Alice reading Bob's page is a visit: Bob, signed in, finds her among his visitors. */
+    /** Alice reading Bob's page is a visit: Bob, signed in, finds it counted on his visitors tile and her among his visitors. */
     @Test
     public void bobsVisitorsShowAliceAfterSheReadsHisPage() throws Exception {
+        com.google.gson.JsonElement kept = server.store().find("account", "users", "user_id", "10002").get("bevisitCount");
+        int before = kept == null ? 0 : kept.getAsInt();
         bob();
         Activity bobsMe = MeScreens.meTab("13800000002");
-        // his counts: follows 2, fans (0 or 1), visitors 0 (the last 0 shown), visits
-        List<TextView> zeros = all(root(bobsMe), "0");
-        Activity visitors = open(bobsMe, zeros.get(zeros.size() - 1));
+        // his counts: follows 2, fans, visitors, visits
+        TextView visitorsTile = (TextView) ((android.view.ViewGroup) all(root(bobsMe), "2").get(0).getParent()).getChildAt(2);
+        assertEquals(String.valueOf(before + 1), visitorsTile.getText().toString());
+        Activity visitors = open(bobsMe, visitorsTile);
         assertTrue(visitors instanceof UserPersonalVisitorListActivity);
         assertTrue(AppRun.until(() -> Views.withText(root(visitors), "Alice") != null, 3000));
     }
