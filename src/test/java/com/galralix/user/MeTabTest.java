@@ -55,7 +55,7 @@ public class MeTabTest {
         assertTrue(relation instanceof UserPersonaRelationShipActivity);
         assertTrue(AppRun.until(() -> Views.withText(root(relation), "Bob") != null, 3000));
 
-        Activity visitors = open(me, all(root(me), "0").get(0));
+        Activity visitors = open(me, Views.withText(root(me), "5")); // 5 visits to Alice, on the tile of her visitors
         assertTrue(visitors instanceof UserPersonalVisitorListActivity);
         assertTrue(AppRun.until(() -> Views.withText(root(visitors), "第3次访问您") != null, 3000));
 
