@@ -62,6 +62,8 @@ public class ProductDetailTest {
         assertTrue(shows(detail, "White porcelain cup"));
         assertTrue(shows(detail, "39.00"));
         assertTrue(shows(detail, "Lovely cup."));
+        assertTrue(AppRun.until(() -> { View title = text(detail.getWindow().getDecorView(), "相似商品");
+            return title != null && title.getTop() < ((View) title.getParent()).findViewById(R.id.rv).getTop(); }, 5000));
     }
 
     @Test
