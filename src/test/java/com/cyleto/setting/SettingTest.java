@@ -34,6 +34,7 @@ import standin.server.ShopServer;
 import static com.galralix.kussen.Views.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -118,6 +119,9 @@ public class SettingTest {
         press(root(feedback), "提交");
         assertTrue(AppRun.until(() -> server.store().find("setting", "feedback", "question", "The cart badge stays at 0.") != null, 5000));
         assertTrue(server.store().find("setting", "feedback", "question", "The cart badge stays at 0.").get("images").getAsString().endsWith("placeholder.png"));
+        assertTrue(AppRun.until(() -> withText(popup(), "提交成功，感谢您对Kussen的支持") != null, 5000));
+        TextView ok = withText(popup(), "确定"); // the one button reads on its yellow
+        assertNotEquals(((android.graphics.drawable.GradientDrawable) ok.getBackground()).getColor().getDefaultColor(), ok.getCurrentTextColor());
     }
 
     /** Its pull-down refresh, which no listener of the screen takes, ends by itself. */
