@@ -454,7 +454,8 @@ public final class CartRoutes {
 
     /**
      * Creates the order, unpaid, and answers SetOrderRes. Cart lines that were ordered leave the cart.
-     * A posted coupon_id is kept on the order (coupon_id, coupon_price) and taken off its pay_price.
+     * A posted coupon_id is kept on the order (coupon_id, coupon_price), taken off its pay_price and
+     * marked used (status 1) in the member's coupons.
      * The pay data in the answer names no real payment: the app's payment stand-ins answer unpaid.
      */
     private static Object setOrder(ShopServer s, Request r) {
@@ -475,6 +476,7 @@ public final class CartRoutes {
                 order.addProperty("coupon_id", parseLong(r.field("coupon_id")));
                 order.addProperty("coupon_price", money(off));
                 order.addProperty("pay_price", money(total(products) - off));
+                UserRoutes.received(store, user, store.find(UserRoutes.AREA, "coupons", "id", r.field("coupon_id"))).addProperty("status", 1);
             }
             if (TYPE_CART.equals(type)) {
                 JsonArray all = store.list(AREA, "lines");

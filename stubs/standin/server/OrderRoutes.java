@@ -182,7 +182,7 @@ public class OrderRoutes {
             info.addProperty("status_show", status);
             res.add("order_info", info);
             JsonObject settle = new JsonObject();
-            settle.addProperty("coupon_price", "0.00");
+            settle.addProperty("coupon_price", o.has("coupon_price") ? AccountRoutes.str(o, "coupon_price") : "0.00");
             settle.addProperty("dis_price", "0.00");
             settle.addProperty("gift_price", "0.00");
             settle.addProperty("red_packet_price", "0.00");
@@ -194,6 +194,7 @@ public class OrderRoutes {
             JsonArray all = new JsonArray();
             all.add(settleCell("商品总额", AccountRoutes.str(o, "total_price"), 0, 1));
             all.add(settleCell("运费", AccountRoutes.str(o, "pay_postage"), 1, 1));
+            if (o.has("coupon_id")) all.add(settleCell("优惠券", AccountRoutes.str(o, "coupon_price"), 2, 1));
             res.add("settle_all", all);
             return res;
         }

@@ -566,7 +566,7 @@ public final class UserRoutes {
         return found;
     }
 
-    private static JsonObject received(Store store, JsonObject user, JsonObject coupon) {
+    static JsonObject received(Store store, JsonObject user, JsonObject coupon) {
         for (JsonElement e : store.list(AREA, "user_coupons")) {
             JsonObject own = e.getAsJsonObject();
             if (longOf(own, "user_id") == longOf(user, "user_id") && longOf(own, "coupon_id") == longOf(coupon, "id"))

@@ -7,6 +7,7 @@ import android.view.View;
 import com.cyleto.address.ui.activity.AddressCenterActivity;
 import com.cyleto.cart.databinding.CartLayoutBottomBarBinding;
 import com.cyleto.cart.ui.checkout.CartCheckOutActivity;
+import com.galralix.base.router.KussenRouter;
 import com.galralix.kussen.AppRun;
 import com.galralix.kussen.AppSignIn;
 import com.galralix.user.ui.couponlist.UserCouponListActivity;
@@ -14,6 +15,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -115,5 +117,16 @@ public class CheckoutTest {
         assertEquals(ALICE, order.get("user_id").getAsLong());
         assertEquals(1, order.get("coupon_id").getAsLong());
         assertEquals("181.00", order.get("pay_price").getAsString());
+
+        // the order's detail shows what the coupon took off; buying it again offers the coupon no more
+        AppRun.follow(checkout); // the cashier
+        KussenRouter.Order.accountOrderDetail(order.get("id").getAsLong());
+        Activity detail = AppRun.follow(checkout);
+        ((RecyclerView) detail.findViewById(com.cyleto.order.R.id.rv)).scrollToPosition(5); // the bill, below the order's info
+        assertTrue(AppRun.until(() -> withText(detail.getWindow().getDecorView(), "优惠券") != null
+                && withText(detail.getWindow().getDecorView(), "￥10.00") != null, 5000));
+        KussenRouter.Order.checkoutBuyAgain(order.get("id").getAsString());
+        View again = AppRun.follow(checkout).getWindow().getDecorView();
+        assertTrue(AppRun.until(() -> withText(again, "191.00") != null && withText(again, "无可用") != null, 5000));
     }
 }

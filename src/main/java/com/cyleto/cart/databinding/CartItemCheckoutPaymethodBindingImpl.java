@@ -18,6 +18,8 @@ public class CartItemCheckoutPaymethodBindingImpl extends CartItemCheckoutPaymet
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     // Structure of Observable Fields
     private static final int FIELD_VIEWMODELSELECTEDICON = 0;
@@ -26,7 +28,7 @@ public class CartItemCheckoutPaymethodBindingImpl extends CartItemCheckoutPaymet
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
     public CartItemCheckoutPaymethodBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private CartItemCheckoutPaymethodBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -34,6 +36,8 @@ public class CartItemCheckoutPaymethodBindingImpl extends CartItemCheckoutPaymet
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         this.ivSelected.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -118,6 +122,18 @@ public class CartItemCheckoutPaymethodBindingImpl extends CartItemCheckoutPaymet
                 viewModelSelectedIconGet = viewModelSelectedIcon.get();
             }
         }
+        com.galralix.base.kussen.product.checkout.PayMode viewModelPayMode = null;
+        java.lang.String viewModelPayModePayName = null;
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.payMode
+                viewModelPayMode = viewModel.payMode;
+            }
+            if (viewModelPayMode != null) {
+                // read viewModel.payMode.pay_name
+                viewModelPayModePayName = viewModelPayMode.getPay_name();
+            }
+        }
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelItemClick = null;
         if ((dirtyFlags & 0xffffffffffffffffL) != 0) {
             if (viewModel != null) {
@@ -130,6 +146,7 @@ public class CartItemCheckoutPaymethodBindingImpl extends CartItemCheckoutPaymet
         }
         if ((dirtyFlags & 0x6L) != 0) {
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelItemClick, false);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelPayModePayName);
         }
     }
 }
