@@ -18,6 +18,7 @@ import android.support.v4.app.FragmentActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import standin.server.ShopServer;
@@ -49,6 +50,7 @@ public class CheckoutTest {
             assertTrue(AppRun.until(() -> withText(cart, text) != null, 8000));
 
         ((CartLayoutBottomBarBinding) DataBindingUtil.findBinding(withText(cart, "全选"))).btn.performClick();
+        assertTrue(AppRun.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 5000));
         Activity checkout = AppRun.follow(main);
         assertTrue(checkout instanceof CartCheckOutActivity);
         return checkout;

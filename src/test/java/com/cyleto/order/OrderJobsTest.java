@@ -188,7 +188,7 @@ public class OrderJobsTest {
         assertTrue(AppRun.until(() -> sales.size() == 1, 5000));
         assertEquals("杯口有裂纹", sales.get(0).getAsJsonObject().get("apply_descript").getAsString());
         assertEquals("2", sales.get(0).getAsJsonObject().get("apply_type").getAsString());
-        AppRun.settle();
+        assertTrue(AppRun.until(() -> withText(popup(), "申请成功") != null, 5000));
         popup().findViewById(com.galralix.base.R.id.tv_comfirm).performClick();
         Activity detail = AppRun.follow(apply);
         assertTrue(detail instanceof DetailActivity);
@@ -278,7 +278,7 @@ public class OrderJobsTest {
         field(form).setText("杯子很好看");
         ((RatingBar) form.findViewById(R.id.rating)).setRating(4);
         press(root(form), "提交评价");
-        assertTrue(AppRun.until(() -> replies.size() == 1, 5000));
+        assertTrue(AppRun.until(() -> replies.size() == 1 && form.isFinishing(), 5000));
         assertEquals(4, replies.get(0).getAsJsonObject().get("product_score").getAsInt());
         assertEquals("杯子很好看", replies.get(0).getAsJsonObject().get("comment").getAsString());
         assertTrue(AppRun.follow(form) instanceof OrderReplyStateSuccessActivity);

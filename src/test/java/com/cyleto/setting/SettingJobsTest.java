@@ -78,6 +78,7 @@ public class SettingJobsTest {
         app.server.store().list("setting", "questionnaire_answers").add(answered);
         KussenRouter.Setting.researchForm();
         Activity form = AppRun.follow(main);
+        assertTrue(AppRun.until(form::isFinishing, 5000));
         assertTrue(AppRun.follow(form) instanceof ResearchStateActivity);
     }
 }

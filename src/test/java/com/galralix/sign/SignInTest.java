@@ -102,6 +102,7 @@ public class SignInTest {
     public void newMemberFillsTheProfileAndReachesTheMainScreen() throws Exception {
         Activity check = codeScreen("13911112222");
         enterCode(check, sentCode("13911112222"));
+        assertTrue(AppRun.until(() -> AppHelper.getInstance().isAccountLogined(), 3000));
 
         Activity fill = AppRun.follow(check);
         assertTrue(fill instanceof SignFillProfileActivity);
@@ -109,9 +110,10 @@ public class SignInTest {
         ((EditText) fill.findViewById(R.id.et_account)).setText("Carol");
         Gallery.pick(fill.findViewById(R.id.iv_avatar));
         JsonObject member = AppRun.server().store().find("account", "users", "mobile", "13911112222");
-        assertTrue(AppRun.until(() -> member.get("head_pic").getAsString().endsWith("placeholder.png"), 3000));
-        // The date picker is a picker: its result goes in as it would.
         SignFillProfileViewModel vm = viewModel(fill);
+        assertTrue(AppRun.until(() -> member.get("head_pic").getAsString().endsWith("placeholder.png")
+                && vm.headerPic.get().endsWith("placeholder.png"), 3000));
+        // The date picker is a picker: its result goes in as it would.
         vm.birthday.set("2000-01-02");
         vm.selectedGirlCommand.execute();
         first(fill.getWindow().getDecorView(), Button.class).performClick();

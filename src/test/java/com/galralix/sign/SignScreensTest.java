@@ -25,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
@@ -37,6 +38,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Sign-in's other screens: binding a phone after a third-party sign-in, register, passwords, phone. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,12 +80,14 @@ public class SignScreensTest {
         profile.put("gender", "女");
         LoginViewModel vm = SignInTest.viewModel(login);
         vm.umAuthListener.onComplete(SHARE_MEDIA.WEIXIN, 0, profile);
+        assertTrue(AppRun.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 3000));
 
         Activity bind = AppRun.follow(login);
         assertTrue(bind instanceof SignBindingPhoneActivity);
         ((EditText) bind.findViewById(R.id.et_phone)).setText("13955556666");
         bind.findViewById(R.id.tv_send_vcode).performClick();
         assertTrue(AppRun.until(() -> SignInTest.sentCode("13955556666") != null, 3000));
+        AppRun.until(() -> "验证码已发送至139****6666".equals(ShadowToast.getTextOfLatestToast()), 3000);
         assertEquals("验证码已发送至139****6666", ShadowToast.getTextOfLatestToast());
         ((EditText) bind.findViewById(R.id.et_vcode)).setText(SignInTest.sentCode("13955556666"));
         bind.findViewById(R.id.btn_bind).performClick();

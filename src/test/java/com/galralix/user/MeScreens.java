@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.galralix.kussen.AppRun;
 import com.galralix.kussen.AppSignIn;
+import com.galralix.kussen.Views;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,6 +39,11 @@ final class MeScreens {
         TabLayout tabs = main.findViewById(com.galralix.main.R.id.main_tabs);
         tabs.getTabAt(tabs.getTabCount() - 1).select();
         AppRun.settle();
+        if (mobile != null) { // the head shows the member once the server has answered the sign-in's member info request
+            String id = "ID:" + AppRun.server().store().find("account", "users", "mobile", mobile).get("user_id").getAsString();
+            View head = root(main);
+            AppRun.until(() -> Views.withText(head, id) != null, 3000);
+        }
         return main;
     }
 

@@ -2,6 +2,7 @@ package com.galralix.work.forum;
 
 import android.app.Activity;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -193,6 +194,8 @@ public class ForumTest {
         fields.get(0).setText("Sunrise at the lake");
         fields.get(1).setText("Went at five, worth it.");
         Gallery.pick(Views.withText(insert.getWindow().getDecorView(), "+"));
+        assertTrue(AppRun.until(() -> ((RecyclerView) Views.withText(insert.getWindow().getDecorView(), "+").getParent().getParent())
+                .getAdapter().getItemCount() == 2, 5000)); // the uploaded picture's cell before the + cell
 
         insert.findViewById(R.id.iv_right_icon).performClick();
         assertTrue(AppRun.until(insert::isFinishing, 5000));

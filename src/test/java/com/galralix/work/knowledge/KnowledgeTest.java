@@ -154,10 +154,10 @@ public class KnowledgeTest {
         View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         menu.findViewById(com.galralix.base.R.id.tv_reply).performClick();
         send("补充：语气也重要。");
+        assertTrue(AppRun.until(() -> shows(detail, "补充：语气也重要。"), 3000));
         JsonObject reply = kept("comments", "content", "补充：语气也重要。");
         assertNotNull(reply);
         assertEquals(comment.get("id").getAsLong(), reply.get("root_id").getAsLong());
-        assertTrue(AppRun.until(() -> shows(detail, "补充：语气也重要。"), 3000));
     }
 
     @Test
