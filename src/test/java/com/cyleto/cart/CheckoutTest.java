@@ -20,6 +20,7 @@ import android.support.v7.widget.RecyclerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import standin.server.ShopServer;
@@ -51,6 +52,7 @@ public class CheckoutTest {
             assertTrue(AppRun.until(() -> withText(cart, text) != null, 8000));
 
         ((CartLayoutBottomBarBinding) DataBindingUtil.findBinding(withText(cart, "全选"))).btn.performClick();
+        assertTrue(AppRun.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 5000));
         Activity checkout = AppRun.follow(main);
         assertTrue(checkout instanceof CartCheckOutActivity);
         return checkout;
