@@ -9,6 +9,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.RatingBar;
 
 import com.cyleto.order.ui.express.querygoodlist.QueryGoodListActivity;
@@ -102,9 +103,17 @@ public class OrderJobsTest {
         return Robolectric.buildActivity(OrderDetailActivity.class, next).setup();
     }
 
+    private static PopupWindow confirmed;
+
+    /** Waits for a popup other than the one confirmed last (each prompt and answer is a new one) and confirms it. */
     static void confirm() throws InterruptedException {
-        AppRun.settle();
+        AppRun.until(() -> latest() != null && latest() != confirmed && latest().isShowing(), 5000);
+        confirmed = latest();
         popup().findViewById(com.galralix.base.R.id.tv_comfirm).performClick();
+    }
+
+    private static PopupWindow latest() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.cyleto.setting;
 import android.app.Activity;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -115,7 +116,8 @@ public class SettingTest {
         int uploads = server.store().list("setting", "uploads").size();
         Gallery.pick(withText(root(feedback), "+"));
         assertTrue(AppRun.until(() -> server.store().list("setting", "uploads").size() > uploads, 5000));
-        AppRun.settle();
+        assertTrue(AppRun.until(() -> ((RecyclerView) withText(root(feedback), "+").getParent().getParent())
+                .getAdapter().getItemCount() == 2, 5000)); // the uploaded picture's cell before the + cell
         press(root(feedback), "提交");
         assertTrue(AppRun.until(() -> server.store().find("setting", "feedback", "question", "The cart badge stays at 0.") != null, 5000));
         assertTrue(server.store().find("setting", "feedback", "question", "The cart badge stays at 0.").get("images").getAsString().endsWith("placeholder.png"));

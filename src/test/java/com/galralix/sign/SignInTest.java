@@ -138,7 +138,8 @@ public class SignInTest {
         ((EditText) auth.findViewById(R.id.et_real_name)).setText("Alice Wang");
         ((EditText) auth.findViewById(R.id.et_id_card)).setText("330100200001020021");
         auth.findViewById(R.id.btn_submit).performClick();
-        AppRun.settle();
+        JsonObject alice = AppRun.server().store().find("account", "users", "mobile", "13800000001");
+        assertTrue(AppRun.until(() -> alice.has("real_name") && "Alice Wang".equals(alice.get("real_name").getAsString()), 3000));
 
         KussenRouter.Setting.authentication();
         Activity again = AppRun.follow(auth);

@@ -1,6 +1,7 @@
 package com.galralix.user;
 
 import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -149,6 +150,8 @@ public class MemberTest {
     public void aReportIsKeptWithItsReasonAndTarget() throws Exception {
         Activity report = report();
         Gallery.pick(Views.withText(root(report), "+"));
+        assertTrue(AppRun.until(() -> ((RecyclerView) Views.withText(root(report), "+").getParent().getParent())
+                .getAdapter().getItemCount() == 2, 5000)); // the uploaded picture's cell before the + cell
         open(report, Views.withText(root(report), "广告"));
         Views.click(root(report), "提交");
         assertTrue(AppRun.until(() -> Views.withText(popup(), "举报成功") != null, 3000));

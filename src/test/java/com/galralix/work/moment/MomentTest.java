@@ -7,6 +7,7 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -182,6 +183,8 @@ public class MomentTest {
         AppRun.settle();
         assertTrue(shown(insert, "Cameras"));
         Gallery.pick(Views.withText(insert.getWindow().getDecorView(), "+"));
+        assertTrue(AppRun.until(() -> ((RecyclerView) Views.withText(insert.getWindow().getDecorView(), "+").getParent().getParent())
+                .getAdapter().getItemCount() == 2, 5000)); // the uploaded picture's cell before the + cell
 
         ((EditText) withHint(insert.getWindow().getDecorView(), null)).setText("Testing the new 35mm.");
         Views.click(insert.getWindow().getDecorView(), "发布");
