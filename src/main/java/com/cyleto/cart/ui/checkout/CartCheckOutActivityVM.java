@@ -141,6 +141,9 @@ public class CartCheckOutActivityVM extends ToolbarViewModel {
     // 备注 部分 cell
     public CartCheckOutRemarkItemViewModel cartCheckOutRemarkItemViewModel;
 
+    // 地址变化 订阅
+    private Disposable addressSubscribe;
+
 
     // ================================================
     // interface 命令实现
@@ -295,7 +298,7 @@ public class CartCheckOutActivityVM extends ToolbarViewModel {
 
 
         // 监听 地址变化
-        Disposable subscribe = RxBus.getDefault().toObservable(_Address.class)
+        addressSubscribe = RxBus.getDefault().toObservable(_Address.class)
                 .subscribe(new Consumer<_Address>() {
                     @Override
                     public void accept(_Address aaddress) throws Exception {
@@ -308,7 +311,16 @@ public class CartCheckOutActivityVM extends ToolbarViewModel {
                         }
                     }
                 });
-        RxSubscriptions.add(subscribe);
+        RxSubscriptions.add(addressSubscribe);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (addressSubscribe != null) {
+            RxSubscriptions.remove(addressSubscribe);
+            addressSubscribe.dispose();
+        }
     }
 
 
