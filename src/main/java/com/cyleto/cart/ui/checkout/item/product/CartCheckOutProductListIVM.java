@@ -60,12 +60,12 @@ public class CartCheckOutProductListIVM extends MultiItemViewModel {
         super(viewModel);
 
         // Fires on each toggle from moreClickCommand and overwrites the summary text. Collapsed
-        // text counts all products, not only hidden ones: with 5 products it reads 显示更多5个商品.
+        // text counts only the products beyond the preview: with 5 products it reads 显示更多2个商品.
         displayMore.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 arrow.set(displayMore.get() ? R.mipmap.ic_arrow_up : R.mipmap.ic_arrow_down);
-                productListSize.set(displayMore.get() ? "收起" : String.format("显示更多%s个商品", observableList.size()));
+                productListSize.set(displayMore.get() ? "收起" : String.format("显示更多%s个商品", moreProductList.size()));
             }
         });
     }
