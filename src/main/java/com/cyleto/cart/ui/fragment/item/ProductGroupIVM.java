@@ -230,11 +230,11 @@ public class ProductGroupIVM extends MultiItemViewModel {
         int min = 0;
         String strtime = "";
         int second = l.intValue();
-        if (second > 60) {
+        if (second >= 60) {
             min = second / 60;
             second = second % 60;
         }
-        if (min > 60) {
+        if (min >= 60) {
             hour = min / 60;
             min = min % 60;
         }
