@@ -124,7 +124,7 @@ public class ProductIVM extends MultiItemViewModel {
 
     /**
      * Starts at minNum, but the constructor overwrites it with cart_num before the listener is
-     * attached, so that first value never updates the icons.
+     * attached, so that first value does not pass through the listener.
      */
     public ObservableField<String> buyNum = new ObservableField<>(String.valueOf(minNum.get()));
 
@@ -180,6 +180,8 @@ public class ProductIVM extends MultiItemViewModel {
         });
 
         buyNum.set(String.valueOf(cartProduct.getCart_num()));
+        plusIcon.set(Integer.parseInt(buyNum.get()) < maxNum.get() ? R.mipmap.cart_plus_enable : R.mipmap.cart_plus_un_enable);
+        reduceIcon.set(Integer.parseInt(buyNum.get()) > minNum.get() ? R.mipmap.cart_reduce_enabel : R.mipmap.cart_reduce_un_enabel);
         buyNum.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
