@@ -32,11 +32,12 @@ public class CartCheckOutRadioItemViewModel extends MultiItemViewModel {
         super(viewModel);
     }
     /**
-     * Shares the caller's checkValue field. checked still starts false whatever the field holds.
+     * Shares the caller's checkValue field. checked starts from the value the field holds.
      */
     public CartCheckOutRadioItemViewModel(@NonNull BaseViewModel viewModel, ObservableField<String> checkValue) {
         super(viewModel);
         this.checkValue = checkValue;
+        checked.set("1".equals(checkValue.get()));
     }
     public BindingCommand itemClick = new BindingCommand(new BindingAction() {
         @Override
