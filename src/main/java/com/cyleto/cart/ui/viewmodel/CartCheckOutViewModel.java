@@ -25,6 +25,7 @@ import com.cyleto.cart.ui.viewmodel.checkout.CheckOutAddressListIVM;
 import com.cyleto.cart.ui.viewmodel.checkout.CheckOutPayMethodListIVM;
 import com.cyleto.cart.ui.viewmodel.checkout.CheckOutProductListIVM;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -226,6 +227,7 @@ public class CartCheckOutViewModel extends ToolbarViewModel {
     public CheckOutAddressListIVM checkOutAddressListIVM;
     private CheckOutProductListIVM checkOutProductListIVM;
     private CheckOutPayMethodListIVM checkOutPayMethodListIVM;
+    private Disposable addressSubscription;
 
     public CartCheckOutViewModel(@NonNull Application application) {
         super(application);
@@ -291,7 +293,7 @@ public class CartCheckOutViewModel extends ToolbarViewModel {
             }
         });
 
-        RxSubscriptions.add(RxBus.getDefault().toObservable(_Address.class)
+        addressSubscription = RxBus.getDefault().toObservable(_Address.class)
                 .subscribe(new Consumer<_Address>() {
                     @Override
                     public void accept(_Address address) throws Exception {
@@ -310,8 +312,14 @@ public class CartCheckOutViewModel extends ToolbarViewModel {
                             checkOutAddressListIVM.addCheckOutAddressAddIVM();
                         }
                     }
-                })
-        );
+                });
+        RxSubscriptions.add(addressSubscription);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        RxSubscriptions.remove(addressSubscription);
     }
 
     public CheckOutAddressListIVM createCheckOutAddressListIVM(){
