@@ -29,6 +29,7 @@ import com.cyleto.cart.R;
 import com.cyleto.cart.ui.viewmodel.cart.CartProductListIVM;
 import com.cyleto.cart.ui.viewmodel.cart.CartRecommendProductListIVM;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -66,6 +67,10 @@ public class CartViewModel extends ToolbarViewModel {
     public ObservableField<Boolean> isFirstEnter = new ObservableField<>(true);
     public ObservableField<Boolean> hasToRefresh = new ObservableField<>(false);
     public ObservableField<Boolean> isHidden = new ObservableField<>();
+    private Disposable mProductSubscription;
+    private Disposable mLoginSubscription;
+    private Disposable mOrderSubscription;
+    private Disposable mCartSubscription;
 
     public BindingCommand<CartProductItemViewModel> onCartProductItemClickCommand = new BindingCommand<>(new BindingConsumer<CartProductItemViewModel>() {
         @Override
@@ -440,7 +445,7 @@ public class CartViewModel extends ToolbarViewModel {
         });
 
         //注册RxBus
-        RxSubscriptions.add(RxBus.getDefault().toObservable(_Product.class)
+        RxSubscriptions.add(mProductSubscription = RxBus.getDefault().toObservable(_Product.class)
                 .subscribe(new Consumer<_Product>() {
                     @Override
                     public void accept(_Product p) throws Exception {
@@ -453,7 +458,7 @@ public class CartViewModel extends ToolbarViewModel {
                         }
                     }
                 }));
-        RxSubscriptions.add(RxBus.getDefault().toObservable(_Login.class)
+        RxSubscriptions.add(mLoginSubscription = RxBus.getDefault().toObservable(_Login.class)
                 .subscribe(new Consumer<_Login>() {
                     @Override
                     public void accept(_Login p) throws Exception {
@@ -463,7 +468,7 @@ public class CartViewModel extends ToolbarViewModel {
                         }
                     }
                 }));
-        RxSubscriptions.add(RxBus.getDefault().toObservable(_Order.class)
+        RxSubscriptions.add(mOrderSubscription = RxBus.getDefault().toObservable(_Order.class)
                 .subscribe(new Consumer<_Order>() {
                     @Override
                     public void accept(_Order p) throws Exception {
@@ -472,7 +477,7 @@ public class CartViewModel extends ToolbarViewModel {
                         requestProductgetStoreCartList(null);
                     }
                 }));
-        RxSubscriptions.add(RxBus.getDefault().toObservable(_Cart.class)
+        RxSubscriptions.add(mCartSubscription = RxBus.getDefault().toObservable(_Cart.class)
                 .subscribe(new Consumer<_Cart>() {
                     @Override
                     public void accept(_Cart p) throws Exception {
@@ -570,6 +575,15 @@ public class CartViewModel extends ToolbarViewModel {
             }
         });
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        RxSubscriptions.remove(mProductSubscription);
+        RxSubscriptions.remove(mLoginSubscription);
+        RxSubscriptions.remove(mOrderSubscription);
+        RxSubscriptions.remove(mCartSubscription);
     }
 
     /**
