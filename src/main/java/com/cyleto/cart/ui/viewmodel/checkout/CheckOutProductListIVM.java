@@ -67,8 +67,9 @@ public class CheckOutProductListIVM extends MultiItemViewModel {
         clear();
         addProductList(productInfos);
 
-        for (ProductInfo productInfo : productInfos) {
-            if (productInfos.indexOf(productInfo) < 3) {
+        for (int i = 0; i < productInfos.size(); i++) {
+            ProductInfo productInfo = productInfos.get(i);
+            if (i < 3) {
                 preProductList.add(createCheckOutProductIVM(productInfo));
             } else {
                 moreProductList.add(createCheckOutProductIVM(productInfo));
