@@ -161,9 +161,9 @@ public class ViewAdapter {
      */
     @BindingAdapter(value = {"android:textStyle"},requireAll = false)
     public static void setTextStyle(TextView view, String textStyle) {
-        if(textStyle.equals("bold")){
+        if("bold".equals(textStyle)){
             view.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-        }else if(textStyle.equals("normal")){
+        }else if("normal".equals(textStyle)){
             view.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
         }
     }
@@ -171,11 +171,14 @@ public class ViewAdapter {
 
     @BindingAdapter("isShowStrikeThrough")
     public static void showStrikeThrough(TextView view, boolean isShow){
+        Paint paint = view.getPaint();
         if(isShow){
-            Paint paint = view.getPaint();
             paint.setAntiAlias(true);
-            paint.setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            paint.setFlags(paint.getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        }else {
+            paint.setFlags(paint.getFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
+        view.invalidate();
     }
 
     /**
@@ -236,13 +239,13 @@ public class ViewAdapter {
 
     @BindingAdapter("android:textprice")
     public static void converTextprice(TextView view, String strprice) {
-        view. setText(changTVsize(strprice));
+        view. setText(strprice == null ? null : changTVsize(strprice));
 
     }
 
     @BindingAdapter("android:textxnum")
     public static void converTextXNum(TextView view, String str) {
-        view. setText(changTextXNum(str));
+        view. setText(str == null ? null : changTextXNum(str));
     }
 
 
