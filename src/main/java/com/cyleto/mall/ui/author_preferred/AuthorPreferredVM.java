@@ -145,7 +145,7 @@ public class AuthorPreferredVM extends ToolbarViewModel {
             public void onLoading(boolean isLoading) {
                 // The full-screen loading flag is only raised for page 1. Later pages show the
                 // list footer instead.
-                mIsLoading.set(getNextPage() == 1);
+                mIsLoading.set(isLoading && getNextPage() == 1);
                 if (isLoading) {
                     return;
                 }
