@@ -47,6 +47,7 @@ import com.cyleto.mall.ui.fragment.viewpager.ProductListFragment;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -69,6 +70,10 @@ public class MallFragment extends BaseFragment<FragmentMallBinding, MallViewMode
      * One page per category, added in category order.
      */
     private List<BaseFragment> fragmentList = new ArrayList<>();
+
+    private TabLayout.OnTabSelectedListener tabSelectedListener;
+
+    private Disposable loginSubscription;
 
 
     @Override
@@ -146,7 +151,7 @@ public class MallFragment extends BaseFragment<FragmentMallBinding, MallViewMode
                 // The block list has a fixed size (hasFixedSize), so the blocks just added don't
                 // resize it by themselves: measure it again.
                 binding.rv.requestLayout();
-                binding.viewPager.setAdapter(new FragmentPagerAdapter(getFragmentManager(), datas, fragmentList));
+                binding.viewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager(), datas, fragmentList));
                 // Keeps every category page alive, so five categories keep all five pages loaded.
                 binding.viewPager.setOffscreenPageLimit(datas.size());
                 // This rebuilds the tabs from the adapter titles, so custom tab views have to be
@@ -155,7 +160,8 @@ public class MallFragment extends BaseFragment<FragmentMallBinding, MallViewMode
 
                 // A selected tab gets 16sp bold text at full alpha with the underline shown. An
                 // unselected tab gets 15sp medium text at half alpha with the underline hidden.
-                binding.tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+                if (tabSelectedListener != null) binding.tabs.removeOnTabSelectedListener(tabSelectedListener);
+                tabSelectedListener = new TabLayout.OnTabSelectedListener() {
                     @Override
                     public void onTabSelected(TabLayout.Tab tab) {
                         // Tabs without a custom view are left alone. Their styling comes from the
@@ -192,7 +198,8 @@ public class MallFragment extends BaseFragment<FragmentMallBinding, MallViewMode
                     public void onTabReselected(TabLayout.Tab tab) {
 
                     }
-                });
+                };
+                binding.tabs.addOnTabSelectedListener(tabSelectedListener);
 
                 // Gives each tab a custom view styled by its current selection. The two styles
                 // match the ones the selection listener applies.
@@ -250,11 +257,12 @@ public class MallFragment extends BaseFragment<FragmentMallBinding, MallViewMode
                 ARouter.getInstance().build("/sign/Login/NoPwd").navigation();
             }
         });
-        RxSubscriptions.add(RxBus.getDefault().toObservable(_Login.class).subscribe(new Consumer<_Login>() {
+        loginSubscription = RxBus.getDefault().toObservable(_Login.class).subscribe(new Consumer<_Login>() {
             @Override
             public void accept(_Login login) throws Exception {
             }
-        }));
+        });
+        RxSubscriptions.add(loginSubscription);
 
         // Pull-to-refresh is on and load-more is off. Refreshing is delegated to the view model.
         binding.refreshLayout.setEnableRefresh(true);
@@ -276,6 +284,12 @@ public class MallFragment extends BaseFragment<FragmentMallBinding, MallViewMode
             }
         });
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        RxSubscriptions.remove(loginSubscription);
     }
 
     /**
@@ -346,12 +360,13 @@ public class MallFragment extends BaseFragment<FragmentMallBinding, MallViewMode
 
                 if (adData.getUrltype() == 1) {//H5
                     // A "#" url means the banner has no link. The token is appended only for a
-                    // logged-in account, giving url?token=…&version=…. Otherwise only the version
-                    // is appended.
+                    // logged-in account, giving url?token=…&version=… (joined with & when the url
+                    // already has a query). Otherwise only the version is appended.
                     if (!adData.getUrl().equals("#")) {
+                        String sep = adData.getUrl().contains("?") ? "&" : "?";
                         String url = AppHelper.getInstance().isAccountLogined() ?
-                                String.format("%s?token=%s&version=%s", adData.getUrl(), AppHelper.getInstance().getToken(), AppUtils.getAppVersionName()) :
-                                String.format("%s?version=%s", adData.getUrl(), AppUtils.getAppVersionName());
+                                String.format("%s%stoken=%s&version=%s", adData.getUrl(), sep, AppHelper.getInstance().getToken(), AppUtils.getAppVersionName()) :
+                                String.format("%s%sversion=%s", adData.getUrl(), sep, AppUtils.getAppVersionName());
                         KussenRouter.Main.web(url);
                     }
                 } else if (adData.getUrltype() == 2) {//本地
@@ -364,8 +379,7 @@ public class MallFragment extends BaseFragment<FragmentMallBinding, MallViewMode
                     }
                     Postcard postcard = ARouter.getInstance().build(rout);
                     Map<String, String> param = adData.getParam();
-                    // Navigation happens only when a param map is present. A local route with no
-                    // params opens nothing.
+                    // Params are added only when a param map is present.
                     if (param != null) {
                         for (Map.Entry<String, String> item : param.entrySet()) {
                             // A value containing both square brackets is parsed as a JSON string
@@ -380,8 +394,8 @@ public class MallFragment extends BaseFragment<FragmentMallBinding, MallViewMode
                                 postcard.withString(item.getKey(), item.getValue());
                             }
                         }
-                        postcard.navigation();
                     }
+                    postcard.navigation();
                 } else if (adData.getUrltype() == 3) {
                 }
             }
