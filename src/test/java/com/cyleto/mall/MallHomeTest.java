@@ -20,6 +20,7 @@ import com.cyleto.mall.ui.limited_time_special_offer.LimiteTimeSpecialOfferActiv
 import com.cyleto.mall.ui.package_combination.PackageCombinationActivity;
 import com.galralix.kussen.AppRun;
 import com.galralix.main.ui.main.MainActivity;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +60,18 @@ public class MallHomeTest {
         View page = main.findViewById(R.id.viewPager);
         assertTrue(AppRun.until(() -> text(page, "Osmanthus cakes (12 pcs)") != null, 3000));
         assertTrue(text(page, "White porcelain cup").getHeight() > 0);
+    }
+
+    @Test
+    public void homeShowsItsBlocksWhenAMarketingTimeComesAsText() throws Exception {
+        JsonObject description = AppRun.server().store().area("mall").getAsJsonObject("index").getAsJsonArray("block_list")
+                .get(3).getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject().getAsJsonObject("description");
+        try {
+            description.addProperty("time", "");
+            blocks(AppRun.launch());
+        } finally {
+            description.addProperty("time", 0);
+        }
     }
 
     @Test

@@ -320,7 +320,7 @@ public class MallViewModel extends ToolbarViewModel implements BaseMarketingBloc
                                     if (markets.size() == 2) {
                                         MarketingBlock2IVM marketingBlock2IVM = new MarketingBlock2IVM(MallViewModel.this, markets, "ITEM_TYPE_MARKETING_BLOCK_LAYOUT_2");
 
-                                        marketingBlock2IVM.enableShowTime.set(markets.get(0).getDescription() != null && markets.get(0).getDescription().containsKey("time") && ((Double) markets.get(0).getDescription().get("time")).longValue() != 0);
+                                        marketingBlock2IVM.enableShowTime.set(markets.get(0).getDescription() != null && markets.get(0).getDescription().get("time") instanceof Double && ((Double) markets.get(0).getDescription().get("time")).longValue() != 0);
 
                                         if (markets.get(0).getDescription() != null && markets.get(0).getDescription().containsKey("time") && markets.get(0).getDescription().get("time") instanceof Double)
                                             marketingBlock2IVM.time.set(((Double) markets.get(0).getDescription().get("time")).longValue());
@@ -339,7 +339,7 @@ public class MallViewModel extends ToolbarViewModel implements BaseMarketingBloc
                                     if (markets.size() == 3) {
                                         MarketingBlock3IVM marketingBlock3IVM = new MarketingBlock3IVM(MallViewModel.this, markets, "ITEM_TYPE_MARKETING_BLOCK_LAYOUT_3");
 
-                                        marketingBlock3IVM.enableShowTime.set(markets.get(0).getDescription() != null && markets.get(0).getDescription().containsKey("time") && ((Double) markets.get(0).getDescription().get("time")).longValue() != 0);
+                                        marketingBlock3IVM.enableShowTime.set(markets.get(0).getDescription() != null && markets.get(0).getDescription().get("time") instanceof Double && ((Double) markets.get(0).getDescription().get("time")).longValue() != 0);
 
                                         if (markets.get(0).getDescription() != null && markets.get(0).getDescription().containsKey("time") && markets.get(0).getDescription().get("time") instanceof Double)
                                             marketingBlock3IVM.time.set(((Double) markets.get(0).getDescription().get("time")).longValue());
@@ -360,7 +360,7 @@ public class MallViewModel extends ToolbarViewModel implements BaseMarketingBloc
                                     if (markets.size() == 4) {
                                         MarketingBlock4IVM marketingBlock4IVM = new MarketingBlock4IVM(MallViewModel.this, markets, "ITEM_TYPE_MARKETING_BLOCK_LAYOUT_4");
 
-                                        marketingBlock4IVM.enableShowTime.set(markets.get(0).getDescription() != null && markets.get(0).getDescription().containsKey("time") && ((Double) markets.get(0).getDescription().get("time")).longValue() != 0);
+                                        marketingBlock4IVM.enableShowTime.set(markets.get(0).getDescription() != null && markets.get(0).getDescription().get("time") instanceof Double && ((Double) markets.get(0).getDescription().get("time")).longValue() != 0);
 
                                         if (markets.get(0).getDescription() != null && markets.get(0).getDescription().containsKey("time") && markets.get(0).getDescription().get("time") instanceof Double)
                                             marketingBlock4IVM.time.set(((Double) markets.get(0).getDescription().get("time")).longValue());
@@ -383,7 +383,7 @@ public class MallViewModel extends ToolbarViewModel implements BaseMarketingBloc
                                     if (markets.size() == 5) {
                                         MarketingBlock5IVM marketingBlock5IVM = new MarketingBlock5IVM(MallViewModel.this, markets, "ITEM_TYPE_MARKETING_BLOCK_LAYOUT_5");
 
-                                        marketingBlock5IVM.enableShowTime.set(markets.get(0).getDescription() != null && markets.get(0).getDescription().containsKey("time") && ((Double) markets.get(0).getDescription().get("time")).longValue() != 0);
+                                        marketingBlock5IVM.enableShowTime.set(markets.get(0).getDescription() != null && markets.get(0).getDescription().get("time") instanceof Double && ((Double) markets.get(0).getDescription().get("time")).longValue() != 0);
 
                                         if (markets.get(0).getDescription() != null && markets.get(0).getDescription().containsKey("time") && markets.get(0).getDescription().get("time") instanceof Double)
                                             marketingBlock5IVM.time.set(((Double) markets.get(0).getDescription().get("time")).longValue());
@@ -408,7 +408,7 @@ public class MallViewModel extends ToolbarViewModel implements BaseMarketingBloc
                                     if (markets.size() == 6) {
                                         MarketingBlock6IVM marketingBlock6IVM = new MarketingBlock6IVM(MallViewModel.this, markets, "ITEM_TYPE_MARKETING_BLOCK_LAYOUT_6");
 
-                                        marketingBlock6IVM.enableShowTime.set(markets.get(0).getDescription() != null && markets.get(0).getDescription().containsKey("time") && ((Double) markets.get(0).getDescription().get("time")).longValue() != 0);
+                                        marketingBlock6IVM.enableShowTime.set(markets.get(0).getDescription() != null && markets.get(0).getDescription().get("time") instanceof Double && ((Double) markets.get(0).getDescription().get("time")).longValue() != 0);
 
                                         if (markets.get(0).getDescription() != null && markets.get(0).getDescription().containsKey("time") && markets.get(0).getDescription().get("time") instanceof Double)
                                             marketingBlock6IVM.time.set(((Double) markets.get(0).getDescription().get("time")).longValue());
@@ -494,9 +494,9 @@ public class MallViewModel extends ToolbarViewModel implements BaseMarketingBloc
                 if (!markets.get(position).getUrl().equals("#"))
                     KussenRouter.Main.web(
                             AppHelper.getInstance().isAccountLogined() ?
-                                    String.format("%s?token=%s&version=%s", markets.get(position).getUrl(), AppHelper.getInstance().getToken(), AppUtils.getAppVersionName())
+                                    String.format("%s%stoken=%s&version=%s", markets.get(position).getUrl(), markets.get(position).getUrl().contains("?") ? "&" : "?", AppHelper.getInstance().getToken(), AppUtils.getAppVersionName())
                                     :
-                                    String.format("%s?version=%s", markets.get(position).getUrl(), AppUtils.getAppVersionName()));
+                                    String.format("%s%sversion=%s", markets.get(position).getUrl(), markets.get(position).getUrl().contains("?") ? "&" : "?", AppUtils.getAppVersionName()));
                 break;
             case 2:
                 KussenRouter.routeTo(markets.get(position).getLocalurl(), markets.get(position).getParam());
