@@ -44,8 +44,8 @@ public class AdverIVM extends MultiItemViewModel {
                         case 1:
                             //h5链接
                             if (!url.get().equals("#"))
-                                KussenRouter.Main.web(AppHelper.getInstance().isAccountLogined() ? String.format("%s?token=%s&version=%s", url.get(), AppHelper.getInstance().getToken(), AppUtils.getAppVersionName())
-                                        : String.format("%s?version=%s", url.get(), AppUtils.getAppVersionName()));
+                                KussenRouter.Main.web(AppHelper.getInstance().isAccountLogined() ? String.format("%s%stoken=%s&version=%s", url.get(), url.get().contains("?") ? "&" : "?", AppHelper.getInstance().getToken(), AppUtils.getAppVersionName())
+                                        : String.format("%s%sversion=%s", url.get(), url.get().contains("?") ? "&" : "?", AppUtils.getAppVersionName()));
                             break;
                         case 2:
                             //本地跳转
