@@ -42,8 +42,8 @@ public class CateCellIVM extends MultiItemViewModel {
                     AppHelper.getInstance().setMD("index_go");
                     if (urltype.get() == 1) {
                         if (!url.get().equals("#"))
-                            KussenRouter.Main.web(AppHelper.getInstance().isAccountLogined() ? String.format("%s?token=%s&version=%s", url.get(), AppHelper.getInstance().getToken(), AppUtils.getAppVersionName())
-                                    : String.format("%s?version=%s", url.get(), AppUtils.getAppVersionName()));
+                            KussenRouter.Main.web(AppHelper.getInstance().isAccountLogined() ? String.format("%s%stoken=%s&version=%s", url.get(), url.get().contains("?") ? "&" : "?", AppHelper.getInstance().getToken(), AppUtils.getAppVersionName())
+                                    : String.format("%s%sversion=%s", url.get(), url.get().contains("?") ? "&" : "?", AppUtils.getAppVersionName()));
                     } else if (urltype.get() == 2) {
                         KussenRouter.routeTo(localurl.get(), param.get());
                     } else if (urltype.get() == 3) {
