@@ -101,11 +101,11 @@ public class MarketingBlock3IVM extends BaseMarketingBlockIVM {
         int hour = 0;
         int minute = 0;
         int second = l.intValue();
-        if (second > 60) {
+        if (second >= 60) {
             minute = second / 60;//总分钟
             second = second % 60;//秒
         }
-        if (minute > 60) {
+        if (minute >= 60) {
             hour = minute / 60;//小时
             minute = minute % 60;//分
         }
