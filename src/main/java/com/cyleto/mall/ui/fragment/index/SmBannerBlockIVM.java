@@ -48,7 +48,8 @@ public class SmBannerBlockIVM extends MultiItemViewModel {
                 if (url.get().equals("#")){
                     return;
                 }
-                KussenRouter.Main.web(AppHelper.getInstance().isAccountLogined()?String.format("%s?token=%s&version=%s", url.get(), AppHelper.getInstance().getToken(), AppUtils.getAppVersionName()):String.format("%s?version=%s", url.get() ,AppUtils.getAppVersionName()));
+                String sep = url.get().contains("?") ? "&" : "?";
+                KussenRouter.Main.web(AppHelper.getInstance().isAccountLogined()?String.format("%s%stoken=%s&version=%s", url.get(), sep, AppHelper.getInstance().getToken(), AppUtils.getAppVersionName()):String.format("%s%sversion=%s", url.get(), sep, AppUtils.getAppVersionName()));
 
             }else if(urltype.get() == 2){
                 KussenRouter.routeTo(localurl.get(),param.get());
