@@ -47,12 +47,12 @@ public class MallCateMenuCellIVM extends MultiItemViewModel {
             @Override
             public void call() {
                 // A click does nothing until a list is known and that list has a listener.
-                if (mMallCateMenuListIVM != null &&
-                        mMallCateMenuListIVM.onMallCateMenuListIVMClickListener != null) {
+                if (mallCateMenuListIVM != null &&
+                        mallCateMenuListIVM.onMallCateMenuListIVMClickListener != null) {
                     // The position is looked up at click time, so it follows the cell's current
                     // place in the list. It is -1 if the cell is no longer in it.
-                    int position = mMallCateMenuListIVM.observableList.indexOf(multiItemViewModel);
-                    mMallCateMenuListIVM.onMallCateMenuListIVMClickListener.onMallCateMenuCellIVMClick(position, multiItemViewModel);
+                    int position = mallCateMenuListIVM.observableList.indexOf(multiItemViewModel);
+                    mallCateMenuListIVM.onMallCateMenuListIVMClickListener.onMallCateMenuCellIVMClick(position, multiItemViewModel);
                     // Positions 0 to 9 each record a fixed tag through setMD after the listener
                     // runs. Any other position, including -1, records nothing. Tags follow list
                     // order, so reordering the menu changes which tag a cell sends.
