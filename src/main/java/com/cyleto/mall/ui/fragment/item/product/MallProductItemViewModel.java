@@ -35,7 +35,7 @@ public class MallProductItemViewModel extends MultiItemViewModel {
         if (visible) {
             Paint paint = view.getPaint();   //获取当前TextView的画笔，可单独设置
             paint.setAntiAlias(true);
-            paint.setFlags(Paint.STRIKE_THRU_TEXT_FLAG); // 设置中间横线
+            paint.setFlags(paint.getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); // 设置中间横线
         }
     }
 
