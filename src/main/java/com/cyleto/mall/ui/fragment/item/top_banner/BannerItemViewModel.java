@@ -49,7 +49,8 @@ public class BannerItemViewModel extends MultiItemViewModel {
                 if(bannerList.get(position).getUrl().equals("#")){
                     return;
                 }
-                KussenRouter.Main.web(AppHelper.getInstance().isAccountLogined() ? String.format("%s?token=%s&version=%s", bannerList.get(position).getUrl(), AppHelper.getInstance().getToken(), AppUtils.getAppVersionName()) : String.format("%s?version=%s", bannerList.get(position).getUrl(), AppUtils.getAppVersionName()));
+                String sep = bannerList.get(position).getUrl().contains("?") ? "&" : "?";
+                KussenRouter.Main.web(AppHelper.getInstance().isAccountLogined() ? String.format("%s%stoken=%s&version=%s", bannerList.get(position).getUrl(), sep, AppHelper.getInstance().getToken(), AppUtils.getAppVersionName()) : String.format("%s%sversion=%s", bannerList.get(position).getUrl(), sep, AppUtils.getAppVersionName()));
             } else if (bannerList.get(position).getUrltype() == 2) {
                 String path = bannerList.get(position).getLocalurl();
 
