@@ -25,6 +25,9 @@ import me.goldze.mvvmhabit.base.BaseFragment;
 public class ProductGuessLikeListFragment extends BaseFragment<MallFragmentProductguesslikelistfragmentBinding, ProductGuessLikeListFragmentVM> {
     public MallIndexData.CateinfoBean cateinfoBean;
 
+    public ProductGuessLikeListFragment() {
+    }
+
     @SuppressLint("ValidFragment")
     public ProductGuessLikeListFragment(MallIndexData.CateinfoBean cateinfoBean) {
         this.cateinfoBean = cateinfoBean;
