@@ -24,6 +24,9 @@ public class ProductListFragment extends BaseFragment<MallFragmentProductlistfra
     public List<MallIndexData.CateinfoBean.ProductListBean> productListBeanList = new ArrayList<>();
     public MallIndexData.CateinfoBean cateinfoBean;
 
+    public ProductListFragment() {
+    }
+
     @SuppressLint("ValidFragment")
     public ProductListFragment(MallIndexData.CateinfoBean cateinfoBean) {
         this.cateinfoBean = cateinfoBean;
