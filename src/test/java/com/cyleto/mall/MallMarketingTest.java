@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyleto.mall.ui.full_reduction.FullReductionActivity;
@@ -11,6 +12,7 @@ import com.cyleto.mall.ui.limited_time_special_offer.LimiteTimeSpecialOfferActiv
 import com.cyleto.product.ui.productskulist.ProductSkuListActivity;
 import com.galralix.kussen.AppRun;
 import com.galralix.kussen.AppSignIn;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -50,6 +52,14 @@ public class MallMarketingTest {
 
     private static View decor(Activity activity) {
         return activity.getWindow().getDecorView();
+    }
+
+    private static boolean showsAny(View view, int id) {
+        if (view.getId() == id && view.isShown()) return true;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+                if (showsAny(((ViewGroup) view).getChildAt(i), id)) return true;
+        return false;
     }
 
     private static boolean shows(Activity activity, String text) throws InterruptedException {
@@ -122,6 +132,20 @@ public class MallMarketingTest {
             assertNull(withText(started, "0"));
         } finally {
             saleing.addProperty("time", time);
+        }
+    }
+
+    @Test
+    public void fullReductionWithNoGoodsYetShowsItsEmptyPageWithoutTheLoadingCover() throws Exception {
+        JsonObject info = AppRun.server().store().area("mall").getAsJsonObject("fullreduction");
+        JsonArray goods = info.getAsJsonArray("goods");
+        try {
+            info.add("goods", new JsonArray());
+            Activity reduction = open("13800000045", "/mall/fullReduction");
+            assertTrue(shows(reduction, "筹备中"));
+            assertTrue(AppRun.until(() -> !showsAny(decor(reduction), R.id.loading), 3000));
+        } finally {
+            info.add("goods", goods);
         }
     }
 

@@ -100,6 +100,9 @@ public class FullReductionVM extends ToolbarViewModel {
                 if (response.getCode() != 200) {
                     ToastUtils.showLong(response.getMsg());
                 }
+                if (response.getData() == null) {
+                    return;
+                }
                 // An is_show of 1 shows the bar; any other value hides it.
                 barIsShow.set(response.getData().getIs_show() == 1);
                 warningstr.set(response.getData().getWarningstr());
@@ -155,9 +158,8 @@ public class FullReductionVM extends ToolbarViewModel {
         productVM.setKussenObserverUI(new KussenObserver.UI() {
             @Override
             public void onLoading(boolean isLoading) {
-                // This follows the page number rather than isLoading, so it is true whenever no
-                // page has been recorded yet.
-                mIsLoading.set(getNextPage() == 1);
+                // This is true only while loading and no page has been recorded yet.
+                mIsLoading.set(isLoading && getNextPage() == 1);
                 if (!isLoading) {
                     // Once loading stops the layout shows content, then switches to the empty
                     // state if no goods have been added.
@@ -312,11 +314,11 @@ public class FullReductionVM extends ToolbarViewModel {
         int minute = 0;
         int second = l.intValue();
 
-        if (second > 60) {
+        if (second >= 60) {
             minute = second / 60; //取整
             second = second % 60; //取余
         }
-        if (minute > 60) {
+        if (minute >= 60) {
             hour = minute / 60;
             minute = minute % 60;
         }
@@ -429,6 +431,14 @@ public class FullReductionVM extends ToolbarViewModel {
             KussenRouter.Cart.centerActivity();
         }
     });
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (null != timer) {
+            timer.cancel();
+        }
+    }
 
     @Override
     public void onResume() {
