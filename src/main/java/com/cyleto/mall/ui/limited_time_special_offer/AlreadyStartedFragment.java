@@ -71,7 +71,7 @@ public class AlreadyStartedFragment extends BaseFragment<MallFragmentAlreadyStar
         viewModel.productVM.mStoreApiGetDiscountInfoRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback(){
             @Override
             public void onPropertyChanged(Observable observable, int i) {
-                binding.refreshLayout.finishLoadMoreWithNoMoreData();
+                binding.refreshLayout.setNoMoreData(false);
                 binding.refreshLayout.finishLoadMore();
                 binding.refreshLayout.finishRefresh();
 
