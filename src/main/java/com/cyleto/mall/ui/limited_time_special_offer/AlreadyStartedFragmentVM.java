@@ -86,7 +86,6 @@ public class AlreadyStartedFragmentVM extends ToolbarViewModel {
                         enableVisiableCountdown.set(true);
                         countDown(Long.parseLong(time.get()));
                     }
-                    countDown(Long.parseLong(time.get()));
                 }
                 // response有数据
 
@@ -347,6 +346,15 @@ public class AlreadyStartedFragmentVM extends ToolbarViewModel {
         }.start();
     }
     private CountDownTimer timer;
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if(timer!=null){
+            timer.cancel();
+            timer = null;
+        }
+    }
 
     /**
      * 格式化字符串
