@@ -72,7 +72,9 @@ public class LimiteTimeSpecialOfferVM extends KussenToolbar {
                 StoreApiGetDiscountInfoHeaderRes header = productVM.mStoreApiGetDiscountInfoHeaderRes.get().getData();
                 if (header == null) return;
                 setCenterTitle(header.getName());
-                timestr.set(header.getTimeinfo().getSaleing().getTimestr());
+                if (header.getTimeinfo() != null && header.getTimeinfo().getSaleing() != null) {
+                    timestr.set(header.getTimeinfo().getSaleing().getTimestr());
+                }
             }
         });
     }
