@@ -158,9 +158,9 @@ public class NotStartedFragmentVM extends ToolbarViewModel {
 
             @Override
             public void onLoading(boolean isLoading) {
-                // The flag is true only while no page is recorded, so only the first load counts
-                // as loading and load-more does not.
-                mIsLoading.set(getNextPage() == 1);
+                // The flag is true only while a request runs and no page is recorded, so only the
+                // first load counts as loading and load-more does not.
+                mIsLoading.set(isLoading && getNextPage() == 1);
                 if (!isLoading) {
                     // After each request the content is shown, unless the list is still empty, in
                     // which case the empty view replaces it.
