@@ -33,9 +33,11 @@ public class SkuViewBinder extends ItemViewBinder<Sku, SkuViewBinder.ViewHolder>
     protected void onBindViewHolder(@NonNull ViewHolder holder, @NonNull Sku data) {
         holder.tvSkuName.setText(data.skuName);
 
-        // Replaces the Sku's value list with a fresh default list on every bind, so selections
-        // held in the old list are lost and the first value is selected again.
-        data.skuValueList = data.getSkuValueListData();
+        // Builds the Sku's value list only when it has none yet, so selections held in the
+        // existing list survive a rebind.
+        if (data.skuValueList == null || data.skuValueList.isEmpty()) {
+            data.skuValueList = data.getSkuValueListData();
+        }
 
         // A layout manager can be attached to only one RecyclerView, so each bind builds a new
         // one.
