@@ -75,6 +75,14 @@ public class MallListItemViewModel extends MultiItemViewModel {
         MenuItemViewModel vm = new MenuItemViewModel(viewModel);
         vm.multiItemType(MultiRecycleType_Menu);
         vm.setImageUrl(url).setTitle(title);
+        vm.setItemClick(new BindingCommand(new BindingAction() {
+            @Override
+            public void call() {
+                if (onMallListItemVMClickListener != null) {
+                    onMallListItemVMClickListener.onClick(observableList.indexOf(vm));
+                }
+            }
+        }));
         return vm;
     }
 
