@@ -47,7 +47,9 @@ public class MallProductItemViewModel extends MultiItemViewModel {
         if(isShowStrikeThrough){
             Paint paint = txtView.getPaint();
             paint.setAntiAlias(true);
-            paint.setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            paint.setFlags(paint.getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        }else{
+            txtView.setPaintFlags(txtView.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }
 }
