@@ -82,7 +82,7 @@ public class ProductListIVM extends MultiItemViewModel {
                 moreProductList.add(createProductIVM(product));
             }
         }
-        productListSize.set(String.format("显示更多%s个商品", observableList.size()));
+        productListSize.set(String.format("显示更多%s个商品", moreProductList.size()));
     }
 
     /**
