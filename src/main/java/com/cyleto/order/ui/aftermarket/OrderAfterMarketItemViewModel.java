@@ -142,7 +142,7 @@ public class OrderAfterMarketItemViewModel extends MultiItemViewModel {
                         returnStateInfoLabel.set("退款已完成，请到您的账户查看");
                         break;
                     case 8:
-                        returnStateTitleLabel.set("已退款");
+                        returnStateTitleLabel.set("已终止");
                         returnStateInfoLabel.set("您的商品已使用无法为您办理退货");
                         break;
                 }
