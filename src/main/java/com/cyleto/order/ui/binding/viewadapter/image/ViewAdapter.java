@@ -49,7 +49,7 @@ public final class ViewAdapter {
     @BindingAdapter("android:layout_width")
     public static void setLayoutWidth(View view, float width) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.height = (int) width;
+        params.width = (int) width;
         view.setLayoutParams(params);
     }
 
