@@ -70,7 +70,7 @@ public class QueryGoodListActivity extends KussenActivity<OrderActivityExpressQu
                 binding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), fragmentList));
             }
         });
-        viewModel.orderId.set(orderId);
+        viewModel.orderId.set(orderId == null ? "" : orderId);
         viewModel.requestData();
 
     }
