@@ -24,11 +24,8 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.Map;
 import java.util.Set;
-import java.util.TimeZone;
 
 import me.goldze.mvvmhabit.base.AppManager;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
@@ -74,6 +71,9 @@ public class OrderCashierVM extends ToolbarViewModel {
                     user_address.set(String.valueOf(order.getUser_address()));
                     pay_type.set(String.valueOf(order.getPay_type()));
 
+                    if (timer != null) {
+                        timer.cancel();
+                    }
                     //剩余支付时间不为0且未支付时开始倒计时
                     if (order.getRemain_time() == 0 || isPaid.get()) return;
                     countDown(order.getRemain_time());
@@ -147,7 +147,7 @@ public class OrderCashierVM extends ToolbarViewModel {
             new BindingCommand<String>(new BindingAction() {
                 @Override
                 public void call() {
-                    if (isPaid.get()) {
+                    if (Boolean.TRUE.equals(isPaid.get())) {
                         orderInfo();
                     } else {
                         payAgainMethod();
@@ -172,14 +172,17 @@ public class OrderCashierVM extends ToolbarViewModel {
 
     }
 
+    private CountDownTimer timer;
+
     public void countDown(long times) {
-        CountDownTimer timer = new CountDownTimer(times * 1000, 1000) {
+        if (timer != null) {
+            timer.cancel();
+        }
+        timer = new CountDownTimer(times * 1000, 1000) {
             @Override
             public void onTick(long l) {
-                SimpleDateFormat sdf;
-                sdf = new SimpleDateFormat("mm");
-                sdf.setTimeZone(TimeZone.getTimeZone("GMT+0"));
-                String date = sdf.format(new Date(l));
+                // Whole minutes left, rounded up: 90 minutes show 90, 30 seconds show 1.
+                String date = String.valueOf((l + 59999) / 60000);
 
 
                 remainTimeLabel.set(String.format("请在 %s 分钟内完成支付", date));
@@ -260,8 +263,16 @@ public class OrderCashierVM extends ToolbarViewModel {
     }
 
     @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (timer != null) {
+            timer.cancel();
+        }
+    }
+
+    @Override
     protected void leftIconOnClick() {
-        if (is_hasreason.get() || isPaid.get()) {
+        if (Boolean.TRUE.equals(is_hasreason.get()) || Boolean.TRUE.equals(isPaid.get())) {
             finish();
         } else {
             new OrderCashierPopup(AppManager.getAppManager().currentActivity(), new OrderCashierPopup.OrderCashierPopupListener() {
