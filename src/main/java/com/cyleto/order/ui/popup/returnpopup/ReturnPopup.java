@@ -89,9 +89,13 @@ public class ReturnPopup extends BasePopupWindow implements View.OnClickListener
             }
         });
         WheelListView wheelListView = (WheelListView) findViewById(R.id.wheelview_single);
-        // The wheel starts at index 1, but expressNameIndexTemplate stays -1 until onItemSelected
-        // reports a position.
+        // The wheel starts at index 1, and the *Template fields start on that item so that
+        // confirming without scrolling commits what is shown.
         wheelListView.setItems(expressCompanyNameList, 1);
+        if (expressCompanyNameList != null && expressCompanyNameList.size() > 1) {
+            expressNameIndexTemplate = 1;
+            expressNameTemplate = expressCompanyNameList.get(1);
+        }
         wheelListView.setSelectedTextColor(0xff333333);
         LineConfig config = new LineConfig();
         config.setColor(Color.parseColor("#FFDDDDDD"));
@@ -168,8 +172,8 @@ public class ReturnPopup extends BasePopupWindow implements View.OnClickListener
             return;
         }
         if (v.getId() == R.id.tv_wheelist_comfirm) {
-            // Commits the wheel choice. If the wheel never reported a selection, this copies -1
-            // and null.
+            // Commits the wheel choice. If the wheel never reported a selection, this copies the
+            // item it starts on.
             expressNameIndex = expressNameIndexTemplate;
             expressName = expressNameTemplate;
             tvExpressName.setText(expressName);
@@ -189,10 +193,11 @@ public class ReturnPopup extends BasePopupWindow implements View.OnClickListener
 
     public List<ExpressCompany> getExpressCompanyList() {
         List<ExpressCompany> list;
+        InputStream inputStream = null;
         try {
             // The whole asset is read into a buffer sized by available() and parsed as UTF-8 JSON.
             // On IOException the method returns null.
-            InputStream inputStream = getContext().getAssets().open("express.json");
+            inputStream = getContext().getAssets().open("express.json");
             int available = inputStream.available();
             byte[] bytes = new byte[available];
             inputStream.read(bytes);
@@ -201,6 +206,13 @@ public class ReturnPopup extends BasePopupWindow implements View.OnClickListener
         } catch (IOException e) {
             e.printStackTrace();
             list = null;
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         return list;
     }
