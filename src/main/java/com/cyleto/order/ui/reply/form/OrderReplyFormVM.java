@@ -259,7 +259,7 @@ public class OrderReplyFormVM extends ToolbarViewModel {
         mUploadProvide.loading.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                if (mOrderProvide.isLoading.get()) {
+                if (mUploadProvide.loading.get()) {
                     showDialog("加载中");
                 } else {
                     dismissDialog();
