@@ -25,12 +25,13 @@ public class ReplyFormContentIVM extends MultiItemViewModel {
             }
         });
 
-        content.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        contentCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 printNum.set(String.format("( %s / %s )",  content.get().length() ,maxNum.get()));
             }
-        });
+        };
+        content.addOnPropertyChangedCallback(contentCallback);
 
         // Sets the counter once at construction, because the callbacks fire only on later changes.
         printNum.set(String.format("( %s / %s )",  content.get().length() ,maxNum.get()));
@@ -38,7 +39,10 @@ public class ReplyFormContentIVM extends MultiItemViewModel {
 
 
     public void setContent(ObservableField<String> content) {
+        this.content.removeOnPropertyChangedCallback(contentCallback);
         this.content = content;
+        content.addOnPropertyChangedCallback(contentCallback);
+        printNum.set(String.format("( %s / %s )",  content.get().length() ,maxNum.get()));
     }
 
     public ObservableField<String> getContent() {
@@ -50,6 +54,7 @@ public class ReplyFormContentIVM extends MultiItemViewModel {
     public ObservableField<String> hint = new ObservableField<>("请用文字对商品评价一下吧！您的评价对我们来说很重要呢~（最少2个字，最多100字以内）");
     public ObservableField<Integer> maxNum = new ObservableField<>();
     public ObservableField<String> printNum = new ObservableField<>("");
+    private final Observable.OnPropertyChangedCallback contentCallback;
 
     public static ReplyFormContentIVM create(BaseViewModel baseViewModel, String itemType){
         ReplyFormContentIVM model = new ReplyFormContentIVM(baseViewModel);
