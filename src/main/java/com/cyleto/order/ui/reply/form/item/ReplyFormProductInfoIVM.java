@@ -227,9 +227,10 @@ public class ReplyFormProductInfoIVM extends MultiItemViewModel implements Produ
     @Override
     public List<String> getCoverSlide_image_list() {
 
-        // The cast holds only for a non-null source list. dealNull returns the String "-" for
-        // null.
-        return (List<String>) dealNull(productInfoMInf.getCoverSlide_image_list()) ;
+        // dealNull returns the String "-" for a null source list, so null is returned in that
+        // case.
+        Object slideImageList = dealNull(productInfoMInf.getCoverSlide_image_list()) ;
+        return slideImageList instanceof List ? (List<String>) slideImageList : null ;
 
     }
 
