@@ -171,6 +171,10 @@ public class NineImageListIVM extends MultiItemViewModel {
         NineImageCellIVM nineImageCellIVM = new NineImageCellIVM(viewModel, this, uploadResponse);
         nineImageCellIVM.multiItemType(MultiRecycleType_Image);
         nineImageCellIVM.imgID.set(id);
+        if (uploadResponse != null) {
+            nineImageCellIVM.imgUrl.set(uploadResponse.getUrl());
+            nineImageCellIVM.remoteUrl.set(uploadResponse.getUrl());
+        }
         return nineImageCellIVM;
     }
 
