@@ -24,6 +24,7 @@ import com.galralix.base.network.RetrofitClient;
 import com.galralix.base.network.service.ApiService;
 import com.galralix.base.router.KussenRouter;
 import com.galralix.kussen.AppRun;
+import com.galralix.kussen.Gallery;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -203,6 +204,30 @@ public class OrderJobsTest {
         assertTrue(detail instanceof DetailActivity);
         String applyNo = sales.get(0).getAsJsonObject().get("apply_no").getAsString();
         assertTrue(AppRun.until(() -> withText(root(detail), applyNo) != null || shows(detail, "White porcelain cup"), 5000));
+    }
+
+    @Test
+    public void aReturnWithAPictureAndNoTextIsKept() throws Exception {
+        OrderCenterTest t = OrderCenterTest.open();
+        press(root(t.center), "售后");
+        Activity market = AppRun.follow(t.center);
+        press(root(market), "申请售后");
+        Activity type = AppRun.follow(market);
+        press(root(type), "退货退款");
+        press(root(type), "下一步");
+        Activity apply = AppRun.follow(type);
+        JsonArray sales = t.server.store().list("order", "sales");
+        int before = sales.size();
+        press(root(apply), "请选择申请原因");
+        AppRun.settle();
+        press(popup(), "商品质量问题");
+        AppRun.settle();
+        Gallery.pick(withText(root(apply), "添加图片"));
+        press(root(apply), "提交");
+        assertTrue(AppRun.until(() -> sales.size() == before + 1, 5000));
+        JsonObject sale = sales.remove(before).getAsJsonObject(); // the server as the other cases find it
+        assertEquals("", sale.get("apply_descript").getAsString());
+        assertTrue(sale.get("images").getAsString().length() > 0);
     }
 
     /** The card (its touch area) of the after-sales request with that number, or null. */

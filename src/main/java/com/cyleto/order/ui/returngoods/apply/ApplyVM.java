@@ -187,11 +187,11 @@ public class ApplyVM extends ToolbarViewModel {
             Log.i("print","图片缩略图 = "+mReturnGoodsApplyQuestionImgIVM.mNineImageListIVM.getImgUrlThumbs());
             Log.i("print","退款方式内容 = "+ mReturnGoodsApplyMethodIVM.reasonId.get());
             Log.i("print","退款方式内容 = "+ mReturnGoodsApplyMethodIVM.reasonName.get());
-            Log.i("print","申请人       = "+ applyOrderSalesAfterRes.get().getAddress().getConsignee());
+            Log.i("print","申请人       = "+ (applyOrderSalesAfterRes.get().getAddress() == null ? "" : applyOrderSalesAfterRes.get().getAddress().getConsignee()));
 
-            // Only the description text is checked here. Picked images alone do not let the form
-            // submit.
-            if (mReturnGoodsApplyQuestionImgIVM.content.get().isEmpty()) {
+            // Description text or at least one picked image lets the form submit.
+            if (mReturnGoodsApplyQuestionImgIVM.content.get().isEmpty()
+                    && mReturnGoodsApplyQuestionImgIVM.mNineImageListIVM.getImgUrls().isEmpty()) {
                 showAlertDialogContentConfirm("请输入有效的退货原因!", "确认");
                 return;
             }
@@ -210,7 +210,7 @@ public class ApplyVM extends ToolbarViewModel {
                     mReturnGoodsApplyQuestionImgIVM.mNineImageListIVM.getImgUrlThumbs(),
                     mReturnGoodsApplyMethodIVM.reasonId.get(),
                     mReturnGoodsApplyMethodIVM.reasonName.get(),
-                    applyOrderSalesAfterRes.get().getAddress().getConsignee());
+                    applyOrderSalesAfterRes.get().getAddress() == null ? "" : applyOrderSalesAfterRes.get().getAddress().getConsignee());
         }
     });
 
