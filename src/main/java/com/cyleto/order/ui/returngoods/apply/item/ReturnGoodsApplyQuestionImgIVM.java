@@ -27,6 +27,8 @@ public class ReturnGoodsApplyQuestionImgIVM extends MultiItemViewModel {
     public ObservableField<String> printNum = new ObservableField<>("");
     //九宫格图片的viewModel
     public NineImageListIVM mNineImageListIVM = new NineImageListIVM(viewModel,0,4);
+    //输入框字数统计回调
+    private Observable.OnPropertyChangedCallback contentCallback;
 
     /**
      * Returns a ReplyFormContentIVM, not this class.
@@ -54,7 +56,7 @@ public class ReturnGoodsApplyQuestionImgIVM extends MultiItemViewModel {
             }
         });
 
-        content.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        content.addOnPropertyChangedCallback(contentCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 Log.i("print",content.get()+"");
@@ -69,11 +71,13 @@ public class ReturnGoodsApplyQuestionImgIVM extends MultiItemViewModel {
     }
 
     /**
-     * Swapping the field leaves the counter callback attached to the old instance, so printNum
-     * stops tracking the new one.
+     * Swapping the field moves the counter callback from the old instance to the new one, so
+     * printNum keeps tracking the current field.
      */
     public void setContent(ObservableField<String> content) {
+        this.content.removeOnPropertyChangedCallback(contentCallback);
         this.content = content;
+        this.content.addOnPropertyChangedCallback(contentCallback);
     }
 
     public ObservableField<String> getContent() {
