@@ -246,6 +246,7 @@ public class DetailVM extends ToolbarViewModel {
                     // checks, so it relies on the detail response already being loaded.
                     String saleId = String.valueOf(mOrderProvide.mDetailOrderSalesAfterResResponse.get().getData().getSale_id());
                     mOrderProvide.requestOrderApiDeliveryOrderSalesAfter(saleId, expressCompanyList.get(index).getName(), express_no, phoneNum);
+                    returnPopup.dismiss();
                     return true;
                 }
 
@@ -268,7 +269,7 @@ public class DetailVM extends ToolbarViewModel {
                 @Override
                 public boolean onConfirm(List<ExpressCompany> expressCompanyList, int index, String express_no, String phoneNum) {
                     // Same validation as returnGoodsCommand, minus the snackbar dismiss. After
-                    // sending, this one also closes the popup itself.
+                    // sending, it closes the popup itself.
                     if(index == -1){
                         showAlertDialogContentConfirm("请选择快递公司", "确认");
                         return true;
@@ -327,8 +328,10 @@ public class DetailVM extends ToolbarViewModel {
             @Override
             public void call() {
                 // Passes the connect record list of the loaded detail to the reply record page. It
-                // checks the observable field but not its current value.
-                if(mOrderProvide!=null && mOrderProvide.mDetailOrderSalesAfterResResponse!=null){
+                // checks the observable field, its current value and the data it holds.
+                if(mOrderProvide!=null && mOrderProvide.mDetailOrderSalesAfterResResponse!=null
+                        && mOrderProvide.mDetailOrderSalesAfterResResponse.get()!=null
+                        && mOrderProvide.mDetailOrderSalesAfterResResponse.get().getData()!=null){
                     //跳转回复记录
                     KussenRouter.Order.replyRecord((mOrderProvide.mDetailOrderSalesAfterResResponse.get().getData().getConnectRecordList()));
                 }
