@@ -147,12 +147,12 @@ public class OrderDetailViewModel extends ToolbarViewModel {
                 , new BindingCommand<Void>(new BindingAction() {
                     @Override
                     public void call() {
-                        // Does nothing until a detail response has arrived. Only status_show
-                        // chooses the action: 0 goes to payment, anything else goes to buy again.
-                        // remain_time plays no part here, even though it changes the button label.
+                        // Does nothing until a detail response has arrived. status_show 0 with
+                        // pay time left goes to payment; anything else goes to buy again, as the
+                        // button label says.
                         if (mOrderProvide.mGetStoreOrderDetailApiRes.get() != null) {
                             int statusShow = mOrderProvide.mGetStoreOrderDetailApiRes.get().getOrder_info().getStatus_show();
-                            if (statusShow == 0) { // 待付款
+                            if (statusShow == 0 && mOrderProvide.mGetStoreOrderDetailApiRes.get().getOrder_info().getRemain_time() != 0) { // 待付款
                                 payOrderCommand.execute();
                             } else { // 再次购买
                                 buyAgainCommand.execute();
@@ -295,7 +295,7 @@ public class OrderDetailViewModel extends ToolbarViewModel {
                     case 3: // 已完成
                         mOderDetailStateItemViewModel.stateIcon.set(R.mipmap.order_state_finish);
                         mOderDetailStateItemViewModel.labelTitle.set("已完成");
-                        mOderDetailStateItemViewModel.labelSubTitle.set("您的订单已发出，请耐心等待");
+                        mOderDetailStateItemViewModel.labelSubTitle.set("您的订单已完成");
                         mOderDetailStateItemViewModel.btnLabel.set("再次购买");
 
                         isShowContact.set(true);
