@@ -5,9 +5,11 @@ import android.databinding.DataBindingUtil;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.CardView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.cyleto.order.databinding.OrderActivityCenterBinding;
+import com.cyleto.order.databinding.OrderItemViewpagerBinding;
 import com.cyleto.order.ui.ordercashier.OrderCashierActivity;
 import com.cyleto.order.ui.ordercenter.OrderCenterActivity;
 import com.cyleto.order.ui.viewModel.OrderCenterViewModel;
@@ -18,6 +20,7 @@ import com.galralix.kussen.AppRun;
 import com.galralix.kussen.AppSignIn;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -99,6 +102,40 @@ public class OrderCenterTest {
         tabs.getTabAt(0).select();
         AppRun.settle();
         assertNotNull(withText(t.center.getWindow().getDecorView(), t.kept(99).get(0)));
+    }
+
+    /** The pull-down and pull-up (refresh, load more) layout of page i. */
+    SmartRefreshLayout refreshLayout(View v, int page) {
+        if (v instanceof SmartRefreshLayout && DataBindingUtil.findBinding(v) instanceof OrderItemViewpagerBinding
+                && ((OrderItemViewpagerBinding) DataBindingUtil.findBinding(v)).getViewModel() == vm().items.get(page))
+            return (SmartRefreshLayout) v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                SmartRefreshLayout found = refreshLayout(((ViewGroup) v).getChildAt(i), page);
+                if (found != null) return found;
+            }
+        return null;
+    }
+
+    @Test
+    public void pullingUpLoadsEachNextPageOfOrders() throws Exception {
+        OrderCenterTest t = open();
+        for (int id = 41; id <= 48; id++) {
+            JsonObject copy = t.order(1).deepCopy();
+            copy.addProperty("id", id);
+            copy.addProperty("order_id", "KS171700000000" + id);
+            t.server.store().list("order", "orders").add(copy);
+        }
+        SmartRefreshLayout layout = t.refreshLayout(t.center.getWindow().getDecorView(), 0);
+        layout.autoRefresh();
+        List<String> kept = t.kept(99);
+        assertEquals(kept.subList(0, 5), t.shown(0));
+        for (int shown : new int[]{10, 12}) {
+            layout.autoLoadMore();
+            assertTrue(AppRun.until(() -> t.vm().items.get(0).observableList.size() >= shown, 5000));
+        }
+        assertEquals(kept, t.shown(0));
+        for (int id = 41; id <= 48; id++) t.server.store().list("order", "orders").remove(t.order(id)); // as the other cases find it
     }
 
     /** The card of the shown order with that number, or null. */

@@ -78,12 +78,18 @@ public class ViewPagerBindingAdapter extends BindingViewPagerAdapter<ViewPagerIt
             });
 
             // Replaced on every bind, so the item always reports to the binding it was last shown
-            // in. The call marks that no more data exists and also ends any running load-more or
-            // refresh animation.
+            // in. Both calls end any running load-more or refresh animation; the first also marks
+            // that no more data exists.
             item.setListener(new ViewPagerItemViewModel.Listener() {
                 @Override
                 public void finishLoadMoreWithNoMoreData() {
                     itemBinding.refreshLayout.finishLoadMoreWithNoMoreData();
+                    itemBinding.refreshLayout.finishLoadMore();
+                    itemBinding.refreshLayout.finishRefresh();
+                }
+
+                @Override
+                public void finishLoadMore() {
                     itemBinding.refreshLayout.finishLoadMore();
                     itemBinding.refreshLayout.finishRefresh();
                 }

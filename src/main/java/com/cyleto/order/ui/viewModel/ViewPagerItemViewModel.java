@@ -134,10 +134,15 @@ public class ViewPagerItemViewModel extends ItemViewModel<OrderCenterViewModel> 
         mOrderProvide.mGetStoreOrderListApiRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
+                GetStoreOrderListApiRes pageRes = mOrderProvide.mGetStoreOrderListApiRes.get();
                 if (listener != null) {
-                    // This is called on every list response, whatever its size, so the load-more
-                    // state ends after each page arrives.
-                    listener.finishLoadMoreWithNoMoreData();
+                    // A response with fewer orders than the page size of 5 is the last page, so
+                    // load-more ends there; a full page only ends the running refresh or load.
+                    if (pageRes == null || pageRes.getOrderList() == null || pageRes.getOrderList().size() < 5) {
+                        listener.finishLoadMoreWithNoMoreData();
+                    } else {
+                        listener.finishLoadMore();
+                    }
                 }
                 GetStoreOrderListApiRes res = mOrderProvide.mGetStoreOrderListApiRes.get();
 
@@ -526,6 +531,8 @@ public class ViewPagerItemViewModel extends ItemViewModel<OrderCenterViewModel> 
 
     public interface Listener {
         void finishLoadMoreWithNoMoreData();
+
+        void finishLoadMore();
     }
 
     public int getNextPage() {
