@@ -48,7 +48,7 @@ public class ViewAdapter {
      */
     @BindingAdapter(value = "isGone")
     public static void bindIsGone(View view, Boolean isGone) {
-        if (view != null && !isGone) {
+        if (view != null && Boolean.FALSE.equals(isGone)) {
             view.setVisibility(View.VISIBLE);
         } else {
             view.setVisibility(View.GONE);
@@ -162,7 +162,7 @@ public class ViewAdapter {
         if (isShowStrikeThrough) {
             TextPaint tp = textView.getPaint();
             tp.setAntiAlias(true);
-            tp.setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tp.setFlags(tp.getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }
 
