@@ -33,7 +33,7 @@ public abstract class FragmentProductBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentProductBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (FragmentProductBinding)DataBindingUtil.<FragmentProductBinding>inflate(inflater, com.cyleto.product.R.layout.product_toobar_common, root, attachToRoot, bindingComponent);
+        return (FragmentProductBinding)DataBindingUtil.<FragmentProductBinding>inflate(inflater, com.cyleto.product.R.layout.fragment_product, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentProductBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -41,12 +41,12 @@ public abstract class FragmentProductBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentProductBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (FragmentProductBinding)DataBindingUtil.<FragmentProductBinding>inflate(inflater, com.cyleto.product.R.layout.product_toobar_common, null, false, bindingComponent);
+        return (FragmentProductBinding)DataBindingUtil.<FragmentProductBinding>inflate(inflater, com.cyleto.product.R.layout.fragment_product, null, false, bindingComponent);
     }
     public static FragmentProductBinding bind(@NonNull android.view.View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentProductBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (FragmentProductBinding)bind(bindingComponent, view, com.cyleto.product.R.layout.product_toobar_common);
+        return (FragmentProductBinding)bind(bindingComponent, view, com.cyleto.product.R.layout.fragment_product);
     }
 }
