@@ -477,7 +477,7 @@ public class ProductSearchItemHistoryBindingImpl extends ProductSearchItemHistor
         if ((dirtyFlags & 0x1d0L) != 0) {
 
             // read viewModel.showMore.get() ? viewModel.enableShowMore.get() : false
-            boolean viewModelShowMoreEnableShowMore = ViewDataBinding.safeUnbox(((viewModelShowMoreDestructivelyUnbox) ? (viewModelEnableShowMoreGet) : false));
+            boolean viewModelShowMoreEnableShowMore = ViewDataBinding.safeUnbox(((viewModelShowMoreDestructivelyUnbox) ? (viewModelEnableShowMoreGet) : java.lang.Boolean.FALSE));
 if((dirtyFlags & 0x1d0L) != 0) {
     if(viewModelShowMoreEnableShowMore) {
             dirtyFlags |= 0x400000L;
