@@ -1,6 +1,8 @@
 package com.cyleto.product;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,6 +17,9 @@ import com.galralix.user.ui.coupondialog.UserCouponDialogActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -101,6 +106,25 @@ public class ProductDetailTest {
         shadowOf(detail).receiveResult(shadowOf(detail).getNextStartedActivityForResult().intent,
                 shadowOf(skus).getResultCode(), shadowOf(skus).getResultIntent());
         assertTrue(AppRun.until(() -> "Blue".contentEquals(((TextView) detail.findViewById(R.id.tv_sku_name)).getText()), 3000));
+    }
+
+    @Test
+    public void detailRestoredAfterTheAppWasEndedStillCollectsItsProduct() throws Exception {
+        ShopServer server = AppRun.server();
+        AppSignIn.as(server, "13800000004");
+        Activity home = AppRun.launch();
+        assertTrue(shows(home, "White porcelain cup"));
+        ((View) text(home.getWindow().getDecorView(), "White porcelain cup").getParent()).performClick();
+        AppRun.settle();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<ProductDetailActivity> phone = Robolectric.buildActivity(ProductDetailActivity.class, opened).setup();
+        assertTrue(shows(phone.get(), "White porcelain cup"));
+        Bundle saved = new Bundle(); // the system ends the app in the background, then brings it back
+        phone.pause().stop().saveInstanceState(saved).destroy();
+        Activity detail = Robolectric.buildActivity(ProductDetailActivity.class, opened).setup(saved).get();
+        assertTrue(shows(detail, "White porcelain cup"));
+        detail.findViewById(R.id.tv_collect).performClick();
+        assertTrue(shows(detail, "已收藏"));
     }
 
     @Test

@@ -64,7 +64,15 @@ public class ProductDetailActivity extends KussenActivity<ActivityDetailProductB
         }
         String productAttrUnique = getIntent().getStringExtra("product_attr_unique");
 
-        mainFragment = ProductInfoMainFragment.newInstance(id, productAttrUnique, this);
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            if (restored instanceof ProductInfoMainFragment) {
+                mainFragment = (ProductInfoMainFragment) restored;
+            }
+        }
+        if (mainFragment == null) {
+            mainFragment = ProductInfoMainFragment.newInstance(id, productAttrUnique, this);
+        }
+        mainFragment.productDetailActivity = this;
         mainFragment.setProductDetailMainListener(this);
         // The page's scroll listener sets the alpha the toolbar is bound to.
         mainFragment.toolbarAlpha = viewModel.toolbarAlpha;
