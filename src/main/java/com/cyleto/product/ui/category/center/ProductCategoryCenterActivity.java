@@ -48,8 +48,10 @@ public class ProductCategoryCenterActivity extends KussenActivity<ProductActivit
         }
 
         // Both fragments are added in one transaction with one commit, so they appear together.
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.fl_list_container, ProductCategoryListFragment.newInstance());
-        transaction.add(R.id.fl_content_container, ProductCategoryContentFragment.newInstance()).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_list_container) == null) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fl_list_container, ProductCategoryListFragment.newInstance());
+            transaction.add(R.id.fl_content_container, ProductCategoryContentFragment.newInstance()).commit();
+        }
     }
 }
