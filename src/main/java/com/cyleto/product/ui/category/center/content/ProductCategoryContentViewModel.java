@@ -16,6 +16,7 @@ import com.galralix.base.viewmodel.item.LoadingItemViewModel;
 import com.cyleto.product.BR;
 import com.cyleto.product.R;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.List;
@@ -47,6 +48,7 @@ public class ProductCategoryContentViewModel extends BaseViewModel {
     public ObservableField<IdCate> idCates = new ObservableField<>();
     public ObservableList<IdCate> idCateList = new ObservableArrayList<>();
     public ProductVM mProductVM;
+    private Disposable mSubscription;
 
 
     //适配器中条目的类型
@@ -95,14 +97,15 @@ public class ProductCategoryContentViewModel extends BaseViewModel {
         });
 
         //注册监听器, 监听_Pid
-        RxSubscriptions.add(RxBus.getDefault().toObservable(_Pid.class).subscribe(new Consumer<_Pid>() {
+        mSubscription = RxBus.getDefault().toObservable(_Pid.class).subscribe(new Consumer<_Pid>() {
             @Override
             public void accept(_Pid id) throws Exception {
                 // The bus carries the selected parent id as a string. It is matched against
                 // idCateList below.
                 showIdCate(id.getId());
             }
-        }));
+        });
+        RxSubscriptions.add(mSubscription);
 
         layoutManage.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
@@ -211,6 +214,12 @@ public class ProductCategoryContentViewModel extends BaseViewModel {
      */
     int spanCount = 3;
     public GridLayoutManager layoutManage = new GridLayoutManager(getApplication(), spanCount);
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        RxSubscriptions.remove(mSubscription);
+    }
 
 
 }
