@@ -162,7 +162,12 @@ public class ProductCategoryDetailActivity
 
         //侧滑筛选
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        ProductFilterFragment mFragment = ProductFilterFragment.newInstance();
+        ProductFilterFragment mFragment =
+                (ProductFilterFragment) getSupportFragmentManager().findFragmentById(R.id.fl_container);
+        boolean isNewFragment = mFragment == null;
+        if (isNewFragment) {
+            mFragment = ProductFilterFragment.newInstance();
+        }
         mFragment.setOnProductFileterListener(new ProductFilterFragment.OnProductFileterListener() {
             @Override
             public void onChange(String min_price, String max_price) {
@@ -173,7 +178,9 @@ public class ProductCategoryDetailActivity
                 binding.drawerLayout.closeDrawers();
             }
         });
-        transaction.add(R.id.fl_container, mFragment).commit();
+        if (isNewFragment) {
+            transaction.add(R.id.fl_container, mFragment).commit();
+        }
 
         // Load-more can start from this layout as well as from the scroll listener. Only the
         // scroll listener checks isNoMore and isLoading first.
