@@ -46,6 +46,7 @@ public class ProductCategoryDetailViewModel extends ToolbarViewModel {
      * loaded, and it is cleared on refresh.
      */
     public LinkedHashMap<Integer,Integer> pageMap=new LinkedHashMap<>();
+    private boolean refreshPending = false;
     /**
      * Field initializers run after super(application), so getApplication() already returns the
      * application here.
@@ -149,11 +150,17 @@ public class ProductCategoryDetailViewModel extends ToolbarViewModel {
         cateProductListVM.spanCount.set(cateProductListVM.spanCount.get() == 2 ? 1 : 2);
         cateProductListVM.layoutManagers.set(CateProductListVM.grid(cateProductListVM.spanCount.get() == 2 ? 1 : 2));
 
-        // Runs on every response. A null response, data or list is ignored and changes neither the
+        // Runs on every response. A refresh requested while loading drops this response and
+        // reloads. Otherwise a null response, data or list is ignored and changes neither the
         // list nor the pages.
         productVM.sidCateProductListDataResponseObs.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
+                if (refreshPending) {
+                    refreshPending = false;
+                    onRefreshData();
+                    return;
+                }
                 Response<SidCateProductListData> response = productVM.sidCateProductListDataResponseObs.get();
                 if (response==null) return;
                 SidCateProductListData data =response.getData();
@@ -290,9 +297,12 @@ public class ProductCategoryDetailViewModel extends ToolbarViewModel {
 
     // 下拉刷新
     public void onRefreshData() {
-        // While a request is loading nothing is cleared or requested, so the loaded pages and list
-        // stay as they are.
-        if(productVM.isLoading.get()) return;
+        // While a request is loading the refresh is deferred until that response arrives, which is
+        // then dropped.
+        if(productVM.isLoading.get()) {
+            refreshPending = true;
+            return;
+        }
         // Pages are cleared before the request so that getNextPage returns 1.
         clearAllData();
         requestData();
