@@ -28,6 +28,7 @@ public class ProductCommentFragment extends BaseFragment<ProductFragmentCommentB
 
     public static ProductCommentFragment newInstance(long id) {
         Bundle args = new Bundle();
+        args.putLong("id", id);
         ProductCommentFragment fragment = new ProductCommentFragment();
         fragment.id = id;
         fragment.setArguments(args);
@@ -52,6 +53,9 @@ public class ProductCommentFragment extends BaseFragment<ProductFragmentCommentB
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null && getArguments().containsKey("id")) {
+            id = getArguments().getLong("id");
+        }
     }
 
     @Override
