@@ -24,7 +24,9 @@ public class ProductInfoDetailFragment extends BaseFragment<ProductFragmentInfoD
     public static ProductInfoDetailFragment newInstance(long id) {
         ProductInfoDetailFragment fragment = new ProductInfoDetailFragment();
         fragment.id = id;
-        fragment.setArguments(new Bundle());
+        Bundle args = new Bundle();
+        args.putLong("id", id);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -50,6 +52,10 @@ public class ProductInfoDetailFragment extends BaseFragment<ProductFragmentInfoD
                 }
             }
         });
+        Bundle args = getArguments();
+        if (args != null && args.containsKey("id")) {
+            id = args.getLong("id");
+        }
         viewModel.productVM.requestProductDtails(String.valueOf(id));
     }
 }
