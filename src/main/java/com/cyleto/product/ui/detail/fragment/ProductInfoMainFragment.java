@@ -1,5 +1,6 @@
 package com.cyleto.product.ui.detail.fragment;
 
+import android.app.Activity;
 import android.arch.lifecycle.Observer;
 import android.content.Intent;
 import android.databinding.Observable;
@@ -127,6 +128,14 @@ public class ProductInfoMainFragment extends BaseFragment<ProductFragmentInfoMai
     }
 
     @Override
+    public void onDestroy() {
+        if (myLooperHandler != null) {
+            myLooperHandler.getLooper().quit();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void initData() {
         super.initData();
         viewModel.toolbar.leftIcon.set(R.mipmap.ic_toolbar_back);
@@ -175,7 +184,7 @@ public class ProductInfoMainFragment extends BaseFragment<ProductFragmentInfoMai
         viewModel.uc.getSkuPopupEvent().observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(@Nullable Boolean aBoolean) {
-                if (viewModel.productVM.productDetail != null) {
+                if (viewModel.productVM.productDetail != null && viewModel.productVM.productDetail.get() != null) {
                     ProductDetail mProductDetail = viewModel.productVM.productDetail.get();
                     // Opens the SKU list with request code 2000. The last argument selects the
                     // mode: "0" here, "1" for add to cart and "2" for buy now.
@@ -361,6 +370,7 @@ public class ProductInfoMainFragment extends BaseFragment<ProductFragmentInfoMai
     public void showProductSkuPopup(ProductDetail productDetail, String goods_spec_id, boolean showload, int buy_method) {
         // The popup is built once and reused. goods_spec_id only takes effect on first creation.
         // Later calls update clickFromSku, the buy method and the product detail.
+        boolean firstShow = productSkuPopup == null;
         if (productSkuPopup == null) {
             productSkuPopup = new ProductSkuPopup(getContext(), productDetail, goods_spec_id, buy_method);
         }
@@ -402,6 +412,9 @@ public class ProductInfoMainFragment extends BaseFragment<ProductFragmentInfoMai
             }
         });
         productSkuPopup.showPopupWindow();
+        if (!firstShow) {
+            return;
+        }
 
         viewModel.productVM.isLoading.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
@@ -726,7 +739,7 @@ public class ProductInfoMainFragment extends BaseFragment<ProductFragmentInfoMai
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode != -1) {
+        if (requestCode == 2000 && resultCode == Activity.RESULT_OK) {
 
             // Only a non-null result Intent updates state. A missing "userCollect" extra is read
             // as 0.
