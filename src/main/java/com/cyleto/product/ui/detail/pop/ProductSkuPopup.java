@@ -102,6 +102,7 @@ public class ProductSkuPopup extends BasePopupWindow implements View.OnClickList
 
     private String mUnique;
     private int buyNum = 1;
+    private TextWatcher buyNumWatcher;
 
     private MultiTypeAdapter adapter;
 
@@ -362,7 +363,11 @@ public class ProductSkuPopup extends BasePopupWindow implements View.OnClickList
                 }
                 // Keeps buyNum in 1..99. For example, typing "150" sets it to 99. The setText call
                 // runs the watcher again with a value already in range.
-                buyNum = Integer.valueOf(editable.toString());
+                try {
+                    buyNum = Integer.valueOf(editable.toString());
+                } catch (NumberFormatException e) {
+                    buyNum = Integer.MAX_VALUE;
+                }
                 if (buyNum > 99) {
                     buyNum = 99;
                     etBuyNum.setText(String.valueOf(buyNum));
@@ -372,6 +377,10 @@ public class ProductSkuPopup extends BasePopupWindow implements View.OnClickList
                 }
             }
         };
+        if (buyNumWatcher != null) {
+            etBuyNum.removeTextChangedListener(buyNumWatcher);
+        }
+        buyNumWatcher = textWatcher;
         etBuyNum.addTextChangedListener(textWatcher);
     }
 
