@@ -50,7 +50,7 @@ public class ProductCommentViewModel extends ToolbarViewModel {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // productReply.get() and its reply list must be non-null. An empty reply list adds
-                // the empty placeholder instead of comments.
+                // the empty placeholder once, when no comments are shown yet.
                 if (productVM.productReply.get().getReply_list().size() > 0) {
                     // A sum count of 12 gives " ( 12 )".
                     reply_sum_count.set(String.format(" ( %s )", productVM.productReply.get().getReply_sum_count()));
@@ -85,12 +85,22 @@ public class ProductCommentViewModel extends ToolbarViewModel {
                         // Comments are added in the order of the reply list.
                         productCommentListViewModel.observableList.add(productCommentItemViewModel);
                     }
-                } else {
+                } else if (!hasCommentItems()
+                        && !productCommentListViewModel.observableList.contains(productCommentListViewModel.emptyItemViewModel)) {
                     productCommentListViewModel.observableList.add(productCommentListViewModel.emptyItemViewModel);
                 }
             }
         });
 
+    }
+
+    private boolean hasCommentItems() {
+        for (Object item : productCommentListViewModel.observableList) {
+            if (item instanceof ProductCommentItemViewModel) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
