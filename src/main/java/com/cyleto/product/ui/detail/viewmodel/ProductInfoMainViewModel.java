@@ -277,6 +277,7 @@ public class ProductInfoMainViewModel extends ToolbarViewModel {
    * the rows.
    */
   public void requestData() {
+    isLikeRequest = false;
     productVM.requestProductDtails(String.valueOf(id));
   }
 
@@ -370,6 +371,7 @@ public class ProductInfoMainViewModel extends ToolbarViewModel {
             mBanner = createBanner(images, realy_images);
             // Rows are appended in display order: banner, head, one row per market, sku, server
             // list, comment summary, comment list, similar goods.
+            observableList.clear();
             observableList.add(mBanner);//轮播//在listview 中添加itemViewModel
             mProductHeadIVM =
                 createHead(cost, productName, productPrice, productValueSelected, maxTime);
@@ -612,7 +614,7 @@ public class ProductInfoMainViewModel extends ToolbarViewModel {
               "yyyy-MM-dd")));
     }
     //设置商品列表item
-    if (mProductInfoListIVM.observableList.size() < 1) {
+    if (info.getSimilar_goods() != null && mProductInfoListIVM.observableList.size() < 1) {
       mProductInfoListIVM.observableList.clear();
       for (SimilarGoods model : info.getSimilar_goods()) {
         mProductInfoListIVM.addProductIVM(model);
