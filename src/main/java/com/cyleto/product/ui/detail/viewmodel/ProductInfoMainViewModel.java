@@ -628,6 +628,14 @@ public class ProductInfoMainViewModel extends ToolbarViewModel {
     createUI();
   }
 
+  @Override
+  protected void onCleared() {
+    super.onCleared();
+    if (mProductHeadIVM != null) {
+      mProductHeadIVM.cancelCountDown();
+    }
+  }
+
 
 
   public String getProduct_attr_unique() {

@@ -27,6 +27,7 @@ public class ProductDetailHeadItemViewModel extends MultiItemViewModel {
      */
     public ObservableField<Long> maxTime = new ObservableField<>(3600L);
     public ObservableField<String> marketDiscountTimeFm = new ObservableField<>("");
+    private CountDownTimer mCountDownTimer;
 
 
 
@@ -81,9 +82,10 @@ public class ProductDetailHeadItemViewModel extends MultiItemViewModel {
      * 3600000, with one tick per second.
      */
     public void countDown(){
+        cancelCountDown();
         if(maxTime==null || maxTime.get()==null || maxTime.get()==-1 || maxTime.get()==0) return;
         long countDounTime = maxTime.get()*1000;
-        new CountDownTimer(countDounTime,1000L){
+        mCountDownTimer = new CountDownTimer(countDounTime,1000L){
 
             //计时过程
             @Override
@@ -106,6 +108,16 @@ public class ProductDetailHeadItemViewModel extends MultiItemViewModel {
     }
 
     /**
+     * Stops the running countdown, if any. The owner calls it when its screen is closed.
+     */
+    public void cancelCountDown(){
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+            mCountDownTimer = null;
+        }
+    }
+
+    /**
      * Turns seconds into hours and minutes, e.g. 3725 gives 62 minutes and 5 seconds, then 1 hour
      * 2 minutes. Leftover seconds are not shown.
      */
@@ -113,16 +125,16 @@ public class ProductDetailHeadItemViewModel extends MultiItemViewModel {
         int hour = 0;
         int minute = 0;
         int second = l.intValue();
-        if (second > 60) {
+        if (second >= 60) {
             minute = second / 60;         //取整
             second = second % 60;         //取余
         }
-        if (minute > 60) {
+        if (minute >= 60) {
             hour = minute / 60;
             minute = minute % 60;
         }
-        // A minute value of 0 is displayed as 1.
-        return "限时特价:仅剩" + hour + "时" + (minute>0 ? minute: 1)+"分";
+        // Under a minute left is displayed as 1 minute; a whole hour keeps its 0 minutes.
+        return "限时特价:仅剩" + hour + "时" + (minute>0 || hour>0 ? minute: 1)+"分";
 
     }
     /**
