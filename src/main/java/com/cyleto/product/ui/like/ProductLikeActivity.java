@@ -12,12 +12,16 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.BarUtils;
 import com.gyf.barlibrary.ImmersionBar;
 import com.galralix.base.kussen.base.KussenActivity;
+import com.galralix.base.kussen.provide.product.response.ProductSetCollectProductRes.ProductSetCollectProductRes;
+import com.galralix.base.network.Response;
 import com.cyleto.product.BR;
 import com.cyleto.product.R;
 import com.cyleto.product.databinding.ProductActivityLikeBinding;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+
+import java.util.List;
 
 @Route(path = "/product/like")
 public class ProductLikeActivity extends KussenActivity<ProductActivityLikeBinding, ProductLikeViewModel> {
@@ -112,8 +116,11 @@ public class ProductLikeActivity extends KussenActivity<ProductActivityLikeBindi
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 // Any new list result stops both the load-more and the refresh indicators, whether
-                // the result had rows or not.
-                binding.refreshLayout.finishLoadMoreWithNoMoreData();
+                // the result had rows or not. Only a result without rows marks the end of the list.
+                Response<List<ProductSetCollectProductRes>> response = viewModel.productVM.mGetUserCollectProduct.get();
+                if (response == null || response.getData() == null || response.getData().isEmpty()) {
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData();
+                }
                 binding.refreshLayout.finishLoadMore();
                 binding.refreshLayout.finishRefresh();
             }
