@@ -22,6 +22,7 @@ import com.galralix.base.viewmodel.item.EmptyItemViewModel;
 import com.cyleto.product.BR;
 import com.cyleto.product.R;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -68,7 +69,7 @@ public class ProductLikeViewModel extends ToolbarViewModel {
                 }
                 if (requestType.get().equals("1")) {//收藏
                     // The second argument is "1" only when the isSelectedAll field is true. Only
-                    // selectedAll() sets that field; ticking every row one by one does not.
+                    // selectedAll() sets that field to true; ticking every row one by one does not.
                     productVM.requestDeleteUserCollectProduct(coverIds, isSelectedAll ? "1" : "0");
                 } else if (requestType.get().equals("2")) {//浏览足迹
                     productVM.requestUserApiDeleteUserGoodsBrowser(coverIds, isSelectedAll ? "1" : "0");
@@ -141,7 +142,7 @@ public class ProductLikeViewModel extends ToolbarViewModel {
                     // Rows exist again, so show the edit controls that match the current mode.
                     setRightTextVisible(enableEdit.get() ? View.VISIBLE : View.GONE);
                     setRightIconVisible(enableEdit.get() ? View.GONE : View.VISIBLE);
-                } else {
+                } else if (getAllCartProducts().size() < 1) {
                     if(!observableList.contains(emptyItemViewModel)){
                         observableList.add(emptyItemViewModel);
                     }
@@ -196,7 +197,7 @@ public class ProductLikeViewModel extends ToolbarViewModel {
         //更新全选的图标
         updateSelectedAllIcon();
 
-        RxSubscriptions.add(RxBus.getDefault().toObservable(_Product.class)
+        RxSubscriptions.add(productBusSubscription = RxBus.getDefault().toObservable(_Product.class)
                 .subscribe(new Consumer<_Product>() {
                     @Override
                     public void accept(_Product product) throws Exception {
@@ -211,6 +212,14 @@ public class ProductLikeViewModel extends ToolbarViewModel {
 
     public void updateSelectedAllIcon(){
         selectedAllIcon.set(isSelectedAll() ? R.mipmap.library_res_selected : R.mipmap.library_res_unselected_2);
+    }
+
+    private Disposable productBusSubscription;
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        RxSubscriptions.remove(productBusSubscription);
     }
 
     @Override
@@ -336,6 +345,9 @@ public class ProductLikeViewModel extends ToolbarViewModel {
         mCollectProductIVM.isSelected.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
+                if (!mCollectProductIVM.isSelected.get()) {
+                    isSelectedAll = false;
+                }
                 //更新全选图标
                 updateSelectedAllIcon();
             }
@@ -365,6 +377,7 @@ public class ProductLikeViewModel extends ToolbarViewModel {
     }
 
     private void clearData() {
+        isSelectedAll = false;
         observableList.clear();
     }
 
