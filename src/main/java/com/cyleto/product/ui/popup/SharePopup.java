@@ -149,12 +149,13 @@ public class SharePopup extends BasePopupWindow implements View.OnClickListener 
     public ShareBoardlistener shareBoardlistener = new ShareBoardlistener() {
         @Override
         public void onclick(SnsPlatform snsPlatform, SHARE_MEDIA share_media) {
-            // Only the custom copy button is handled here; platform buttons do nothing in this
-            // listener.
+            // The custom copy button copies the link; platform buttons share to their platform.
             if (snsPlatform.mKeyword.equals("umeng_sharebutton_custom")) {
                 ClipboardManager clipboard = (ClipboardManager) AppManager.getAppManager().currentActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setText("");
                 ToastUtils.showShort( "链接已复制成功！");
+            } else {
+                share(share_media);
             }
 
         }
