@@ -7,6 +7,7 @@ import android.databinding.Observable;
 import android.databinding.ObservableField;
 import android.os.Build;
 import android.support.annotation.NonNull;
+import android.text.TextUtils;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.galralix.base.contract._Product;
@@ -75,8 +76,7 @@ public class ProductSkuListVM extends ToolbarViewModel {
 
             productVM.requestStoreApiSetStoreCart(postStoreApiSetStoreCart);
 
-            // The page closes right after the request is sent, without waiting for the reply.
-            ProductSkuListVM.this.finish();
+            // The page closes from the cart response listener once the request succeeds.
         }
     });
 
@@ -281,11 +281,11 @@ public class ProductSkuListVM extends ToolbarViewModel {
         }
 
         // Joins the selected value IDs in attribute order, e.g. IDs 12 and 34 give "12,34". Below
-        // API 24 (N) the result is always an empty string.
+        // API 24 (N) the same join is done without streams.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return skuIDList.stream().collect(Collectors.joining(","));
         }
-        return "";
+        return TextUtils.join(",", skuIDList);
     }
 
     @Override
