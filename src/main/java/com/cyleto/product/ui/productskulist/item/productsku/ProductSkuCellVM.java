@@ -196,6 +196,8 @@ public class ProductSkuCellVM extends MultiItemViewModel implements ProductAttrV
         }
         if (Build.VERSION.SDK_INT >= 24){
             attrValueIDs.append(temps.stream().collect(Collectors.joining(",")));
+        }else {
+            attrValueIDs.append(TextUtils.join(",",temps));
         }
         return attrValueIDs.toString();
     }
