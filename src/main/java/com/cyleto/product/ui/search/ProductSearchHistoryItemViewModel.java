@@ -79,9 +79,8 @@ public class ProductSearchHistoryItemViewModel extends MultiItemViewModel {
     }
 
     /**
-     * showMore is read here before it is recomputed at the end, so the branch uses the previous
-     * call's value. Going from 6 to 7 tags: showMore was false, so all 7 are shown, then showMore
-     * becomes true.
+     * The branch uses the current tag count, and showMore is recomputed at the end from the same
+     * count. Going from 6 to 7 tags: only the first 6 are shown, then showMore becomes true.
      */
     public void refreshUI() {
         // Edit mode always shows every tag and marks the list expanded.
@@ -91,7 +90,7 @@ public class ProductSearchHistoryItemViewModel extends MultiItemViewModel {
             isExpand.set(true);
         } else {
             getAllowDisplayTags(allAllowDisplayTags, allTags);
-            if (!showMore.get()) {
+            if (allTags.size() <= allowDisplayKeyWordSize) {
                 getMoreDisplayTags(allAllowDisplayTags, allTags);
             } else {
                 removeMoreDisplayTags(allAllowDisplayTags);
@@ -111,8 +110,10 @@ public class ProductSearchHistoryItemViewModel extends MultiItemViewModel {
      * rebuilt.
      */
     public ProductSearchHistoryItemViewModel addNewTab(KeyWord keyWord) {
-        if (allTags.contains(keyWord)) {
-            return this;
+        for (MultiItemViewModel item : allTags) {
+            if (item instanceof LabelIVM && keyWord.equals(((LabelIVM) item).getLabelMInf())) {
+                return this;
+            }
         }
         allTags.add(createLabelIVM(keyWord, viewModel, MultiRecycleType_label));
         refreshUI();
@@ -176,8 +177,8 @@ public class ProductSearchHistoryItemViewModel extends MultiItemViewModel {
             }
 
             // Removing through the iterator steps the cursor back, so every later entry also
-            // passes this test: with 8 entries, indexes 5 to 7 are removed and 0 to 4 remain.
-            if (splitList.nextIndex() >= allowDisplayKeyWordSize) {
+            // passes this test: with 8 entries, indexes 6 and 7 are removed and 0 to 5 remain.
+            if (splitList.nextIndex() > allowDisplayKeyWordSize) {
                 if (allFromlist.contains(splitVM)) {
                     splitList.remove();
                 }
@@ -251,7 +252,7 @@ public class ProductSearchHistoryItemViewModel extends MultiItemViewModel {
     public BindingCommand expandentOnClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // Expanding appends the overflow tags; collapsing trims the list from index 5 on.
+            // Expanding appends the overflow tags; collapsing trims the list from index 6 on.
             // showMore is left unchanged.
             isExpand.set(!isExpand.get());
             if (isExpand.get()) {
