@@ -74,6 +74,20 @@ public class ProductListsTest {
     }
 
     @Test
+    public void searchTypedWhileTheHistoryLoadsShowsOnlyItsProducts() throws Exception {
+        ShopServer server = AppRun.server();
+        AppSignIn.as(server, "13800000001");
+        Activity home = AppRun.launch();
+        ((View) home.findViewById(com.cyleto.mall.R.id.tv_title).getParent()).performClick();
+        Activity screen = AppRun.follow(home);
+
+        search(screen, "");
+        search(screen, "tea"); // while the history is still loading
+        assertTrue(shows(screen, "Green tea sampler box"));
+        assertFalse(shows(screen, "暂无搜索"));
+    }
+
+    @Test
     public void categoryButtonShowsSubCategoriesWhoseTileListsTheirProducts() throws Exception {
         AppRun.server();
         Activity home = AppRun.launch();

@@ -55,6 +55,7 @@ public class ProductSearchViewModel extends ProductSearchToolbarViewModel {
     public LinkedHashMap<Integer, Integer> pageMap = new LinkedHashMap<>(); //分页数据 k页码 v数据条数
     public ObservableField<String> state = new ObservableField<>("");
     public SearchProvide searchProvide;
+    private boolean refreshPending;
     public ObservableList<MultiItemViewModel> observableList = new ObservableArrayList<>();
     public final BindingRecyclerViewAdapter<MultiItemViewModel> adapter = new BindingRecyclerViewAdapter<>();
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(new OnItemBind<MultiItemViewModel>() {
@@ -178,9 +179,10 @@ public class ProductSearchViewModel extends ProductSearchToolbarViewModel {
      * 刷新数据
      */
     public void onRefreshData() {
-        // A refresh is ignored while a request is in flight, so the page counter cannot be cleared
+        // A refresh is deferred while a request is in flight, so the page counter cannot be cleared
         // under a pending response.
         if (searchProvide.isLoading.get()) {
+            refreshPending = true;
             return;
         }
         // The counter is cleared before the request so that getNextPage returns 1.
@@ -308,6 +310,13 @@ public class ProductSearchViewModel extends ProductSearchToolbarViewModel {
         searchProvide.mGetUserSearchListRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
+                // A response that arrives while a refresh is waiting belongs to the old request: it
+                // is dropped and the refresh runs now.
+                if (refreshPending) {
+                    refreshPending = false;
+                    onRefreshData();
+                    return;
+                }
                 // An empty keyword means the response is the history and discovery lists, not
                 // products. Neither section is rebuilt while one is already shown.
                 if (keyWord.get().isEmpty()) {
