@@ -108,7 +108,7 @@ public class ProductThemeActivity extends KussenActivity<ProductActivityThemeBin
                 // The work is posted so it runs after pending layout work on the main thread.
                 binding.rv.post(() -> {
                     binding.rv.scrollToPosition(0);
-                    binding.refreshLayout.finishLoadMoreWithNoMoreData();
+                    binding.refreshLayout.finishLoadMore();
                 });
             }
         });
