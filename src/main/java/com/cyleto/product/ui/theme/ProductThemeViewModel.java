@@ -305,7 +305,7 @@ public class ProductThemeViewModel extends ToolbarViewModel<ProductThemeKussenTo
             mGetPidCateProductListResObs.set(productVM.getPidCateProductListRes.get());
             mGetPidCateProductListObs.set(mGetPidCateProductListResObs.get().getData());
             //如果返回的数据有商品，则添加到列表
-            if (mGetPidCateProductListObs.get().getProductList().size() > 0) {
+            if (mGetPidCateProductListObs.get() != null && mGetPidCateProductListObs.get().getProductList() != null && mGetPidCateProductListObs.get().getProductList().size() > 0) {
                 //列表中有no_more的情况下，就删掉
                 if(observableList.contains(noMoreIVM)){
                     observableList.remove(noMoreIVM);
