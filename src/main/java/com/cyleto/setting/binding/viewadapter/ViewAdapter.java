@@ -108,7 +108,7 @@ public class ViewAdapter {
         if (isShow) {//添加删除线
             Paint paint = tv.getPaint();
             paint.setAntiAlias(true);//抗锯齿
-            paint.setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            paint.setFlags(paint.getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
 
     }
