@@ -27,6 +27,7 @@ import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.UMShareConfig;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.Map;
@@ -65,6 +66,8 @@ public class SettingAccountBindViewModel extends ToolbarViewModel {
      * View与ViewModel间的妄动作，通知View进行状态改变
      */
     public UIChangeObservable uc = new UIChangeObservable();
+
+    private Disposable mSubscription;
 
 
     public SettingAccountBindViewModel(@NonNull Application application) {
@@ -130,7 +133,7 @@ public class SettingAccountBindViewModel extends ToolbarViewModel {
         mConfigProvide.requestGetBindAccount();
 
         //收到action为1的手机号事件后重新拉取绑定数据
-        RxSubscriptions.add(RxBus.getDefault().toObservable(_Phone.class)
+        mSubscription = RxBus.getDefault().toObservable(_Phone.class)
                 .subscribe(new Consumer<_Phone>() {
                                @Override
                                public void accept(_Phone event) throws Exception {
@@ -140,7 +143,8 @@ public class SettingAccountBindViewModel extends ToolbarViewModel {
                                    }
                                }
                            }
-                ));
+                );
+        RxSubscriptions.add(mSubscription);
 
         mConfigProvide.loading.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
@@ -193,6 +197,12 @@ public class SettingAccountBindViewModel extends ToolbarViewModel {
             }
         });
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        RxSubscriptions.remove(mSubscription);
     }
 
     /**
@@ -446,7 +456,7 @@ public class SettingAccountBindViewModel extends ToolbarViewModel {
             String headimgurl = data.get("profile_image_url");
             // Only an exact match on this value gives "1"; every other gender value becomes "2".
             String sex = data.get("gender").equals("\u7537") ? "1" : "2";
-            String access_token = data.get("expiration");
+            String access_token = data.get("access_token");
             String refresh_token = "";
 
 
