@@ -107,7 +107,7 @@ public class SettingFeedbackViewModel extends ToolbarViewModel {
             Log.i("print", settingFeedBackImgItemViewModel.getImgUrls());
             Log.i("print", settingFeedBackImgItemViewModel.getImgUrlThumbs());
 
-            mConfigProvide.requestSubmitUserQuestion(mFieldQuestion.get(), settingFeedBackImgItemViewModel.getImgUrls(), settingFeedBackImgItemViewModel.getImgUrls());
+            mConfigProvide.requestSubmitUserQuestion(mFieldQuestion.get(), settingFeedBackImgItemViewModel.getImgUrls(), settingFeedBackImgItemViewModel.getImgUrlThumbs());
         }
     });
 
