@@ -43,6 +43,7 @@ public class SettingFeedBackEditorItemViewModel extends MultiItemViewModel {
      */
     public void setContent(final ObservableField<String> content) {
         this.content = content;
+        printNum.set(String.format("( %s / %s )", content.get().length(), maxNum.get()));
         content.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
