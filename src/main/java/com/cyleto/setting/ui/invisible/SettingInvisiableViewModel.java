@@ -60,12 +60,12 @@ public class SettingInvisiableViewModel extends ToolbarViewModel implements Base
 
         // Insertion order is display order. Label rows act as section headers.
         observableList.add(createLeftLabel("隐身"));
-        // These switch rows are independent: onSingleSelected ignores them, so turning one on
-        // never turns the others off.
-        observableList.add(createLeftLabelRightSwitch("默认","显示所在城市&动态位置",true));
-        observableList.add(createLeftLabelRightSwitch("只显示城市","不显示动态位置",false));
-        observableList.add(createLeftLabelRightSwitch("只显示动态位置","不显示所在城市",false));
-        observableList.add(createLeftLabelRightSwitch("关闭距离","对所有人隐身",false));
+        // These check rows are exclusive: onSingleSelected keeps only the chosen one on,
+        // so turning one on turns the others off.
+        observableList.add(createLeftLabelRightCheck("默认","显示所在城市&动态位置",true));
+        observableList.add(createLeftLabelRightCheck("只显示城市","不显示动态位置",false));
+        observableList.add(createLeftLabelRightCheck("只显示动态位置","不显示所在城市",false));
+        observableList.add(createLeftLabelRightCheck("关闭距离","对所有人隐身",false));
         // Label with empty text, used as a spacer row between groups.
         observableList.add(createLeftLabel(""));
         observableList.add(createLeftLabelRightSwitch("隐身访问","浏览他人主页时不会留下痕迹（VIP3及以上）",true));
