@@ -75,6 +75,7 @@ public abstract class AnswerListIVM extends MultiItemViewModel {
             }
 
         }
+        isFilled.set(getIsFilled());
         return this;
     }
 
