@@ -51,6 +51,7 @@ public abstract class ResearchIVM extends MultiItemViewModel {
         });
 
         isFilled.set(false);
+        updateBg();
     }
 
 
