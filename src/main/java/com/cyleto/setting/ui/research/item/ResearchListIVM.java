@@ -185,6 +185,7 @@ public class ResearchListIVM extends MultiItemViewModel {
             }
 
         }
+        updateUI();
         return this;
     }
 
