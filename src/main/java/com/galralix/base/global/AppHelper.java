@@ -107,8 +107,9 @@ public class AppHelper {
 
     public boolean isNeedToFillProfile() {
         // This reads the member info, not the verification data. If no member info is stored, the
-        // read yields null and this call throws NullPointerException.
-        return (AppHelper.getInstance().getMemberInfo().getIs_lock() == 9);
+        // read yields null and this call returns false.
+        MemberInfo memberInfo = AppHelper.getInstance().getMemberInfo();
+        return (memberInfo != null && memberInfo.getIs_lock() == 9);
     }
 
     /**
