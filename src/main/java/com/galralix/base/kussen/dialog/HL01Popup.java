@@ -1,5 +1,6 @@
 package com.galralix.base.kussen.dialog;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
@@ -20,11 +21,11 @@ public class HL01Popup extends BasePopupWindow implements View.OnClickListener {
     public static HL01Popup popup;
 
     /**
-     * Built on the first call with the activity that is current then. Later calls return that same
-     * instance.
+     * Built with the activity that is current then. Later calls return that same instance until
+     * its activity is finishing, after which it is built again.
      */
     public static HL01Popup getInstance() {
-        if (popup == null) {
+        if (popup == null || !(popup.getContext() instanceof Activity) || ((Activity) popup.getContext()).isFinishing()) {
             popup = new HL01Popup(AppManager.getAppManager().currentActivity());
         }
         return popup;
