@@ -20,12 +20,13 @@ public class HL02Popup extends BasePopupWindow implements View.OnClickListener {
     public static HL02Popup popup;
 
     /**
-     * Built on the first call with the activity that is current then. Later calls return that same
-     * instance.
+     * Built with the activity that is current at the call. Later calls return that same instance
+     * while that activity stays current, and build a new one once it has changed.
      */
     public static HL02Popup getInstance() {
-        if (popup == null) {
-            popup = new HL02Popup(AppManager.getAppManager().currentActivity());
+        android.app.Activity current = AppManager.getAppManager().currentActivity();
+        if (popup == null || popup.getContext() != current) {
+            popup = new HL02Popup(current);
         }
         return popup;
     }
