@@ -64,7 +64,7 @@ public class PrivacyAgreementPopup extends BasePopupWindow implements View.OnCli
      * is first created.
      */
     public static PrivacyAgreementPopup getInstance() {
-        if (popup == null) {
+        if (popup == null || popup.getContext() != AppManager.getAppManager().currentActivity()) {
             popup = new PrivacyAgreementPopup(AppManager.getAppManager().currentActivity());
             if (popup != null) {
                 //居中显示
@@ -147,6 +147,9 @@ public class PrivacyAgreementPopup extends BasePopupWindow implements View.OnCli
                     onPopupListener.onComfirmClick();
                 }
                 dismiss();
+                if (popup == this) {
+                    popup = null;
+                }
             } else {
                 // Cancel replaced the message with tips_not_agree, so the agreement text, its
                 // links and the button labels are put back.
