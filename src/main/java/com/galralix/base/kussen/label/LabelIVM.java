@@ -46,13 +46,15 @@ public class LabelIVM extends MultiItemViewModel implements LableIVMInf {
 
     @Override
     public ObservableField<Long> getCoverId() {
-        // A null field from labelMInf is replaced through dealNull.
-        return (ObservableField) dealNull(labelMInf.getCoverId());
+        // A null field from labelMInf is replaced by an empty field.
+        ObservableField<Long> coverId = labelMInf.getCoverId();
+        return coverId != null ? coverId : new ObservableField<Long>();
     }
 
     @Override
     public ObservableField<String> getCoverName() {
-        return (ObservableField) dealNull(labelMInf.getCoverName());
+        ObservableField<String> coverName = labelMInf.getCoverName();
+        return coverName != null ? coverName : new ObservableField<String>((String) dealNull(null));
     }
 
     public void setLabelMInf(LabelMInf labelMInf) {
