@@ -191,7 +191,7 @@ public class ProductInfo implements ProductInfoMInf {
 
     @Override
     public String getCoverImage() {
-        return String.valueOf(image);
+        return image != null ? image : "";
     }
 
     @Override
