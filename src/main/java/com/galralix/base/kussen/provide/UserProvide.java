@@ -1470,7 +1470,7 @@ public class UserProvide extends BaseProvide {
                         }
                         // Without an "isIdol" entry, nothing is stored and no _Member event is
                         // posted, so follow-state observers stay unchanged.
-                        if (result.getData().get("isIdol") == null)return;
+                        if (result.getData() == null || result.getData().get("isIdol") == null)return;
                         mSetMemberIdolsFansRes.set(result);
                         // The event carries the target user id and the new isIdol value from the
                         // response, so other screens can update their follow state.
