@@ -791,7 +791,7 @@ public class OrderProvide extends BaseViewModel {
 
                     @Override
                     public void onKussenSubscribe(Disposable d) {
-                        isLoading.set(false);
+                        isLoading.set(true);
                     }
 
                     @Override
