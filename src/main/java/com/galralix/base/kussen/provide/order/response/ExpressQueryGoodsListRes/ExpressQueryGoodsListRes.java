@@ -20,7 +20,7 @@ public class ExpressQueryGoodsListRes implements ExpressGoodListMInf {
      * One tracking entry of a shipment. It can travel in a Parcel; see the field-order rule in
      * writeToParcel.
      */
-    public class ExpressMsg implements Parcelable{
+    public static class ExpressMsg implements Parcelable{
 
         private String time;
         private String context;
@@ -112,7 +112,7 @@ public class ExpressQueryGoodsListRes implements ExpressGoodListMInf {
             this.status = in.readString();
         }
 
-        public final Creator<ExpressMsg> CREATOR = new Creator<ExpressMsg>() {
+        public static final Creator<ExpressMsg> CREATOR = new Creator<ExpressMsg>() {
             @Override
             public ExpressMsg createFromParcel(Parcel source) {
                 return new ExpressMsg(source);
