@@ -8,6 +8,7 @@ import com.galralix.base.R;
 import com.galralix.base.kussen.product.CollectProductInfoIVMInf;
 import com.galralix.base.kussen.product.ProductInfoMInf;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
@@ -160,7 +161,7 @@ public class CollectProductIVM extends MultiItemViewModel implements CollectProd
 
     @Override
     public String getCoverType() {
-        return (String) dealNull(productInfoMInf.getCoverSource_type());
+        return (String) dealNull(productInfoMInf.getCoverType());
     }
 
     @Override
@@ -215,7 +216,8 @@ public class CollectProductIVM extends MultiItemViewModel implements CollectProd
 
     @Override
     public List<String> getCoverSlide_image_list() {
-        return (List<String>) dealNull(productInfoMInf.getCoverSlide_image_list());
+        Object slideImages = productInfoMInf.getCoverSlide_image_list();
+        return slideImages == null ? new ArrayList<String>() : (List<String>) slideImages;
     }
 
     @Override
