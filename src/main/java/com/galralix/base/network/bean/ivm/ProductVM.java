@@ -781,9 +781,11 @@ public class ProductVM extends BaseViewModel {
                             // The requested cart ids are written into the response data before the
                             // field is set. Observers of mProductDeleteStoreCart can then read
                             // back which ids were removed, and the order matters because the put
-                            // must happen before set() notifies them. The code assumes getData()
-                            // is non-null here.
-                            response.getData().put("cart_id",cart_ids);
+                            // must happen before set() notifies them. A response without data
+                            // (a failure code) is set as it came.
+                            if (response.getData() != null){
+                                response.getData().put("cart_id",cart_ids);
+                            }
                             mProductDeleteStoreCart.set(response);
                             // mProductDeleteStoreCart is set for every code, while the _Product(3)
                             // event follows only code 200.
