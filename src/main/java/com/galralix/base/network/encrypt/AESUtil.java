@@ -27,6 +27,7 @@ public class AESUtil {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                return null;
             }
         }
 
