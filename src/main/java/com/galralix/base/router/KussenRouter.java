@@ -495,7 +495,7 @@ public class KussenRouter {
             ARouter.getInstance()
                     .build("/Address/center")
                     .withString("operaType", OPERA_TYPE_PICK)
-                    .navigation(currentActivity, 2000);
+                    .navigation(currentActivity, requestCode);
         }
 
         public static void update() {
@@ -1051,10 +1051,12 @@ public class KussenRouter {
             // 必填，表示第三方用户的唯一标识
             if (AppHelper.getInstance().isAccountLogined()) {
                 userInfo.userId = String.valueOf(1);
-                userInfo.data = userInfoData(
-                        AppHelper.getInstance().getMemberInfo().getNickname(),
-                        AppHelper.getInstance().getMemberInfo().getMobile(),
-                        AppHelper.getInstance().getMemberInfo().getHead_pic());
+                if (AppHelper.getInstance().getMemberInfo() != null) {
+                    userInfo.data = userInfoData(
+                            AppHelper.getInstance().getMemberInfo().getNickname(),
+                            AppHelper.getInstance().getMemberInfo().getMobile(),
+                            AppHelper.getInstance().getMemberInfo().getHead_pic());
+                }
                 Unicorn.setUserInfo(userInfo);
             }
 
