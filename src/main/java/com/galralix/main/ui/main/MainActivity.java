@@ -55,12 +55,17 @@ public class MainActivity extends AppCompatActivity {
 
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < PAGES.length; i++) {
-            Object page = ARouter.getInstance().build(PAGES[i]).navigation(this);
+            Object page = getSupportFragmentManager().findFragmentByTag(PAGES[i]);
+            if (page == null)
+                page = ARouter.getInstance().build(PAGES[i]).navigation(this);
             if (!(page instanceof Fragment))
                 continue;
             fragments.add((Fragment) page);
             positions.add(i);
-            transaction.add(R.id.main_content, (Fragment) page, PAGES[i]).hide((Fragment) page);
+            if (((Fragment) page).isAdded())
+                transaction.hide((Fragment) page);
+            else
+                transaction.add(R.id.main_content, (Fragment) page, PAGES[i]).hide((Fragment) page);
             tabs.addTab(tabs.newTab().setText(TITLES[i]));
         }
         transaction.commitNow();
