@@ -125,23 +125,43 @@ public class PoiSearchVM extends ToolbarViewModel {
 
 
 
+    private AMapLocationClient mLocationClient;
+    private Observable.OnPropertyChangedCallback locationCallback;
+
     /**
      * Runs one nearby search per location update. The client is destroyed after the first update
      * arrives.
      */
     public void getLoaction(){
-        AMapLocationClient mLocationClient = addressProvide.createAMapLocationClient();
+        mLocationClient = addressProvide.createAMapLocationClient();
         mLocationClient.startLocation();
-        addressProvide.amaplocation.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        locationCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 AMapLocation aMapLocation = addressProvide.amaplocation.get();
                 Log.i("print", String.format("%s,%s,%s,%s",aMapLocation.getProvince(),aMapLocation.getCity(),aMapLocation.getDistrict(),aMapLocation.getAddress()));
                 onSearchNear(aMapLocation);
 
-                mLocationClient.onDestroy();
+                if (mLocationClient != null) {
+                    mLocationClient.onDestroy();
+                    mLocationClient = null;
+                }
             }
-        });
+        };
+        addressProvide.amaplocation.addOnPropertyChangedCallback(locationCallback);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (locationCallback != null) {
+            addressProvide.amaplocation.removeOnPropertyChangedCallback(locationCallback);
+            locationCallback = null;
+        }
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
     }
 
 
@@ -160,6 +180,9 @@ public class PoiSearchVM extends ToolbarViewModel {
             public void onPoiSearched(PoiResult result, int rCode) {
                 // Each POI becomes one row. The detail joins province, city, district and snippet
                 // with single spaces.
+                if (result == null || result.getPois() == null) {
+                    return;
+                }
                 for (PoiItem item : result.getPois()) {
                     observableList.add(createPoiSearchIVM(item.getTitle(),String.format("%s %s %s %s",item.getProvinceName(),item.getCityName(),item.getAdName(),item.getSnippet()),item.getProvinceName(),item.getCityName(),item.getAdName(),item.getLatLonPoint().getLatitude(),item.getLatLonPoint().getLongitude()));
                 }
