@@ -184,6 +184,8 @@ public class MsgChatRoomViewModel extends ToolbarViewModel {
         }
     });
 
+    private Observer<List<IMMessage>> incomingMessageObserver;
+
     public MsgChatRoomViewModel(@NonNull Application application) {
         super(application);
         Log.i("print", "MsgChatRoomViewModel()--------------------");
@@ -192,8 +194,8 @@ public class MsgChatRoomViewModel extends ToolbarViewModel {
         setRightIconVisible(View.VISIBLE);
 
         // Each received batch is logged and then handed to dealMessages. The true argument
-        // registers the observer; it stays registered for as long as the SDK keeps it.
-        Observer<List<IMMessage>> incomingMessageObserver =
+        // registers the observer; it stays registered until the view model is cleared.
+        incomingMessageObserver =
                 new Observer<List<IMMessage>>() {
                     @Override
                     public void onEvent(List<IMMessage> messages) {
@@ -207,17 +209,23 @@ public class MsgChatRoomViewModel extends ToolbarViewModel {
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(incomingMessageObserver, true);
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(incomingMessageObserver, false);
+    }
+
 
     private void dealMessages(List<IMMessage> messages) {
         for (IMMessage msg : messages) {
             //当前页面是聊天室时清零未读数
             Activity activity = AppManager.getAppManager().currentActivity();
-            // Runs once per message, before the direction checks, so the unread count is cleared
-            // even for messages that are skipped below; the count cleared is keyed by the sender's
-            // account.
+            // Runs once per message, before the direction checks; only the session with the
+            // current chat peer is cleared, keyed by the message's session id.
             Class currentActivty = activity.getClass();
-            if (currentActivty.getName().equals(MsgChatRoomActivity.class.getName())) {
-                NIMClient.getService(MsgService.class).clearUnreadCount(msg.getFromAccount(), msg.getSessionType());
+            if (currentActivty.getName().equals(MsgChatRoomActivity.class.getName())
+                    && msg.getSessionId().equals(imAccid.get())) {
+                NIMClient.getService(MsgService.class).clearUnreadCount(msg.getSessionId(), msg.getSessionType());
             }
             //发送-
             if (msg.getDirect() == MsgDirectionEnum.Out) {
@@ -255,11 +263,9 @@ public class MsgChatRoomViewModel extends ToolbarViewModel {
 
             } else if (msg.getDirect() == MsgDirectionEnum.In) {
                 //接收-，只处理当前聊天对象的消息
-                if (toNimUserInfo == null || !toNimUserInfo.getAccount().equals(msg.getFromAccount())) {
-                    // This leaves the whole method rather than skipping one message, so once a
-                    // message from another account is met, the rest of the batch is not shown
-                    // either.
-                    return;
+                if (!imAccid.get().equals(msg.getFromAccount())) {
+                    // Skips only this message; the rest of the batch is still shown.
+                    continue;
                 }
 
                 if (msg.getMsgType() == MsgTypeEnum.text) {
@@ -328,8 +334,7 @@ public class MsgChatRoomViewModel extends ToolbarViewModel {
                     public void onSuccess(List<NimUserInfo> p) {
                         //用户信息的拉取成功
                         if (p != null && p.size() > 0) {
-                            // toNimUserInfo must be set before loadMsg, because dealMessages drops
-                            // every incoming message while it is null.
+                            // toNimUserInfo is set before loadMsg and updateUI.
                             toNimUserInfo = p.get(0);
                             loadMsg();
                             updateUI();
@@ -339,11 +344,13 @@ public class MsgChatRoomViewModel extends ToolbarViewModel {
                     @Override
                     public void onFailed(int code) {
                         Log.i("print", "onFailed");
+                        loadMsg();
                     }
 
                     @Override
                     public void onException(Throwable exception) {
                         Log.i("print", "onException");
+                        loadMsg();
                     }
                 });
     }
@@ -420,8 +427,7 @@ public class MsgChatRoomViewModel extends ToolbarViewModel {
     }
 
     /**
-     * Loads the 20 most recent P2P messages with imAccid. Callers must set toNimUserInfo first, or
-     * incoming history is dropped.
+     * Loads the 20 most recent P2P messages with imAccid. Incoming history is filtered by imAccid.
      */
     public void loadMsg() {
         String account = imAccid.get();
