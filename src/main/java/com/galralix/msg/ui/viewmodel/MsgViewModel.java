@@ -67,9 +67,11 @@ public class MsgViewModel extends ToolbarViewModel {
     private static final String MultiRecycleType_Product = "product";
     private static final String MultiRecycleType_Cart_Product = "cart_product";
     /**
-     * Holds whatever the last query returned, including null. getUuids reads it.
+     * Holds the last non-null query result. getUuids reads it.
      */
     private List<RecentContact> recentContacts = new ArrayList<>();
+    private final List<Observer<List<RecentContact>>> recentObservers = new ArrayList<>();
+    private Observer<StatusCode> onlineStatusObserver;
 
     public StatefulLayout.StateController stateController;
 
@@ -218,10 +220,10 @@ public class MsgViewModel extends ToolbarViewModel {
                 .setCallback(new RequestCallbackWrapper<List<RecentContact>>() {
                     @Override
                     public void onResult(int code, List<RecentContact> recents, Throwable e) {
-                        // recents参数即最近联系人列表（最近会话列表）
-                        recentContacts = recents;
                         // A null result leaves the previous rows and state untouched.
                         if (recents != null) {
+                            // recents参数即最近联系人列表（最近会话列表）
+                            recentContacts = recents;
                             observableList.clear();
                             for (RecentContact recent : recents) {
                                 String time = TimeUtil.getTimeShowString(recent.getTime(), true);
@@ -230,8 +232,8 @@ public class MsgViewModel extends ToolbarViewModel {
                                 if (NIMClient.getService(UserService.class).getUserInfo(recent.getContactId()) != null) {
                                     MultiItemViewModel model;
                                     // An empty avatar falls back to a default image and an empty
-                                    // name to "未知". The divider is off for the contact at the last
-                                    // index.
+                                    // name to "未知". The divider is set once all rows are in
+                                    // display order.
                                     model = createContact(recent.getContactId(),
                                             (NIMClient.getService(UserService.class).getUserInfo(recent.getContactId()).getAvatar().isEmpty()) ?
                                                     "http://cdn.example/upload/head_pic/default_head_pic.png" : NIMClient.getService(UserService.class).getUserInfo(recent.getContactId()).getAvatar(),
@@ -313,6 +315,9 @@ public class MsgViewModel extends ToolbarViewModel {
                                     }
                                 }
                             }
+                            for (int i = 0; i < observableList.size(); i++) {
+                                ((MsgItemViewModel) observableList.get(i)).isVisiableGrayLine = i < observableList.size() - 1;
+                            }
                             // The empty state shows whenever no row survived the filters, even if
                             // the SDK returned sessions.
                             if (observableList.size() < 1) {
@@ -341,6 +346,7 @@ public class MsgViewModel extends ToolbarViewModel {
         //添加最近联系人的观察者
         NIMClient.getService(MsgServiceObserve.class)
                 .observeRecentContact(messageObserver, true);
+        recentObservers.add(messageObserver);
     }
 
     @Override
@@ -379,13 +385,26 @@ public class MsgViewModel extends ToolbarViewModel {
         regRecentContact();
         // Any online-status change also re-queries, because sessions may have changed while
         // offline.
-        NIMClient.getService(AuthServiceObserver.class).observeOnlineStatus(new Observer<StatusCode>() {
+        onlineStatusObserver = new Observer<StatusCode>() {
             @Override
             public void onEvent(StatusCode statusCode) {
                 // 在线状态变化时刷新会话列表
                 queryRecentContacts();
             }
-        }, true);
+        };
+        NIMClient.getService(AuthServiceObserver.class).observeOnlineStatus(onlineStatusObserver, true);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        for (Observer<List<RecentContact>> observer : recentObservers) {
+            NIMClient.getService(MsgServiceObserve.class).observeRecentContact(observer, false);
+        }
+        recentObservers.clear();
+        if (onlineStatusObserver != null) {
+            NIMClient.getService(AuthServiceObserver.class).observeOnlineStatus(onlineStatusObserver, false);
+        }
     }
 
     //初始化客服
