@@ -80,6 +80,8 @@ public class SignBindingPhoneViewModel extends ToolbarViewModel {
     public ObservableField<Integer> maxTime = new ObservableField<>(60);
     //是否能够发送验证码
     public ObservableField<Boolean> enableSendVCode = new ObservableField<>(true);
+    //验证码请求是否进行中
+    private boolean sendingVCode;
 
     //绑定手机并登录
     public BindingCommand bindAndLoginCommand = new BindingCommand(new BindingAction() {
@@ -131,9 +133,10 @@ public class SignBindingPhoneViewModel extends ToolbarViewModel {
         }
         // While a countdown runs, enableSendVCode is false, so a second send is ignored until
         // onFinish.
-        if (!enableSendVCode.get()) {
+        if (!enableSendVCode.get() || sendingVCode) {
             return;
         }
+        sendingVCode = true;
         RetrofitClient.getInstance().create(ApiService.class)
                 .sendTxtMsgAPI(phoneNum.get())
                 //请求在新的线程中执行
@@ -149,6 +152,7 @@ public class SignBindingPhoneViewModel extends ToolbarViewModel {
 
                     @Override
                     public void onNext(Response<HashMap<String, String>> integerResponse) {
+                        sendingVCode = false;
                         // A non-200 code shows the server message and starts no countdown.
                         if (integerResponse.getCode() != 200) {
                             ToastUtils.showLong(integerResponse.getMsg());
@@ -165,6 +169,7 @@ public class SignBindingPhoneViewModel extends ToolbarViewModel {
 
                     @Override
                     public void onError(Throwable e) {
+                        sendingVCode = false;
                         ToastUtils.showLong("服务器请求异常!" + e.getMessage());
                     }
 
@@ -179,11 +184,12 @@ public class SignBindingPhoneViewModel extends ToolbarViewModel {
      * 获取验证码按钮倒数
      */
     public void countDown() {
-        // enableSendVCode becomes false only on the first tick, not here. A second call before
-        // that tick would start a second timer.
+        // enableSendVCode becomes false here, before the timer starts, so a second call is
+        // ignored until onFinish.
         if (!enableSendVCode.get()) {
             return;
         }
+        enableSendVCode.set(false);
         // 60 seconds gives 60000 ms of total time with a tick every 1000 ms. The button text
         // counts down in whole seconds from millisUntilFinished / 1000.
         new CountDownTimer(maxTime.get() * 1000, 1000) {
