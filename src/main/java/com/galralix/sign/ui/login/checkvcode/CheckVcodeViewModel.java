@@ -60,6 +60,8 @@ public class CheckVcodeViewModel extends ToolbarViewModel {
     public ObservableField<String> token = new ObservableField<>("");
     public int type;
 
+    private CountDownTimer countDownTimer;
+
     public BindingCommand helpCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
@@ -133,6 +135,15 @@ public class CheckVcodeViewModel extends ToolbarViewModel {
         sendTxtVCodeCommand.execute();
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+    }
+
     public void getRealAddress() {
         // Asks for the whole location permission group; on denial nothing happens, whether or not
         // it was denied forever.
@@ -197,7 +208,10 @@ public class CheckVcodeViewModel extends ToolbarViewModel {
     public void countDown() {
         // With maxTime 60 this runs 60 000 ms in 1 000 ms steps. Every tick keeps sending
         // disabled; only onFinish enables it again.
-        new CountDownTimer(maxTime.get() * 1000, 1000) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(maxTime.get() * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 enableSendVCode.set(false);
