@@ -17,11 +17,14 @@ import java.util.regex.Pattern;
 public class SmsObserver extends ContentObserver {
     private Context mContext;
     private Handler mHandler;
+    // Only inbox messages dated after this value are read.
+    private long mLastDate;
 
     public SmsObserver(Context context, Handler handler) {
         super(handler);
         mContext = context;
         mHandler = handler;
+        mLastDate = System.currentTimeMillis();
     }
 
 
@@ -35,7 +38,8 @@ public class SmsObserver extends ContentObserver {
         }
         Uri inboxUri = Uri.parse("content://sms/inbox");
         // Newest first, so with the break below only the latest tagged message is used.
-        Cursor c = mContext.getContentResolver().query(inboxUri, null, null, null, "date desc");
+        Cursor c = mContext.getContentResolver().query(inboxUri, null, "date > ?",
+                new String[]{String.valueOf(mLastDate)}, "date desc");
         if (c != null) {
             while (c.moveToNext()) {
                 // Holds the message body, not the sender address.
@@ -54,6 +58,7 @@ public class SmsObserver extends ContentObserver {
                     mHandler.obtainMessage(1, verifyCode).sendToTarget();
                 }
                 // Stops after the first tagged message even when it holds no code.
+                mLastDate = c.getLong(c.getColumnIndex("date"));
                 break;
             }
             c.close();
