@@ -1,6 +1,7 @@
 package com.galralix.sign;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -24,14 +25,19 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.util.Calendar;
 import java.util.Map;
+import java.util.TimeZone;
 
 import standin.server.ShopServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Sign-in by SMS code from the home's login bar, the first-login profile and the real-name check. */
 @RunWith(RobolectricTestRunner.class)
@@ -122,6 +128,30 @@ public class SignInTest {
         assertTrue(AppRun.follow(fill) instanceof MainActivity);
         JsonObject user = AppRun.server().store().find("account", "users", "mobile", "13911112222");
         assertEquals("Carol", user.get("nickname").getAsString());
+    }
+
+    @Test
+    public void aBirthDateOneDayShortOfEighteenYearsIsRefused() throws Exception {
+        Activity check = codeScreen("13911113333");
+        enterCode(check, sentCode("13911113333"));
+        assertTrue(AppRun.until(() -> AppHelper.getInstance().isAccountLogined(), 3000));
+        Activity fill = AppRun.follow(check);
+        assertTrue(fill instanceof SignFillProfileActivity);
+        SignFillProfileViewModel vm = viewModel(fill);
+        // The picker stands on the day after the date eighteen years back: the member is 17.
+        Calendar birth = Calendar.getInstance(TimeZone.getTimeZone("GMT+8:00"));
+        birth.add(Calendar.YEAR, -18);
+        birth.add(Calendar.DAY_OF_MONTH, 1);
+        vm.selectYear = birth.get(Calendar.YEAR);
+        vm.selectMonth = birth.get(Calendar.MONTH) + 1;
+        vm.selectDay = birth.get(Calendar.DAY_OF_MONTH);
+        String before = vm.birthday.get();
+        vm.datePickCommand.execute();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        assertTrue(AppRun.until(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
+                && findText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "未满18岁请勿登录") != null, 3000));
+        assertEquals(before, vm.birthday.get());
     }
 
     @Test

@@ -431,11 +431,16 @@ public class SignFillProfileViewModel extends ToolbarViewModel {
                 public void onDatePicked(String year, String month, String day) {
 
                     Calendar calendar = Calendar.getInstance();
-                    // Only calendar years are compared, in the GMT+8 zone. On 2025-01-01, a birth
-                    // date of 2007-12-31 passes (2025 - 2007 = 18), while 2008-01-01 is rejected.
+                    // The full birth date is compared, in the GMT+8 zone. On 2025-01-01, a birth
+                    // date of 2007-01-01 passes, while 2007-01-02 is rejected.
                     calendar.setTimeZone(TimeZone.getTimeZone("GMT+8:00"));
 
-                    if (calendar.get(Calendar.YEAR) - Integer.parseInt(year) < 18) {
+                    int age = calendar.get(Calendar.YEAR) - Integer.parseInt(year);
+                    int curMonth = calendar.get(Calendar.MONTH) + 1;
+                    if (curMonth < Integer.parseInt(month) || (curMonth == Integer.parseInt(month) && calendar.get(Calendar.DAY_OF_MONTH) < Integer.parseInt(day))) {
+                        age--;
+                    }
+                    if (age < 18) {
                         showAlertDialogContentConfirm("未满18岁请勿登录", "确认");
                         return;
                     }
