@@ -170,7 +170,7 @@ public class UserActivityPersonalGiftcardBindingImpl extends UserActivityPersona
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            this.include.setToolbar(viewModel.getToolbar());
+            this.include.setToolbar(viewModel != null ? viewModel.getToolbar() : null);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etCode, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etCodeandroidTextAttrChanged);
