@@ -158,10 +158,10 @@ public class UserActivityPersonalVisitorlistBindingImpl extends UserActivityPers
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            this.include.setToolbar(viewModel.getToolbar());
+            this.include.setToolbar(viewModel != null ? viewModel.getToolbar() : null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            this.mboundView2.setStateController(viewModel.stateController);
+            this.mboundView2.setStateController(viewModel != null ? viewModel.stateController : null);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.rv, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(android.support.v7.widget.LinearLayoutManager.VERTICAL, false));
