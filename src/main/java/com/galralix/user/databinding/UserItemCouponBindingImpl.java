@@ -296,11 +296,12 @@ public class UserItemCouponBindingImpl extends UserItemCouponBinding {
 
             com.galralix.user.ui.binding.viewadapter.image.ViewAdapter.setSrc(this.mboundView1, viewModelCouponBg);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, viewModelStartTimeEndTimeLabel);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelCouponTitleLabel);
+            this.mboundView2.setVisibility(viewModelCouponTitleLabelVisibility);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelCouponPriceLabel);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelUseMinPriceLable);
             com.galralix.user.ui.binding.viewadapter.image.ViewAdapter.setSrc(this.mboundView5, viewModelCouponRightBg);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelCoupon_title);
-            this.mboundView6.setVisibility(viewModelCouponTitleLabelVisibility);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelCouponLimitLabel);
             // visiableUseBtn goes straight to setVisibility, so it must be View.VISIBLE, INVISIBLE
             // or GONE. The same applies to visiableStateIcon below.
