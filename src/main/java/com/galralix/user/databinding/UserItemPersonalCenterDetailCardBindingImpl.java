@@ -155,7 +155,7 @@ public class UserItemPersonalCenterDetailCardBindingImpl extends UserItemPersona
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            this.mboundView1.setImageResource(viewModel.icon);
+            this.mboundView1.setImageResource(viewModel != null ? viewModel.icon : 0);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTitleGet);
