@@ -110,7 +110,7 @@ public class UserItemPersonalCenterIconTitleBindingImpl extends UserItemPersonal
                 viewModelItemClick = viewModel.itemClick;
             }
         }
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
             this.mboundView1.setImageResource(viewModel.icon);
         }
         if ((dirtyFlags & 0x3L) != 0) {
