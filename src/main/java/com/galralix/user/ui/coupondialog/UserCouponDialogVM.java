@@ -103,10 +103,8 @@ public class UserCouponDialogVM extends ToolbarViewModel {
                 // with, say, 5 coupons, and the next response becomes page 2.
                 addPage(getNextPage(), couponsApiGetCouponListGoodsRes.getData().size());
                 for (Coupon coupon : couponsApiGetCouponListGoodsRes.getData()) {
-                    // The position is the coupon's index within this response, not within
-                    // observableList. indexOf compares with equals, so equal coupons get the index
-                    // of the first.
-                    coupon.setPosition(couponsApiGetCouponListGoodsRes.getData().indexOf(coupon));
+                    // The position is the index that the coupon's row takes in observableList.
+                    coupon.setPosition(mCouponListVM.observableList.size());
                     UserCouponItemViewModel itemViewModel = new UserCouponItemViewModel(UserCouponDialogVM.this, coupon, receiveCommand);
                     // Status 0 shows the receive layout. Status 1 and every other value show the
                     // received layout.
