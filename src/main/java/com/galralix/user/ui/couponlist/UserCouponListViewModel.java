@@ -100,12 +100,12 @@ public class UserCouponListViewModel extends ToolbarViewModel {
     public UserCouponListViewModel(@NonNull Application application) {
         super(application);
         toolbar.setCenterTitle("选择优惠券");
-        // Each update appends the valid coupons to the rows already there. Nothing is cleared
-        // first.
+        // Each update replaces the rows already there with the valid coupons.
         couponIVM.userCouponData.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 List<Coupon> userCouponList = couponIVM.userCouponData.get().getValidList().getListInfo();
+                observableList.clear();
                 for (Coupon coupon : userCouponList) {
                     // Items built here carry "0" as their type.
                     UserCouponItemViewModel userCouponItemViewModel = createCouponItem("0", coupon, itemClick);
