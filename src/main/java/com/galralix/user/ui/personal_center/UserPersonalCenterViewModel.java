@@ -99,7 +99,7 @@ public class UserPersonalCenterViewModel extends ToolbarViewModel implements OnI
         @Override
         public void call() {
             userPersonalCenterDetailCardItemViewModel.cardInfo.set("实名特权");
-            userPersonalCenterDetailCardItemViewModel.cardInfo.set("会员生日可以领取生日礼券");
+            userPersonalCenterDetailCardItemViewModel.cardInfo.set("专属实名认证用户标签，发布动 态优先获得推荐位");
         }
     });
     //点击专享特权时操作
