@@ -22,6 +22,9 @@ public class UserPersonalCollectActivityVM extends ToolbarViewModel {
     //是否显示编辑
     public ObservableField<Boolean> isVisiableEnableEdit = new ObservableField<>(false);
 
+    private Observable.OnPropertyChangedCallback enableEditCallback;
+    private Observable.OnPropertyChangedCallback editModelCallback;
+
     //编辑命令
     public BindingCommand editCommand = new BindingCommand(new BindingAction() {
         @Override
@@ -55,6 +58,11 @@ public class UserPersonalCollectActivityVM extends ToolbarViewModel {
         // A null model is ignored, and the previous one stays in use.
         if (null == model) return;
 
+        if (null != operationVM) {
+            operationVM.enabelEdit.removeOnPropertyChangedCallback(enableEditCallback);
+            operationVM.isEditModel.removeOnPropertyChangedCallback(editModelCallback);
+        }
+
         operationVM = model;
 
         // The current values are copied first because the callbacks below fire only on later
@@ -67,7 +75,7 @@ public class UserPersonalCollectActivityVM extends ToolbarViewModel {
 
         // These callbacks keep the button and its visibility in step with the page: "完成" while
         // editing and "编辑" otherwise.
-        model.enabelEdit.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        model.enabelEdit.addOnPropertyChangedCallback(enableEditCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
 
@@ -76,7 +84,7 @@ public class UserPersonalCollectActivityVM extends ToolbarViewModel {
             }
         });
 
-        operationVM.isEditModel.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        operationVM.isEditModel.addOnPropertyChangedCallback(editModelCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
 
