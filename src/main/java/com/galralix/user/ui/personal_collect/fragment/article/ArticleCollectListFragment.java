@@ -99,11 +99,10 @@ public class ArticleCollectListFragment extends BaseFragment<UserFragmentCollect
         });
 
         //加载列表数据Res接口回调
-        viewModel.mSexApiProvide.mGetSexCultureListRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.mSexApiProvide.mSexApiGetUserSexCollectListRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
 
-                binding.refreshLayout.finishLoadMoreWithNoMoreData();
                 binding.refreshLayout.finishLoadMore();
                 binding.refreshLayout.finishRefresh();
 
