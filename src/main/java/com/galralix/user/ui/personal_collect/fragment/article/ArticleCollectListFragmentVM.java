@@ -120,9 +120,10 @@ public class ArticleCollectListFragmentVM extends ToolbarViewModel {
         mSexApiProvide.mSexApiGetUserSexCollectListRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                // This runs for every list response, before the data is checked, so each response,
-                // empty or not, ends the pending load-more as having no more data.
-                if (listener != null) {
+                // This runs for every list response, before the data is checked, and a response
+                // that is null or shorter than a full page of ten ends load-more as having no more data.
+                if (listener != null && (mSexApiProvide.mSexApiGetUserSexCollectListRes.get().getData() == null
+                        || mSexApiProvide.mSexApiGetUserSexCollectListRes.get().getData().size() < 10)) {
                     listener.finishLoadMoreWithNoMoreData();
                 }
 
@@ -231,14 +232,18 @@ public class ArticleCollectListFragmentVM extends ToolbarViewModel {
         vm.articleCollectId.set(String.valueOf(res.getCollect_id()));
         vm.articleId.set(String.valueOf(res.getSexguide_id()));
 
-        // String.valueOf turns a null field into the text "null" rather than an empty string.
-        vm.articleTitle.set(String.valueOf(res.getTitle()));
-        vm.articleTitleColor.set(String.valueOf(res.getTitle_color()));
-        vm.articleProfile.set(String.valueOf(res.getProfile()));
+        // A null field becomes an empty string rather than the text "null".
+        vm.articleTitle.set(textOf(res.getTitle()));
+        vm.articleTitleColor.set(textOf(res.getTitle_color()));
+        vm.articleProfile.set(textOf(res.getProfile()));
 
-        vm.articleThumb.set(String.valueOf(res.getImages()));
+        vm.articleThumb.set(textOf(res.getImages()));
         vm.articlePublishTime.set(String.valueOf(res.getPublish_time()));
         return vm;
+    }
+
+    private static String textOf(Object value) {
+        return value == null ? "" : String.valueOf(value);
     }
 
     public KnowLedgeArticleCellAuthorVM convertToAuthorVM(GetUserSexCollectListRes res) {
@@ -345,12 +350,15 @@ public class ArticleCollectListFragmentVM extends ToolbarViewModel {
             @Override
             public void onException(RetrofitException.ResponeThrowable ex) {
 
-                // Any request failure disables editing, shows the error state and ends load-more.
-                operationVM.enabelEdit.set(false);
+                // A first-page failure disables editing, shows the error state and ends load-more;
+                // a later page failure keeps the loaded list.
+                if (getNextPage() == 1) {
+                    operationVM.enabelEdit.set(false);
 
-                stateController.setState(STATE_EXCEPTION_ERROR);
-                if (listener != null) {
-                    listener.finishLoadMoreWithNoMoreData();
+                    stateController.setState(STATE_EXCEPTION_ERROR);
+                    if (listener != null) {
+                        listener.finishLoadMoreWithNoMoreData();
+                    }
                 }
             }
 
