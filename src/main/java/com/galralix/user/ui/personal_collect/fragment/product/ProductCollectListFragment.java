@@ -90,7 +90,6 @@ public class ProductCollectListFragment extends BaseFragment<UserFragmentCollect
         viewModel.mProductVM.mGetUserCollectProduct.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                binding.refreshLayout.finishLoadMoreWithNoMoreData();
                 binding.refreshLayout.finishLoadMore();
                 binding.refreshLayout.finishRefresh();
             }
