@@ -26,7 +26,7 @@ public class UserCouponItemViewModel extends MultiItemViewModel {
     }
 
     public String getUserMinPrice() {
-        return coupon.getCoupon_price() != null ? String.format("满%s可用", coupon.getUse_min_price() ) : "";
+        return coupon.getUse_min_price() != null ? String.format("满%s可用", coupon.getUse_min_price() ) : "";
     }
 
     public boolean getUserMinPriceShow() {
