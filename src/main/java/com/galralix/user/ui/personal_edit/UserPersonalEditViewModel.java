@@ -313,7 +313,7 @@ public class UserPersonalEditViewModel extends ToolbarViewModel implements OnIte
         labelHometown.set(memberInfo.getHometown());
 
         //更新地址 //地址模式：1-保密
-        labelCity.set(memberInfo.getCity_mode() == 1 ? "保密" : String.format(" %s", memberInfo.getCity()));
+        labelCity.set(memberInfo.getCity_mode() == 1 ? "保密" : String.format(" %s", memberInfo.getCity() == null ? "" : memberInfo.getCity()));
         //更新个人说明
         labelProfit.set(memberInfo.getProfile());
         // Tags and interests are always reset to empty, which replaces their placeholder hints.
@@ -350,6 +350,12 @@ public class UserPersonalEditViewModel extends ToolbarViewModel implements OnIte
         initUI();
         requestGetMemberUserInfoDetailApi();
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        RxSubscriptions.remove(subscribe);
     }
 
     /**
