@@ -1058,12 +1058,12 @@ public class UserPersonalEditInputViewModel extends BaseListToolbarViewModel {
                     String yearMonthDay = String.format("%s-%s-%s %s:%s:%s", year, month,day,  "00",  "00", "00");
                     millis = TimeUtils.string2Millis(yearMonthDay) / 1000 ;
                     // Only a year before the current one produces an age. A pick in the current
-                    // year resets the label but leaves age at its previous value, and that value
-                    // is what the -1 check in saveCommand then sees.
+                    // year resets the label and sets age back to -1, so saveCommand refuses it.
                     if(getCurYear() > selectYear) {
                         age.set(getCurYear() - selectYear);
                         ageLabel.set(age.get()+"岁");
                     } else{
+                        age.set(-1);
                         ageLabel.set("请选择年龄");
 
                     }
