@@ -68,6 +68,16 @@ public class WalletTest {
         assertNotNull(Views.withText(root(recharge), "钻石："));
     }
 
+    @Test
+    public void rechargePayButtonShowsThePriceOfTheChosenLine() throws Exception {
+        Activity recharge = open(wallet, Views.withText(root(wallet), "充值"));
+        AppRun.settle();
+        assertNotNull(Views.withText(root(recharge), "支付:￥6.00"));
+        ((android.view.View) Views.withText(root(recharge), "2100").getParent()).performClick();
+        AppRun.settle();
+        assertNotNull(Views.withText(root(recharge), "支付:￥30.00"));
+    }
+
     /** The gift card entry calls no endpoint: its button hands the typed code back in a toast. */
     @Test
     public void theGiftCardRowOpensTheCodeEntryWhichSubmitsTheTypedCode() throws Exception {

@@ -125,6 +125,8 @@ public class UserPersonalRechargeViewModel extends ToolbarViewModel {
             if (item instanceof UserPersonalRechargeLinesItemViewModel) {
                 UserPersonalRechargeLinesItemViewModel lineItemViewModel = (UserPersonalRechargeLinesItemViewModel) item;
                 lineItemViewModel.isChecked.set(lineItemViewModel == itemViewModel);
+            } else if (item instanceof UserPersonalRechargeBtnItemViewModel) {
+                ((UserPersonalRechargeBtnItemViewModel) item).btnLabel.set("支付:" + itemViewModel.price.get());
             }
         }
     }
