@@ -39,13 +39,16 @@ public class UserPersonaRelationShipActivity extends KussenActivity<UserActivity
 
         binding.tabs.setupWithViewPager(binding.viewPager);
 
-        //设置默认页
-        binding.viewPager.setCurrentItem(2);
 
         //切换监听事件
         binding.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tabs));
-        // The page list is filled last, after the tabs are linked to the pager and the page
+        // The page list is filled after the tabs are linked to the pager and the page
         // listener is attached.
         viewModel.addPage();
+
+        //设置默认页
+        // The pager gets its adapter from the pending bindings, so they run first.
+        binding.executePendingBindings();
+        binding.viewPager.setCurrentItem(1);
     }
 }
