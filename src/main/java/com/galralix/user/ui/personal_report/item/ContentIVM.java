@@ -47,6 +47,13 @@ public class ContentIVM extends MultiItemViewModel {
 
     public void setContent(ObservableField<String> content) {
         this.content = content;
+        this.content.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                printNum.set(String.format("( %s / %s )",ContentIVM.this.content.get().length(),maxNum.get()));
+            }
+        });
+        printNum.set(String.format("( %s / %s )",this.content.get().length(),maxNum.get()));
     }
 
     public ObservableField<String> getContent() {
