@@ -70,7 +70,7 @@ public class UserPersonaSearchActivity extends KussenActivity<UserActivityPerson
         viewModel.mUserProvide.mAccountSearchglobalApi.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                binding.refreshLayout.finishLoadMoreWithNoMoreData();
+                binding.refreshLayout.setNoMoreData(false);
                 binding.refreshLayout.finishLoadMore();
                 binding.refreshLayout.finishRefresh();
             }
