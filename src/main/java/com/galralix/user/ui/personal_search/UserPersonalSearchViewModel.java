@@ -95,14 +95,14 @@ public class UserPersonalSearchViewModel extends UserPersonalSearchToolbarVM {
         });
         //监听请求，获取数据是否为空，当搜索结果为空是，显示emptyItem
         mUserProvide.mAccountSearchglobalApi.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
-            // Runs on every response. A null data list shows the empty item at most once; any
-            // non-null list removes it.
+            // Runs on every response. A null data list on the first page shows the empty item at
+            // most once; any non-null list removes it.
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 //获取数据
                 Response<List<AccountSearchglobalRes>> resResponse = mUserProvide.mAccountSearchglobalApi.get();
                 //如果搜索结果为空
-                if (resResponse.getData() == null) {
+                if (resResponse.getData() == null && getNextPage() == 1) {
                     //如果当前视图没有包含emptyIVM
                     if (!observableList.contains(emptyItemViewModel)) {
                         //添加当前视图模型
