@@ -165,7 +165,7 @@ public class UserDetailBannerItemViewModel extends MultiItemViewModel {
 
             @Override
             public void onItemRangeChanged(ObservableList<Image> sender, int positionStart, int itemCount) {
-
+                onItemRangeInserted(sender, positionStart, itemCount);
             }
 
             // The whole images list is rebuilt from sender, not just the inserted range. This
@@ -188,7 +188,7 @@ public class UserDetailBannerItemViewModel extends MultiItemViewModel {
 
             @Override
             public void onItemRangeRemoved(ObservableList<Image> sender, int positionStart, int itemCount) {
-
+                onItemRangeInserted(sender, positionStart, itemCount);
             }
         });
     }
