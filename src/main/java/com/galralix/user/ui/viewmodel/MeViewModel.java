@@ -204,16 +204,17 @@ public class MeViewModel extends ToolbarViewModel {
             // Opens the login page, then listens for a single login event: the first one reloads
             // the page and unregisters the listener.
             ARouter.getInstance().build("/sign/Login/NoPwd").navigation();
-            subscribe = RxBus.getDefault().toObservable(_Login.class)
+            if(loginSubscribe != null) RxSubscriptions.remove(loginSubscribe);
+            loginSubscribe = RxBus.getDefault().toObservable(_Login.class)
                     .subscribe(new Consumer<_Login>() {
                         @Override
                         public void accept(_Login event) throws Exception {
                             initData();
-                            RxSubscriptions.remove(subscribe);
+                            RxSubscriptions.remove(loginSubscribe);
                         }
                     });
             //将订阅者加入管理站
-            RxSubscriptions.add(subscribe);
+            RxSubscriptions.add(loginSubscribe);
         }
     });
 
@@ -383,6 +384,7 @@ public class MeViewModel extends ToolbarViewModel {
     }
 
     private Disposable subscribe;
+    private Disposable loginSubscribe;
     @Override
     public void onCreate() {
         // Builds the page once, then rebuilds it on every later login event for as long as the
