@@ -63,8 +63,8 @@ public class UserHeadOnLineItemViewModel extends MultiItemViewModel {
             } else {
                 if (AppHelper.getInstance().getMemberInfo() != null && AppHelper.getInstance().isNeedToFillProfile()) {
                     KussenRouter.Account.fillProfile();
-                } else {
-                    // Reached when the user is logged in and either member info is null or the
+                } else if (AppHelper.getInstance().getMemberInfo() != null) {
+                    // Reached when the user is logged in, member info is loaded and the
                     // profile needs no filling.
                     KussenRouter.Account.memberDetail(2, AppHelper.getInstance().getMemberInfo().getUser_id());
                 }
