@@ -32,6 +32,8 @@ import com.youth.banner.loader.ImageLoader;
 import android.content.Context;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
@@ -41,6 +43,8 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
  */
 @SuppressWarnings("all")
 public final class ViewAdapter {
+
+    private static final Map<ImageView, ImageView.ScaleType> ORIGINAL_SCALE_TYPES = new WeakHashMap<>();
 
     /**
      * requireAll is false, so unbound attributes arrive as defaults: images and bannerClickCommand
@@ -174,7 +178,10 @@ public final class ViewAdapter {
     private static void load(final ImageView view, String url, int placeholder, final boolean centerCrop) {
         RequestOptions options = new RequestOptions().placeholder(placeholder);
         view.setBackgroundColor(view.getResources().getColor(R.color.FFF3F3F3));
-        final ImageView.ScaleType scaleType = view.getScaleType();
+        if (!ORIGINAL_SCALE_TYPES.containsKey(view)) {
+            ORIGINAL_SCALE_TYPES.put(view, view.getScaleType());
+        }
+        final ImageView.ScaleType scaleType = ORIGINAL_SCALE_TYPES.get(view);
         view.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
         Glide.with(view.getContext())
                 .load(url)
@@ -187,6 +194,7 @@ public final class ViewAdapter {
 
                     @Override
                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                        ORIGINAL_SCALE_TYPES.remove(view);
                         view.setScaleType(centerCrop ? ImageView.ScaleType.CENTER_CROP : scaleType);
                         view.setBackgroundColor(Color.TRANSPARENT);
                         return false;
