@@ -698,7 +698,7 @@ public class WorkItemForumInvitationCommentBindingImpl extends WorkItemForumInvi
         if ((dirtyFlags & 0x1802L) != 0) {
 
             // The reply list background follows commentBgColor.
-            ViewBindingAdapter.setBackground(this.rv, Converters.convertColorToDrawable(viewModelCommentBgColorGetValue0));
+            ViewBindingAdapter.setBackground(this.rv, Converters.convertColorToDrawable(android.databinding.ViewDataBinding.safeUnbox(viewModelCommentBgColorGetValue0)));
         }
         if ((dirtyFlags & 0x1810L) != 0) {
 
