@@ -697,7 +697,7 @@ public class WorkItemKnowldgeMsgCenterMsgBindingImpl extends WorkItemKnowldgeMsg
 
             // articleBg holds a colour int, which is wrapped in a drawable for the background of
             // mboundView13.
-            ViewBindingAdapter.setBackground(this.mboundView13, Converters.convertColorToDrawable(viewModelArticleBgGet));
+            ViewBindingAdapter.setBackground(this.mboundView13, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(viewModelArticleBgGet)));
         }
         if ((dirtyFlags & 0xe000L) != 0) {
 
