@@ -719,7 +719,7 @@ public class WorkItemKnowledgeArticleDetailCommentBindingImpl extends WorkItemKn
         }
         if ((dirtyFlags & 0x3004L) != 0) {
 
-            android.databinding.adapters.ViewBindingAdapter.setBackground(this.rv, android.databinding.adapters.Converters.convertColorToDrawable(viewModelCommentBgColor_get));
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.rv, android.databinding.adapters.Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(viewModelCommentBgColor_get)));
         }
         if ((dirtyFlags & 0x3002L) != 0) {
 
