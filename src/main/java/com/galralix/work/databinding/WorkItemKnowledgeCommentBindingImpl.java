@@ -658,7 +658,7 @@ public class WorkItemKnowledgeCommentBindingImpl extends WorkItemKnowledgeCommen
         }
         if ((dirtyFlags & 0x1804L) != 0) {
 
-            ViewBindingAdapter.setBackground(this.rv, Converters.convertColorToDrawable(viewModelCommentBgColorGet));
+            ViewBindingAdapter.setBackground(this.rv, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(viewModelCommentBgColorGet)));
         }
         // rv visibility and its adapter change together under bits 1, 11 and 12. An emptied list
         // hides rv while the adapter stays bound to that list. No item ids and no view-holder
