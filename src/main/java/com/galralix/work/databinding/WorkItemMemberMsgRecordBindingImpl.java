@@ -194,9 +194,9 @@ public class WorkItemMemberMsgRecordBindingImpl extends WorkItemMemberMsgRecordB
 
             // safeUnbox turns a null isDel into 0.
             androidxDatabindingViewDataBindingSafeUnboxViewModelCoverIsDel = ViewDataBinding.safeUnbox(viewModelCoverIsDel);
+            androidTextTextUtilsIsEmptyViewModelCoverMomentImage = true;
             if (viewModelCoverMomentImage != null) {
-                // A null image URL does not count as empty here: mboundView9 stays visible and
-                // setImageUri receives null. Only "" hides the view.
+                // A null or "" image URL counts as empty here, so either one hides mboundView9.
                 androidTextTextUtilsIsEmptyViewModelCoverMomentImage = viewModelCoverMomentImage.isEmpty();
             }
 
