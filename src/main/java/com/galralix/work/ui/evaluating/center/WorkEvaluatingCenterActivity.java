@@ -95,7 +95,7 @@ public class WorkEvaluatingCenterActivity extends KussenActivity<WorkActivityEva
         viewModel.mUserUpProvide.mUserupApiGetassesslistRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                binding.refreshLayout.finishLoadMoreWithNoMoreData();
+                binding.refreshLayout.setNoMoreData(false);
                 binding.refreshLayout.finishLoadMore();
                 binding.refreshLayout.finishRefresh();
             }
