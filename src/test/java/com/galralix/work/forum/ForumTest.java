@@ -1,6 +1,7 @@
 package com.galralix.work.forum;
 
 import android.app.Activity;
+import android.databinding.DataBindingUtil;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -20,6 +21,7 @@ import com.galralix.work.ui.forum.invitation.detail.WorkForumInvitationDetailAct
 import com.galralix.work.ui.forum.invitation.insert.WorkForumInvitationInsertActivty;
 import com.galralix.work.ui.forum.invitation.mine.WorkForumInvitationMineActivity;
 import com.galralix.work.ui.forum.msgcenter.WorkForumMsgCenterActivty;
+import com.galralix.work.ui.moment.moment_personal_center.WorkMomentPersonalCenterActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -295,6 +297,16 @@ public class ForumTest {
         popup().findViewById(R.id.tv_comfirm).performClick();
         assertTrue(AppRun.until(() -> !shown(mine, reply), 5000));
         assertEquals(0, commentsWith(reply));
+    }
+
+    @Test
+    public void aCommentAuthorsAvatarOpensThatMembersPage() throws Exception {
+        Activity detail = detail("Weekend tea market");
+        View row = DataBindingUtil.findBinding(Views.withText(detail.getWindow().getDecorView(), "Which stall has the best oolong?")).getRoot();
+        ((ViewGroup) ((ViewGroup) row).getChildAt(1)).getChildAt(0).performClick(); // Bob's avatar
+        Activity member = AppRun.follow(detail);
+        assertTrue(member instanceof WorkMomentPersonalCenterActivity);
+        assertTrue(AppRun.until(() -> shown(member, "New lens arrived today."), 5000));
     }
 
     private boolean follows(long member, long idol) {

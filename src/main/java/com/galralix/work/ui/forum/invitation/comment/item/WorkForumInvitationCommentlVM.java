@@ -92,7 +92,8 @@ public class WorkForumInvitationCommentlVM extends MultiItemViewModel {
     public BindingCommand userAvatarClickCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            KussenRouter.Account.memberDetail(0L);
+            if (!userID.get().isEmpty())
+                KussenRouter.Account.memberDetail(Long.parseLong(userID.get()));
         }
     });
 
@@ -164,9 +165,10 @@ public class WorkForumInvitationCommentlVM extends MultiItemViewModel {
     public static WorkForumInvitationCommentlVM create(BaseViewModel viewModel, ObservableField<String> invitationID) {
         WorkForumInvitationCommentlVM workForumInvitationCommentlVM = new WorkForumInvitationCommentlVM(viewModel);
         workForumInvitationCommentlVM.multiItemType(ITEM_TYPE_INVITATION_COMMENT);
-        // The caller's field object replaces this one, so this item reads the post ID from the
-        // same field the caller holds.
+        // The caller's field object replaces this one, so this item and its reply list read the
+        // post ID from the same field the caller holds.
         workForumInvitationCommentlVM.invitationID = invitationID;
+        workForumInvitationCommentlVM.workForumInvitationReplyListIVM.invitationID = invitationID;
         return workForumInvitationCommentlVM;
     }
 
@@ -175,6 +177,7 @@ public class WorkForumInvitationCommentlVM extends MultiItemViewModel {
         workForumInvitationCommentlVM.multiItemType(ITEM_TYPE_INVITATION_COMMENT);
         workForumInvitationCommentlVM.invitationID = invitationID;
         workForumInvitationCommentlVM.upToPositionCommand = upToPositionCommand;
+        workForumInvitationCommentlVM.workForumInvitationReplyListIVM.invitationID = invitationID;
         return workForumInvitationCommentlVM;
     }
 
