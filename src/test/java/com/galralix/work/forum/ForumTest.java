@@ -2,8 +2,10 @@ package com.galralix.work.forum;
 
 import android.app.Activity;
 import android.databinding.DataBindingUtil;
+import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -23,6 +25,8 @@ import com.galralix.work.ui.forum.invitation.mine.WorkForumInvitationMineActivit
 import com.galralix.work.ui.forum.msgcenter.WorkForumMsgCenterActivty;
 import com.galralix.work.ui.moment.moment_personal_center.WorkMomentPersonalCenterActivity;
 import com.google.gson.JsonElement;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -307,6 +311,23 @@ public class ForumTest {
         Activity member = AppRun.follow(detail);
         assertTrue(member instanceof WorkMomentPersonalCenterActivity);
         assertTrue(AppRun.until(() -> shown(member, "New lens arrived today."), 5000));
+    }
+
+    @Test
+    public void pullToRefreshKeepsTheFollowedAuthorShownAsFollowed() throws Exception {
+        Activity detail = detail("Which camera for a beginner?");
+        String content = "I want to start taking photos on weekends. Film or digital?";
+        assertTrue(AppRun.until(() -> shown(detail, content), 5000));
+        assertTrue(!shown(detail, "+ 关注")); // Alice follows Bob (seed data)
+
+        SmartRefreshLayout refresh = detail.findViewById(R.id.refreshLayout);
+        long t = SystemClock.uptimeMillis();
+        for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 300}, {MotionEvent.ACTION_MOVE, 500}, {MotionEvent.ACTION_MOVE, 800}, {MotionEvent.ACTION_UP, 800}})
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, e[0], 200, e[1], 0));
+        assertEquals(RefreshState.Refreshing, refresh.getState());
+        assertTrue(AppRun.until(() -> refresh.getState() == RefreshState.None && shown(detail, content), 5000));
+        AppRun.settle();
+        assertTrue(!shown(detail, "+ 关注"));
     }
 
     private boolean follows(long member, long idol) {

@@ -34,6 +34,7 @@ import com.galralix.work.ui.forum.invitation.product.InvitationProductListIVM;
 import com.galralix.work.ui.forum.invitation.reply.bean.ReplyUserVM;
 import com.galralix.work.ui.forum.invitation.reply.item.WorkForumInvitationReplyIVM;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -331,15 +332,22 @@ public class WorkForumInvitationDetaiVM extends ToolbarViewModel {
                 invitationReadedNum.set(String.valueOf(articleInfo.getRead_num()));
                 userID.set(String.valueOf(articleInfo.getUser_id()));
                 levelArticle.set(articleInfo.getLevel_article());
+                levelArticle.notifyChange();
                 userName.set(String.valueOf(articleInfo.getNickname()));
                 title_color.set(articleInfo.getTitle_color());
                 is_hot.set(articleInfo.getIs_hot());
+                is_hot.notifyChange();
                 is_system.set(articleInfo.getIs_system());
+                is_system.notifyChange();
                 age.set(articleInfo.getAge());
+                age.notifyChange();
                 sex.set(articleInfo.getSex());
+                sex.notifyChange();
                 level.set(articleInfo.getLevel());
+                level.notifyChange();
                 userImgUrl.set(String.valueOf(articleInfo.getHead_pic_thumb()));
                 userIsFollowed.set(articleInfo.isIs_follow());
+                userIsFollowed.notifyChange();
                 invitationPublicTime.set(String.valueOf(articleInfo.getPublish_time()));
                 invitationContent.set(String.valueOf(articleInfo.getContent()));
 
@@ -754,10 +762,20 @@ public class WorkForumInvitationDetaiVM extends ToolbarViewModel {
         });
     }
 
+    private Disposable likedSubscription;
+    private Disposable memberSubscription;
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        RxSubscriptions.remove(likedSubscription);
+        RxSubscriptions.remove(memberSubscription);
+    }
+
     //注册点赞事件
 
     public void regLikedEvent() {
-        RxSubscriptions.add(RxBus.getDefault()
+        likedSubscription = RxBus.getDefault()
                 .toObservable(_Invitation.class)
                 .subscribe(new Consumer<_Invitation>() {
                     @Override
@@ -777,12 +795,13 @@ public class WorkForumInvitationDetaiVM extends ToolbarViewModel {
 
                         }
                     }
-                }));
+                });
+        RxSubscriptions.add(likedSubscription);
     }
 
     //注册关注事件
     public void regMemberEvent() {
-        RxSubscriptions.add(RxBus.getDefault()
+        memberSubscription = RxBus.getDefault()
                 .toObservable(_Member.class)
                 .subscribe(new Consumer<_Member>() {
                     @Override
@@ -791,7 +810,8 @@ public class WorkForumInvitationDetaiVM extends ToolbarViewModel {
                         // article author's follow state is changed, and only when the id matches.
                         updateMember(memberEvent.getUserID(), memberEvent.getIsIdol().equals("1"));
                     }
-                }));
+                });
+        RxSubscriptions.add(memberSubscription);
     }
 
 
