@@ -79,11 +79,13 @@ public class InvitationDetailNineImgListIVM extends MultiItemViewModel<BaseViewM
         ivm.clickListener = new ClickListener() {
             @Override
             public void onInvitationDetailNineImgSingleIVM(List<ImageUp> imgs, int index, InvitationDetailNineImgSingleIVM model) {
-                // The preview gets the full image of every entry, not the thumbnails shown in the
-                // cells.
+                // The preview gets the full image of every non-null entry, not the thumbnails shown
+                // in the cells.
                 List list = new ArrayList<>();
                 for (ImageUp up : imgs) {
-                    list.add(new UserViewInfo(up.getImage()));
+                    if (up != null) {
+                        list.add(new UserViewInfo(up.getImage()));
+                    }
                 }
                 // Opens the preview from the Activity found by the class of the current Activity.
                 GPreviewBuilder.from(AppManager.getAppManager().getActivity(AppManager.getAppManager().currentActivity().getClass()))
