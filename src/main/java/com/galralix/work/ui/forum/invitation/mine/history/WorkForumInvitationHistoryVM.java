@@ -140,6 +140,8 @@ public class WorkForumInvitationHistoryVM extends ToolbarViewModel {
 
                     invitationListIVM.addInvitation(invitation);
                 }
+
+                addPage(getNextPage(), res.getData().size());
             }
         });
     }
