@@ -10,10 +10,13 @@ import android.arch.lifecycle.LifecycleObserver;
 import android.arch.lifecycle.OnLifecycleEvent;
 import android.support.annotation.NonNull;
 
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 
 public class BaseViewModel extends AndroidViewModel implements LifecycleObserver {
     private UIChangeLiveData uc;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public BaseViewModel(@NonNull Application application) {
         super(application);
@@ -41,6 +44,17 @@ public class BaseViewModel extends AndroidViewModel implements LifecycleObserver
     /** Finishes the activity this view model is shown in. */
     public void finish() {
         getUC().finishEvent.postValue(null);
+    }
+
+    /** Keeps a subscription until this view model is cleared. */
+    public void accept(Disposable disposable) {
+        disposables.add(disposable);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposables.clear();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)

@@ -9,6 +9,9 @@ import com.galralix.base.kussen.provide.UserProvide;
 import com.galralix.work.BR;
 import com.galralix.work.R;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
@@ -73,7 +76,7 @@ public class InvitationListIVM extends MultiItemViewModel {
     }
 
     public void regLikedEvent(){
-        RxSubscriptions.add(RxBus.getDefault().toObservable(_Invitation.class).subscribe(new Consumer<_Invitation>() {
+        final Disposable subscription = RxBus.getDefault().toObservable(_Invitation.class).subscribe(new Consumer<_Invitation>() {
             @Override
             public void accept(_Invitation _invitation) throws Exception {
                 // Only action 1 is handled. Liked_type "0" updates an article's like state and
@@ -86,7 +89,19 @@ public class InvitationListIVM extends MultiItemViewModel {
                     }
                 }
             }
-        }));
+        });
+        RxSubscriptions.add(subscription);
+        try {
+            // Released together with the owning view model when it is cleared.
+            viewModel.accept(Disposables.fromAction(new Action() {
+                @Override
+                public void run() throws Exception {
+                    RxSubscriptions.remove(subscription);
+                }
+            }));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     private void updateInvitation(String id, boolean liked, String liked_num){
