@@ -131,6 +131,7 @@ public class WorkForumInvitationMainVM extends ToolbarViewModel {
                 // A response without data leaves the list as it is.
                 if (res.getData() == null)
                     return;
+                addPage(getNextPage(), res.getData().size());
                 for (ForumMemberArticleBrowserRes l : res.getData()) {
                     InvitationIVM invitationIVM = InvitationIVM.create(WorkForumInvitationMainVM.this);
                     // String.valueOf turns a null object field into the text "null".
