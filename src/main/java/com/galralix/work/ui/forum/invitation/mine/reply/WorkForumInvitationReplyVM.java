@@ -128,6 +128,7 @@ public class WorkForumInvitationReplyVM extends ToolbarViewModel {
                 // A response without data leaves the list untouched.
                 if (res.getData() == null)
                     return;
+                addPage(getNextPage(), res.getData().size());
                 for (ForumForumGetArticleUnreadRes.Msg l : res.getData()) {
                     MsgIVM msgIVM = MsgIVM.create(WorkForumInvitationReplyVM.this);
                     // Assumes every message carries reply_info with reply_user_info, and
