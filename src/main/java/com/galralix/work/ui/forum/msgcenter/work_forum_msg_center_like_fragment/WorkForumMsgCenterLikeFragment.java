@@ -66,13 +66,13 @@ public class WorkForumMsgCenterLikeFragment extends BaseFragment<WorkFragmentFor
                 viewModel.onLoadMoreData();
             }
         });
-        // Any unread response ends both the refresh and load-more spinners and puts the footer
-        // into the no-more-data state. This includes responses triggered from outside this tab,
+        // Any unread response ends both the refresh and load-more spinners and keeps the footer
+        // able to load more. This includes responses triggered from outside this tab,
         // because the provider's field is shared by every listener on it.
         viewModel.mUserProvide.mForumForumGetArticleUnreadRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                binding.refreshLayout.finishLoadMoreWithNoMoreData();
+                binding.refreshLayout.setNoMoreData(false);
                 binding.refreshLayout.finishLoadMore();
                 binding.refreshLayout.finishRefresh();
             }
