@@ -143,9 +143,9 @@ public class KnowLedgeDetailActivityVM extends ToolbarViewModel {
                     @Override
                     public void onConfirm(String content) {
                         if (mSexApiProvide != null) {
-                            String dataId = String.valueOf(dataInfo.getId());
+                            String dataId = dataInfo != null ? String.valueOf(dataInfo.getId()) : articleID.get();
                             // The two "0" arguments are passed to the comment request along with
-                            // the article's dataInfo ID.
+                            // the article's dataInfo ID, or the opened article's ID without it.
                             mSexApiProvide.requestSexApiAddSexGuideComment(dataId, "0", "0", content);
                         }
                     }
@@ -356,6 +356,7 @@ public class KnowLedgeDetailActivityVM extends ToolbarViewModel {
                 //新增主题
                 if (getNextPage() == 1) {
                     KnowledgeAuthorVM knowledgeAuthorVM = new KnowledgeAuthorVM(KnowLedgeDetailActivityVM.this);
+                    if (userInfo != null) {
                     knowledgeAuthorVM.articleAuthorID.set(String.valueOf(userInfo.getUser_id()));
                     knowledgeAuthorVM.articleAuthorNickname.set(String.valueOf(userInfo.getNickname() != null ? userInfo.getNickname() : ""));
                     knowledgeAuthorVM.articleAuthorThumbUrl.set(String.valueOf(userInfo.getHead_pic_thumb() != null ? userInfo.getHead_pic_thumb() : ""));
@@ -381,8 +382,9 @@ public class KnowLedgeDetailActivityVM extends ToolbarViewModel {
                             KussenRouter.Work.pagerKnowLedgeArticleListAuthorActivity(authorID, authorThumbUrl, authorNickname);
                         }
                     });
+                    }
                     //创建头部 VM
-                    KnowLedgeDetailHeadIVM knowLedgeDetailHeadIVM = KnowLedgeDetailHeadIVM.create(KnowLedgeDetailActivityVM.this, dataInfo.getTitle() != null ? dataInfo.getTitle() : "", dataInfo.getPublish_time() != null ? dataInfo.getPublish_time() : "", dataInfo.getRead_numstr() != null ? String.format("阅读 %s", dataInfo.getRead_numstr()) : "", knowledgeAuthorVM);
+                    KnowLedgeDetailHeadIVM knowLedgeDetailHeadIVM = KnowLedgeDetailHeadIVM.create(KnowLedgeDetailActivityVM.this, dataInfo != null && dataInfo.getTitle() != null ? dataInfo.getTitle() : "", dataInfo != null && dataInfo.getPublish_time() != null ? dataInfo.getPublish_time() : "", dataInfo != null && dataInfo.getRead_numstr() != null ? String.format("阅读 %s", dataInfo.getRead_numstr()) : "", knowledgeAuthorVM);
                     knowLedgeDetailVM.addHead(knowLedgeDetailHeadIVM);
 
                     knowLedgeDetailVM.dealArticle(response2.getData().getContentList());
@@ -395,7 +397,10 @@ public class KnowLedgeDetailActivityVM extends ToolbarViewModel {
                     if (dataInfo != null) {
                         KnowLedgeDetailBtnBarIVM knowLedgeDetailBtnBarIVM = KnowLedgeDetailBtnBarIVM.create(KnowLedgeDetailActivityVM.this, dataInfo.isIs_liked(), String.valueOf(dataInfo.getLiked_num()));
                         //监听点赞
-                        mSexApiProvide.mSetSexGuideLikedOrCancelRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+                        if (likedCallback != null) {
+                            mSexApiProvide.mSetSexGuideLikedOrCancelRes.removeOnPropertyChangedCallback(likedCallback);
+                        }
+                        likedCallback = new Observable.OnPropertyChangedCallback() {
                             @Override
                             public void onPropertyChanged(Observable observable, int i) {
                                 Response<SetSexGuideLikedOrCancelRes> response = mSexApiProvide.mSetSexGuideLikedOrCancelRes.get();
@@ -405,7 +410,8 @@ public class KnowLedgeDetailActivityVM extends ToolbarViewModel {
                                 // liked false shows "5 点赞".
                                 knowLedgeDetailBtnBarIVM.liked_num.set(String.format(knowLedgeDetailBtnBarIVM.isGooded.get() ? "%s 已赞" : "%s 点赞", response.getData().getLiked_num()));
                             }
-                        });
+                        };
+                        mSexApiProvide.mSetSexGuideLikedOrCancelRes.addOnPropertyChangedCallback(likedCallback);
                         knowLedgeDetailBtnBarIVM.setItemClick(new BindingCommand(new BindingAction() {
                             @Override
                             public void call() {
@@ -466,7 +472,7 @@ public class KnowLedgeDetailActivityVM extends ToolbarViewModel {
                     // first response with 10 comments stores {1=10}, and getNextPage() then
                     // becomes 2.
                     addPage(getNextPage(), response2.getData().getCommentList().size());
-                    knowLedgeDetailVM.dealArticleCommentList(String.valueOf(dataInfo.getId()), response2.getData().getCommentList());
+                    knowLedgeDetailVM.dealArticleCommentList(dataInfo != null ? String.valueOf(dataInfo.getId()) : articleID.get(), response2.getData().getCommentList());
                 } else {
                     if (getNextPage() == 1) {
                         // Page 1 is recorded even when it has no comments, so the next load asks
@@ -493,6 +499,8 @@ public class KnowLedgeDetailActivityVM extends ToolbarViewModel {
     }
 
     public BindingCommand upToPositionCommand;
+
+    private Observable.OnPropertyChangedCallback likedCallback;
 
     /**
      * Paging is kept in pageMap as page number to comment count. With no pages recorded this
