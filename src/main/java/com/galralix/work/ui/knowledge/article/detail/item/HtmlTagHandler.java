@@ -110,7 +110,7 @@ public class HtmlTagHandler implements Html.TagHandler {
         if (!TextUtils.isEmpty(size)) {
             // The number is treated as sp and converted to pixels, because AbsoluteSizeSpan(int)
             // takes pixels. For example, 14 becomes 14 × the scaled density.
-            int defaultTextSize = ConvertUtils.sp2px(Integer.parseInt(size));
+            int defaultTextSize = ConvertUtils.sp2px(Float.parseFloat(size.trim()));
             output.setSpan(new AbsoluteSizeSpan(defaultTextSize), startIndex, stopIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
@@ -197,7 +197,7 @@ public class HtmlTagHandler implements Html.TagHandler {
             }
         }
         if (!TextUtils.isEmpty(size)) {
-            int defaultTextSize = ConvertUtils.sp2px(Integer.parseInt(size));
+            int defaultTextSize = ConvertUtils.sp2px(Float.parseFloat(size.trim()));
             output.setSpan(new AbsoluteSizeSpan(defaultTextSize), startIndex, stopIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 
