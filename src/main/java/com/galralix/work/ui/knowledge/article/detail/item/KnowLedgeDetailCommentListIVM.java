@@ -162,13 +162,13 @@ public class KnowLedgeDetailCommentListIVM extends MultiItemViewModel {
     }
 
     /**
-     * This does not call refreshState, so removing the last comment does not switch to the empty
-     * view until the next refresh.
+     * Calls refreshState, so removing the last comment switches to the empty view.
      */
     public KnowLedgeDetailCommentListIVM removeComment(KnowLedgeDetailCommentlVM ivm) {
         if (observableList.contains(ivm)) {
             observableList.remove(ivm);
         }
+        refreshState();
         return this;
     }
 
