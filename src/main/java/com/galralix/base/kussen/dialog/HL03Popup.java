@@ -20,11 +20,11 @@ public class HL03Popup extends BasePopupWindow implements View.OnClickListener {
     public static HL03Popup popup;
 
     /**
-     * Built on the first call with the activity that is current then. Later calls return that same
-     * instance.
+     * Built with the activity that is current at the call. Later calls return that same instance
+     * while that activity stays current, and build a new one once it has changed.
      */
     public static HL03Popup getInstance() {
-        if (popup == null) {
+        if (popup == null || popup.getContext() != AppManager.getAppManager().currentActivity()) {
             popup = new HL03Popup(AppManager.getAppManager().currentActivity());
         }
         return popup;
