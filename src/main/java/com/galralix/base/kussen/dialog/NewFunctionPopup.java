@@ -21,11 +21,11 @@ public class NewFunctionPopup extends BasePopupWindow implements View.OnClickLis
     public static NewFunctionPopup newFunctionPopup;
 
     /**
-     * Created once, lazily, from the activity current at the first call. Later calls return that
-     * same popup, still bound to that first activity.
+     * Created lazily from the activity current at the call. Later calls return that same popup
+     * while that activity stays current, and create a new one once it has changed.
      */
     public static NewFunctionPopup getInstance() {
-        if (newFunctionPopup == null) {
+        if (newFunctionPopup == null || newFunctionPopup.getContext() != AppManager.getAppManager().currentActivity()) {
             newFunctionPopup = new NewFunctionPopup(AppManager.getAppManager().currentActivity());
         }
         return newFunctionPopup;
