@@ -29,10 +29,11 @@ public class MainValentinesDayPopup extends BasePopupWindow implements View.OnCl
     public static MainValentinesDayPopup popup;
 
     /**
-     * Uses the constructor without a banner, so the shared instance loads no image.
+     * Uses the constructor without a banner, so the shared instance loads no image. It is built
+     * again once the current activity is no longer the one it was built with.
      */
     public static MainValentinesDayPopup getInstance() {
-        if (popup == null) {
+        if (popup == null || popup.getContext() != AppManager.getAppManager().currentActivity()) {
             popup = new MainValentinesDayPopup(AppManager.getAppManager().currentActivity());
         }
         return popup;
