@@ -180,9 +180,9 @@ public class AlreadyStartedFragmentVM extends ToolbarViewModel {
         productVM.setKussenObserverUI(new KussenObserver.UI() {
             @Override
             public void onLoading(boolean isLoading) {
-                // The full-screen loading flag follows the page number, not isLoading: it is true
-                // only while no page has been recorded.
-                mIsLoading.set(getNextPage() == 1);
+                // The full-screen loading flag is true only while a request runs and no page has
+                // been recorded.
+                mIsLoading.set(isLoading && getNextPage() == 1);
                 if(!isLoading){
                     // Show the content first, then switch to the empty view if the list has no
                     // rows.
