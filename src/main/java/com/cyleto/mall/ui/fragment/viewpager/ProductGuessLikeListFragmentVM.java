@@ -167,9 +167,9 @@ public class ProductGuessLikeListFragmentVM extends ToolbarViewModel {
         mProductVM.setKussenObserverUI(new KussenObserver.UI() {
             @Override
             public void onLoading(boolean isLoading) {
-                // The flag follows the page, not isLoading: it is true only while page 1 is
-                // pending. Later pages rely on the refresh layout footer.
-                mIsLoading.set(getNextPage() == 1 ? true : false); // 只有第一页加载时需要显示
+                // The flag is true only while page 1 is pending. Later pages rely on the refresh
+                // layout footer.
+                mIsLoading.set(isLoading && getNextPage() == 1 ? true : false); // 只有第一页加载时需要显示
 
 
                 if (!isLoading) {
