@@ -174,7 +174,7 @@ public class PackageCombinationVM extends ToolbarViewModel {
         productVM.setKussenObserverUI(new KussenObserver.UI() {
             @Override
             public void onLoading(boolean isLoading) {
-                mIsLoading.set(getNextPage()==1);
+                mIsLoading.set(isLoading && getNextPage()==1);
                 if (!isLoading) {
                     // When loading ends, the layout switches to "content", a state not registered
                     // in the controller above.
