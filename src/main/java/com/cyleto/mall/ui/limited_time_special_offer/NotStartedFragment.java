@@ -63,12 +63,12 @@ public class NotStartedFragment extends BaseFragment<MallFragmentNotStartedBindi
                 viewModel.onLoadMoreData();
             }
         });
-        // Every response stops both indicators and marks the list as having no more data. Further
-        // pages are then requested by the scroll listener in initRv.
+        // Every response stops both indicators. Further pages are requested by pulling up or by
+        // the scroll listener in initRv.
         viewModel.productVM.mStoreApiGetDiscountInfoRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                binding.refreshLayout.finishLoadMoreWithNoMoreData();
+                binding.refreshLayout.setNoMoreData(false);
                 binding.refreshLayout.finishLoadMore();
                 binding.refreshLayout.finishRefresh();
             }
