@@ -74,11 +74,11 @@ public class AuthorPreferredActivity extends KussenActivity<MallActivityAuthorPr
             }
         });
         // Every change to the response, whatever its content, stops the pull-to-refresh and
-        // load-more indicators. It also marks the footer as having no more data.
+        // load-more indicators.
         viewModel.mSexApiProvide.mArticleFeaturedApiArticlefeaturedRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
-                binding.refreshLayout.finishLoadMoreWithNoMoreData();
+                binding.refreshLayout.setNoMoreData(false);
                 binding.refreshLayout.finishLoadMore();
                 binding.refreshLayout.finishRefresh();
             }
