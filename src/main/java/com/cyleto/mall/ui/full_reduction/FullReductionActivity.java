@@ -80,7 +80,7 @@ public class FullReductionActivity extends KussenActivity<MallActivityFullReduct
         viewModel.productVM.mStoreApiGetFullreductionInfoRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                binding.refreshLayout.finishLoadMoreWithNoMoreData();
+                binding.refreshLayout.setNoMoreData(false);
                 binding.refreshLayout.finishLoadMore();
                 binding.refreshLayout.finishRefresh();
             }
