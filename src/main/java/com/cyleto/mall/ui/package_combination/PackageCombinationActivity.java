@@ -82,7 +82,7 @@ public class PackageCombinationActivity extends
         viewModel.productVM.mStoreApiMealSetmealRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                binding.refreshLayout.finishLoadMoreWithNoMoreData();
+                binding.refreshLayout.setNoMoreData(false);
                 binding.refreshLayout.finishLoadMore();
                 binding.refreshLayout.finishRefresh();
             }
