@@ -36,6 +36,8 @@ public class MallProductItemViewModel extends MultiItemViewModel {
             Paint paint = view.getPaint();   //获取当前TextView的画笔，可单独设置
             paint.setAntiAlias(true);
             paint.setFlags(paint.getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); // 设置中间横线
+        } else {
+            view.setPaintFlags(view.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }
 
