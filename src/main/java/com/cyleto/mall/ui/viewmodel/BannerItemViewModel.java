@@ -36,11 +36,12 @@ public class BannerItemViewModel extends MultiItemViewModel {
         public void call(Integer position) {
             if(!bannerList.get(position).getUrl().equals("#")){
                 String url = "";
+                String sep = bannerList.get(position).getUrl().contains("?") ? "&" : "?";
 
                 if (AppHelper.getInstance().isLogined()) {
-                    url = String.format("%s?token=%s&version=%s", bannerList.get(position).getUrl(), AppHelper.getInstance().getToken(), AppUtils.getAppVersionName());
+                    url = String.format("%s%stoken=%s&version=%s", bannerList.get(position).getUrl(), sep, AppHelper.getInstance().getToken(), AppUtils.getAppVersionName());
                 } else {
-                    url = String.format("%s?version=%s", bannerList.get(position).getUrl(), AppUtils.getAppVersionName());
+                    url = String.format("%s%sversion=%s", bannerList.get(position).getUrl(), sep, AppUtils.getAppVersionName());
                 }
                 KussenRouter.Main.web(url);
             }
