@@ -67,11 +67,13 @@ public class ProductInfoMainFragment extends BaseFragment<ProductFragmentInfoMai
     public String product_attr_unique;
 
     /**
-     * id_7 and product_attr_unique are kept on fields, and the arguments Bundle stays empty.
-     * initData reads them from the fields.
+     * id_7 and product_attr_unique are kept on fields and in the arguments Bundle, from which
+     * onCreate restores them when the system recreates the fragment. initData reads the fields.
      */
     public static ProductInfoMainFragment newInstance(long id_7, String product_attr_unique, ProductDetailActivity productDetailActivity) {
         Bundle bundle = new Bundle();
+        bundle.putLong("id_7", id_7);
+        bundle.putString("product_attr_unique", product_attr_unique);
         ProductInfoMainFragment productInfoMainFragment = new ProductInfoMainFragment();
         productInfoMainFragment.id_7 = id_7;
         productInfoMainFragment.product_attr_unique = product_attr_unique;
@@ -125,6 +127,10 @@ public class ProductInfoMainFragment extends BaseFragment<ProductFragmentInfoMai
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null && getArguments().containsKey("id_7")) {
+            id_7 = getArguments().getLong("id_7");
+            product_attr_unique = getArguments().getString("product_attr_unique");
+        }
     }
 
     @Override
