@@ -99,7 +99,8 @@ public class ProductCollectListFragmentVM extends ToolbarViewModel {
 
 
                 // 加载数据完成
-                if (listener != null) {
+                if (listener != null && (mProductVM.mGetUserCollectProduct.get().getData() == null
+                        || mProductVM.mGetUserCollectProduct.get().getData().size() < 10)) {
                     // 刷新停止
                     // 加载更多完成刷新
                     listener.finishLoadMoreWithNoMoreData();
@@ -282,11 +283,14 @@ public class ProductCollectListFragmentVM extends ToolbarViewModel {
 
             @Override
             public void onException(RetrofitException.ResponeThrowable exception) {
-                // Editing is turned off, the error view shown and the load-more indicator ended.
-                operationVM.enabelEdit.set(false);
-                stateController.setState(STATE_EXCEPTION_ERROR);
-                if (listener !=null) {
-                    listener.finishLoadMoreWithNoMoreData();
+                // On a first-page failure editing is turned off, the error view shown and the
+                // load-more indicator ended; a later page failure keeps the loaded list.
+                if (getNextPage() == 1) {
+                    operationVM.enabelEdit.set(false);
+                    stateController.setState(STATE_EXCEPTION_ERROR);
+                    if (listener !=null) {
+                        listener.finishLoadMoreWithNoMoreData();
+                    }
                 }
             }
 
