@@ -67,9 +67,11 @@ public class ViewPagerItemViewModel extends ItemViewModel<UserPersonalRelationSh
         mUserProvide.mGetMemberInfoIdolApiRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                // When a listener is set, every response, empty or not, tells it there is no more
-                // data to load.
-                if (listener != null) {
+                // When a listener is set, a response without data or shorter than a full page of
+                // ten tells it there is no more data to load.
+                if (listener != null && (null == mUserProvide.mGetMemberInfoIdolApiRes.get().getData()
+                        || null == mUserProvide.mGetMemberInfoIdolApiRes.get().getData().getMemInfo()
+                        || mUserProvide.mGetMemberInfoIdolApiRes.get().getData().getMemInfo().size() < 10)) {
                     listener.finishLoadMoreWithNoMoreData();
                 }
 
@@ -120,7 +122,9 @@ public class ViewPagerItemViewModel extends ItemViewModel<UserPersonalRelationSh
         mUserProvide.mGetMemberInfoFansApiRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                if (listener != null) {
+                if (listener != null && (null == mUserProvide.mGetMemberInfoFansApiRes.get().getData()
+                        || null == mUserProvide.mGetMemberInfoFansApiRes.get().getData().getMemInfo()
+                        || mUserProvide.mGetMemberInfoFansApiRes.get().getData().getMemInfo().size() < 10)) {
                     listener.finishLoadMoreWithNoMoreData();
                 }
 
