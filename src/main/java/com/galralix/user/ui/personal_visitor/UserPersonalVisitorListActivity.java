@@ -74,7 +74,6 @@ public class UserPersonalVisitorListActivity extends KussenActivity<UserActivity
         viewModel.userProvide.mGetMemberInfoVisitApiRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                binding.refreshLayout.finishLoadMoreWithNoMoreData();
                 binding.refreshLayout.finishLoadMore();
                 binding.refreshLayout.finishRefresh();
             }
