@@ -573,6 +573,12 @@ public class UserDetailViewModel extends ToolbarViewModel {
         invitationIVM = InvitationIVM.create(this);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        RxSubscriptions.remove(subscribe);
+    }
+
     //recycleList
     int spanCount = 2;
     /**
