@@ -74,11 +74,11 @@ public class CartCheckOutProductListIVM extends MultiItemViewModel {
         clear();
         addProductList(products);
         //+预览产品列表
-        for (ProductInfo e : products) {
-            // Position comes from indexOf, so a product equal to one of the first three also goes
-            // to the preview list. Example: 5 distinct products give 3 preview rows and 2 more
-            // rows.
-            if (products.indexOf(e) < 3) {
+        for (int i = 0; i < products.size(); i++) {
+            ProductInfo e = products.get(i);
+            // The first three positions go to the preview list. Example: 5 products give 3
+            // preview rows and 2 more rows.
+            if (i < 3) {
                 preProductList.add(CheckOutProductIVM.create(viewModel, e));
             } else {
                 moreProductList.add(CheckOutProductIVM.create(viewModel, e));
