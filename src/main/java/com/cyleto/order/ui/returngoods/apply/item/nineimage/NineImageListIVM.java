@@ -176,6 +176,10 @@ public class NineImageListIVM extends MultiItemViewModel {
         NineImageCellIVM ivm = new NineImageCellIVM(viewModel, this,uploadResponse);
         ivm.multiItemType(MultiRecycleType_Image);
         ivm.imgID.set(imgId);
+        if (uploadResponse != null) {
+            ivm.imgUrl.set(uploadResponse.getUrl());
+            ivm.remoteUrl.set(uploadResponse.getUrl());
+        }
         return ivm;
     }
 
