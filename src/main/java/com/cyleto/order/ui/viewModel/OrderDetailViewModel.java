@@ -639,5 +639,10 @@ public class OrderDetailViewModel extends ToolbarViewModel {
         ToastUtils.showShort("使用钱包付款");
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        mOderDetailStateItemViewModel.cancelCountDown();
+    }
 
 }
