@@ -27,7 +27,7 @@ public class OrderCashierActivity extends KussenActivity<OrderActivityCashierBin
         // Fills orderId before it is handed to the view model and requestData() runs.
         ARouter.getInstance().inject(this);
 
-        viewModel.orderId.set(orderId);
+        viewModel.orderId.set(orderId == null ? "" : orderId);
 
         viewModel.requestData();
 
