@@ -495,7 +495,10 @@ public class CartViewModel extends ToolbarViewModel {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // The removed item is matched by the cart_id returned in the delete response. The
-                // remaining selection is then sent again and the footer is updated.
+                // remaining selection is then sent again and the footer is updated. A response
+                // without data (a failure code) removes nothing.
+                if (productVM.mProductDeleteStoreCart.get().getData() == null)
+                    return;
                 String cart_id = productVM.mProductDeleteStoreCart.get().getData().get("cart_id");
                 cartProductListIVM.remove(cart_id);
                 requestProductSetStoreCartSelected();
