@@ -701,7 +701,7 @@ public class UserDetailViewModel extends ToolbarViewModel {
                             return;
                         if (response.getMsg() != null)
                             ToastUtils.showLong(response.getMsg());
-                        if (response.getData().get("isIdol") == null)
+                        if (response.getData() == null || response.getData().get("isIdol") == null)
                             return;
                         // isIdol comes back as a string and is parsed to an int. Setting it fires
                         // the banner callback and updates the follow button text.
