@@ -254,7 +254,7 @@ public class ProductThemeViewModel extends ToolbarViewModel<ProductThemeKussenTo
             // only reads data from the category endpoint.
             mProductListDataObs.set(responseObs.get().getData());
             //如果返回的mProductListData有数据，则添加到列表
-            if (mProductListDataObs.get().getProductList() != null && mProductListDataObs.get().getProductList().size() > 0) {
+            if (mProductListDataObs.get() != null && mProductListDataObs.get().getProductList() != null && mProductListDataObs.get().getProductList().size() > 0) {
 
                 //列表中有no_more的情况下，就删掉
                 if(observableList.contains(noMoreIVM)){
