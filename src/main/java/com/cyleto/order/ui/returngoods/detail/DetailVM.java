@@ -470,7 +470,9 @@ public class DetailVM extends ToolbarViewModel {
         // without it.
         if (AppHelper.getInstance().isLogined()) {
             userInfo.userId = String.valueOf(1);
-            userInfo.data = userInfoData(AppHelper.getInstance().getMemberInfo().getNickname(), AppHelper.getInstance().getMemberInfo().getMobile(), AppHelper.getInstance().getMemberInfo().getHead_pic());
+            if (AppHelper.getInstance().getMemberInfo() != null) {
+                userInfo.data = userInfoData(AppHelper.getInstance().getMemberInfo().getNickname(), AppHelper.getInstance().getMemberInfo().getMobile(), AppHelper.getInstance().getMemberInfo().getHead_pic());
+            }
             // 设置用户信息
             Unicorn.setUserInfo(userInfo);
         }
