@@ -48,11 +48,8 @@ public class KussenRouter {
         }
 
         Postcard pcard = ARouter.getInstance().build(router);
-        // A null map shows a toast and navigates nowhere. An empty map still navigates, just with
-        // no extras.
-        if (data == null) {
-            ToastUtils.showLong("null");
-        } else {
+        // A null map navigates as an empty map does, with no extras.
+        if (data != null) {
             Iterator iter = data.entrySet().iterator();
             while (iter.hasNext()) {
                 Map.Entry entry = (Map.Entry) iter.next();
@@ -70,10 +67,10 @@ public class KussenRouter {
                     pcard.withString((String) entry.getKey(), (String) entry.getValue());
                 }
             }
-            // Navigation runs only after every entry has been copied, so all extras reach the
-            // target page together.
-            pcard.navigation();
         }
+        // Navigation runs only after every entry has been copied, so all extras reach the
+        // target page together.
+        pcard.navigation();
     }
 
     static public class Main {
