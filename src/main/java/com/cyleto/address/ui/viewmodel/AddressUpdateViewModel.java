@@ -78,6 +78,8 @@ public class AddressUpdateViewModel extends ToolbarViewModel {
 
     public ObservableField<Boolean> isLocating = new ObservableField<>(false);
 
+    private AMapLocationClient locationClient;
+
     /**
      * 一键定位: fills the region from the device location.
      */
@@ -85,8 +87,11 @@ public class AddressUpdateViewModel extends ToolbarViewModel {
         @Override
         public void call() {
             isLocating.set(true);
-            AMapLocationClient client = addressProvide.createAMapLocationClient();
-            client.startLocation();
+            if (locationClient != null) {
+                locationClient.onDestroy();
+            }
+            locationClient = addressProvide.createAMapLocationClient();
+            locationClient.startLocation();
         }
     });
 
@@ -135,6 +140,10 @@ public class AddressUpdateViewModel extends ToolbarViewModel {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 isLocating.set(false);
+                if (locationClient != null) {
+                    locationClient.onDestroy();
+                    locationClient = null;
+                }
                 AMapLocation location = addressProvide.amaplocation.get();
                 if (location == null || location.getErrorCode() != 0) {
                     ToastUtils.showShort("定位失败");
