@@ -655,7 +655,7 @@ public class WorkItemForumMsgCenterMsgBindingImpl extends WorkItemForumMsgCenter
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, viewModelReciveInfoLikedNum);
         }
         if ((dirtyFlags & 0xc080L) != 0) {
-            android.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView13, android.databinding.adapters.Converters.convertColorToDrawable(viewModelArticleBg));
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView13, android.databinding.adapters.Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(viewModelArticleBg)));
         }
         if ((dirtyFlags & 0xe000L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, viewModelArticleTitle);
