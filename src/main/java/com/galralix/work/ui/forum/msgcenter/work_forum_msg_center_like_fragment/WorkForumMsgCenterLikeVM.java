@@ -118,6 +118,7 @@ public class WorkForumMsgCenterLikeVM extends ToolbarViewModel {
             public void onPropertyChanged(Observable sender, int propertyId) {
                 Response<ForumForumGetArticleUnreadRes> item = mUserProvide.mForumForumGetArticleUnreadRes.get();
                 if (item.getData() != null && item.getData().getLikeList() != null) {
+                    addPage(getNextPage(), item.getData().getLikeList().size());
                     for (ForumForumGetArticleUnreadRes.Like dat : item.getData().getLikeList()) {
                         LikeIVM likeIVM = LikeIVM.create(WorkForumMsgCenterLikeVM.this);
                         likeIVM.id.set(String.valueOf(dat.id));
