@@ -124,6 +124,7 @@ public class WorkForumMsgCenterReplyVM extends ToolbarViewModel {
                 if (response == null) return;
                 // A response without data or without a message list adds nothing.
                 if (response.getData() == null || response.getData().getMsgList() == null) return;
+                addPage(getNextPage(), response.getData().getMsgList().size());
 
                 for (ForumForumGetArticleUnreadRes.Msg epMsg : response.getData().getMsgList()) {
                     MsgIVM msgIVM = MsgIVM.create(WorkForumMsgCenterReplyVM.this);
