@@ -141,7 +141,7 @@ public class WorkForumCenterActivty extends KussenActivity<WorkActivityForumCent
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Any change to the list result ends load-more and refresh.
-                binding.refreshLayout.finishLoadMoreWithNoMoreData(); //将不会再次触发加载更多事件
+                binding.refreshLayout.setNoMoreData(false);
                 binding.refreshLayout.finishLoadMore();
                 binding.refreshLayout.finishRefresh();
             }
