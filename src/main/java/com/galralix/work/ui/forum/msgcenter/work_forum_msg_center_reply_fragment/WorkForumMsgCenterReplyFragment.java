@@ -67,12 +67,12 @@ public class WorkForumMsgCenterReplyFragment extends BaseFragment<WorkFragmentFo
                 viewModel.onLoadMoreData();
             }
         });
-        // On every change of the shared unread response, load-more is marked as having no more
-        // data and any running refresh or load-more is finished.
+        // On every change of the shared unread response, any running refresh or load-more is
+        // finished and the footer stays able to load more.
         viewModel.mUserProvide.mForumForumGetArticleUnreadRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                binding.refreshLayout.finishLoadMoreWithNoMoreData();
+                binding.refreshLayout.setNoMoreData(false);
                 binding.refreshLayout.finishLoadMore();
                 binding.refreshLayout.finishRefresh();
             }
