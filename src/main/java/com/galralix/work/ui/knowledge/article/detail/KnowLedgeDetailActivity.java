@@ -132,12 +132,12 @@ public class KnowLedgeDetailActivity extends KussenActivity<WorkActivityKnowledg
             }
         });
 
-        // Every detail response ends both refresh and load-more. It also puts the footer into its
-        // no-more-data state, which shows the text set in initData.
+        // Every detail response ends both refresh and load-more and keeps the footer able to load
+        // more.
         viewModel.mSexApiProvide.mGetsexguideDetailRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
-                binding.refreshLayout.finishLoadMoreWithNoMoreData();
+                binding.refreshLayout.setNoMoreData(false);
                 binding.refreshLayout.finishLoadMore();
                 binding.refreshLayout.finishRefresh();
             }
