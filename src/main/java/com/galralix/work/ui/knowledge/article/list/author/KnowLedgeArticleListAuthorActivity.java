@@ -134,7 +134,7 @@ public class KnowLedgeArticleListAuthorActivity extends KussenActivity<WorkActiv
         viewModel.mSexApiProvide.mGetMemberSexListRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                binding.refreshLayout.finishLoadMoreWithNoMoreData();
+                binding.refreshLayout.setNoMoreData(false);
                 binding.refreshLayout.finishLoadMore();
                 binding.refreshLayout.finishRefresh();
             }
