@@ -80,12 +80,12 @@ public class ViewPagerBindingAdapter extends BindingViewPagerAdapter<ViewPagerIt
                 }
             });
 
-            // Besides marking no more data, stops both indicators, whichever gesture started the
-            // load.
+            // Stops both indicators, whichever gesture started the load, and keeps the footer
+            // able to load more.
             item.setListener(new ViewPagerItemViewModel.Listener() {
                 @Override
                 public void finishLoadMoreWithNoMoreData() {
-                    _binding.refreshLayout.finishLoadMoreWithNoMoreData();
+                    _binding.refreshLayout.setNoMoreData(false);
                     _binding.refreshLayout.finishLoadMore();
                     _binding.refreshLayout.finishRefresh();
                 }
