@@ -106,7 +106,7 @@ public class KnowLedgeArticleListSexCultureActivity extends KussenActivity<WorkA
 			public void onPropertyChanged(Observable observable, int i) {
 				// Any change to the list result ends both refresh and load-more, whichever one
 				// started the request.
-				binding.refreshLayout.finishLoadMoreWithNoMoreData();
+				binding.refreshLayout.setNoMoreData(false);
 				binding.refreshLayout.finishLoadMore();
 				binding.refreshLayout.finishRefresh();
 			}
