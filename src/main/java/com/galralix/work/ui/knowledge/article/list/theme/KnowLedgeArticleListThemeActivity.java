@@ -153,13 +153,13 @@ public class KnowLedgeArticleListThemeActivity extends KussenActivity<WorkActivi
             }
         });
 
-        // Every response, not only an empty one, ends refresh and load-more and marks that there
-        // is no more data.
+        // Every response, not only an empty one, ends refresh and load-more and keeps the footer
+        // able to load more.
         viewModel.mSexApiProvide.mSexApiSearchSexGuideListRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 //结束刷新
-                binding.refreshLayout.finishLoadMoreWithNoMoreData();
+                binding.refreshLayout.setNoMoreData(false);
                 binding.refreshLayout.finishLoadMore();
                 binding.refreshLayout.finishRefresh();
             }
