@@ -137,7 +137,7 @@ public class KnowledgeCommentAllActivity extends KussenActivity<WorkActivityKnow
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 //请求数据完毕的回调，可在这里做处理
-                binding.refreshLayout.finishLoadMoreWithNoMoreData();
+                binding.refreshLayout.setNoMoreData(false);
                 binding.refreshLayout.finishLoadMore();
                 binding.refreshLayout.finishRefresh();
             }
