@@ -73,7 +73,7 @@ public class KnowledgeLikeFragment extends BaseFragment<WorkFragmentKnowledgeMsg
         viewModel.mSexApiProvide.mSexApiGetSexUnreadRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                binding.refreshLayout.finishLoadMoreWithNoMoreData();
+                binding.refreshLayout.setNoMoreData(false);
                 binding.refreshLayout.finishLoadMore();
                 binding.refreshLayout.finishRefresh();
             }
