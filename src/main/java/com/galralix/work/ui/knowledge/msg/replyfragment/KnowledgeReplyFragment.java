@@ -72,7 +72,7 @@ public class KnowledgeReplyFragment extends BaseFragment<WorkFragmentKnowledgeMs
         viewModel.mSexApiProvide.mSexApiGetSexUnreadRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
-                binding.refreshLayout.finishLoadMoreWithNoMoreData();
+                binding.refreshLayout.setNoMoreData(false);
                 binding.refreshLayout.finishLoadMore();
                 binding.refreshLayout.finishRefresh();
             }
