@@ -120,12 +120,12 @@ public class TopicDetailActivity extends KussenActivity<WorkActivityTopicDetailB
         viewModel.mUserProvide.mUserApiUserApiGetFriendDynamicRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
                                                                                                   // Runs on every response, for refresh and load-more
                                                                                                   // alike, and ends both indicators.
-                                                                                                  // finishLoadMoreWithNoMoreData is called before
+                                                                                                  // The footer stays able to load more, reset before
                                                                                                   // finishLoadMore.
                                                                                                   @Override
                                                                                                   public void onPropertyChanged(Observable sender, int propertyId) {
                                                                                                       // 通知刷新布局加载完成
-                                                                                                      binding.refreshLayout.finishLoadMoreWithNoMoreData();
+                                                                                                      binding.refreshLayout.setNoMoreData(false);
                                                                                                       binding.refreshLayout.finishLoadMore();
                                                                                                       binding.refreshLayout.finishRefresh();
                                                                                                   }
