@@ -97,7 +97,7 @@ public class TopicListPickActivity extends KussenActivity<WorkActivityTopicListP
         viewModel.mProvide.mFriendTopicApiFriendTopicRes.addOnPropertyChangedCallback (new Observable.OnPropertyChangedCallback () {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                binding.refreshLayout.finishLoadMoreWithNoMoreData ();
+                binding.refreshLayout.setNoMoreData (false);
                 binding.refreshLayout.finishLoadMore ();
                 binding.refreshLayout.finishRefresh ();
             }
