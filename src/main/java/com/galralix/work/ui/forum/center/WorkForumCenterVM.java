@@ -34,6 +34,8 @@ import com.galralix.work.ui.forum.center.item.WorkItemForumMultiImgsIVM;
 import com.galralix.work.ui.forum.center.item.WorkItemForumSingleImgIVM;
 import com.galralix.work.ui.forum.center.item.WorkItemForumTextIVM;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
 import io.reactivex.functions.Consumer;
 
 import java.util.Arrays;
@@ -303,7 +305,7 @@ public class WorkForumCenterVM extends ToolbarViewModel {
     }
 
     public void regLikedEvent() {
-        RxSubscriptions.add(RxBus.getDefault().toObservable(_Invitation.class)
+        final Disposable subscription = RxBus.getDefault().toObservable(_Invitation.class)
                 .subscribe(new Consumer<_Invitation>() {
                     @Override
                     public void accept(_Invitation event) throws Exception {
@@ -318,7 +320,10 @@ public class WorkForumCenterVM extends ToolbarViewModel {
                             onRefreshData();
                         }
                     }
-                }));
+                });
+        RxSubscriptions.add(subscription);
+        // Released together with the owning view model when it is cleared.
+        accept(Disposables.fromAction(() -> RxSubscriptions.remove(subscription)));
     }
 
     public void addForumIVM(ForumGetArticleListRes.Article article) {
