@@ -8,6 +8,8 @@ import com.galralix.base.contract._Invitation;
 import com.galralix.work.BR;
 import com.galralix.work.R;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
 import io.reactivex.functions.Consumer;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
@@ -96,7 +98,7 @@ public class WorkForumInvitationCommentListlVM extends MultiItemViewModel {
      * 点赞事件监听
      */
     public void regLikedEvent() {
-        RxSubscriptions.add(RxBus.getDefault().toObservable(_Invitation.class)
+        final Disposable subscription = RxBus.getDefault().toObservable(_Invitation.class)
                 .subscribe(new Consumer<_Invitation>() {
                     @Override
                     public void accept(_Invitation _invitation) throws Exception {
@@ -112,7 +114,10 @@ public class WorkForumInvitationCommentListlVM extends MultiItemViewModel {
                             }
                         }
                     }
-                }));
+                });
+        RxSubscriptions.add(subscription);
+        // Released together with the owning view model when it is cleared.
+        viewModel.accept(Disposables.fromAction(() -> RxSubscriptions.remove(subscription)));
     }
 
     private void updateComment(String commentID, boolean isLiked, String likedNum) {
