@@ -13,6 +13,8 @@ import com.galralix.work.R;
 import com.galralix.work.ui.forum.invitation.comment.item.WorkForumInvitationCommentlVM;
 import com.galralix.work.ui.forum.invitation.reply.bean.ReplyUserVM;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
 import io.reactivex.functions.Consumer;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
@@ -65,7 +67,7 @@ public class WorkForumInvitationReplyListIVM extends MultiItemViewModel {
     }
 
     public void regReplyEvent(){
-        RxSubscriptions.add(RxBus.getDefault().toObservable(_Invitation.class)
+        final Disposable subscription = RxBus.getDefault().toObservable(_Invitation.class)
                 .subscribe(new Consumer<_Invitation>() {
                     @Override
                     public void accept(_Invitation _invitation) throws Exception {
@@ -98,7 +100,10 @@ public class WorkForumInvitationReplyListIVM extends MultiItemViewModel {
                             }
                         }
                     }
-                }));
+                });
+        RxSubscriptions.add(subscription);
+        // Released together with the owning view model when it is cleared.
+        viewModel.accept(Disposables.fromAction(() -> RxSubscriptions.remove(subscription)));
     }
 
     /**
