@@ -9,6 +9,8 @@ import com.galralix.base.kussen.provide.UserProvide;
 import com.galralix.work.BR;
 import com.galralix.work.R;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
 import io.reactivex.functions.Consumer;
 
 import java.util.Iterator;
@@ -68,17 +70,20 @@ public class MsgListIVM extends MultiItemViewModel {
 
     /**
      * Listens for _Invitation events and removes the matching reply when action is 2. The
-     * subscription is held in RxSubscriptions.
+     * subscription is held in RxSubscriptions until the owning view model is cleared.
      */
     public void regLikedEvent(){
-        RxSubscriptions.add(RxBus.getDefault().<_Invitation>toObservable(_Invitation.class).subscribe(new Consumer<_Invitation>() {
+        final Disposable subscription = RxBus.getDefault().<_Invitation>toObservable(_Invitation.class).subscribe(new Consumer<_Invitation>() {
             @Override
             public void accept(_Invitation invitation) throws Exception {
                 if(invitation.getAction()==2){
                     removeMsg(invitation.getInvitationID());
                 }
             }
-        }));
+        });
+        RxSubscriptions.add(subscription);
+        // Released together with the owning view model when it is cleared.
+        viewModel.accept(Disposables.fromAction(() -> RxSubscriptions.remove(subscription)));
     }
 
     /**
