@@ -20,6 +20,8 @@ import com.galralix.work.R;
 
 import cz.kinst.jakub.view.StatefulLayout;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
 import io.reactivex.functions.Consumer;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
@@ -190,7 +192,7 @@ public class KnowLedgeDetailCommentListIVM extends MultiItemViewModel {
     public void regLikedEvent(){
         // Each instance adds its own bus subscription, so every created list reacts to like
         // events.
-        RxSubscriptions.add(RxBus.getDefault().toObservable(_SetSexGuideLikedOrCancel.class)
+        final Disposable subscription = RxBus.getDefault().toObservable(_SetSexGuideLikedOrCancel.class)
                 .subscribe(new Consumer<_SetSexGuideLikedOrCancel>() {
                     @Override
                     public void accept(_SetSexGuideLikedOrCancel xLikedOrCancel) throws Exception {
@@ -206,7 +208,10 @@ public class KnowLedgeDetailCommentListIVM extends MultiItemViewModel {
                         }
                             
                     }
-                }));
+                });
+        RxSubscriptions.add(subscription);
+        // Released together with the owning view model when it is cleared.
+        viewModel.accept(Disposables.fromAction(() -> RxSubscriptions.remove(subscription)));
     }
 
     private void updateComment(String commentID, boolean isLiked, String likedNum) {
