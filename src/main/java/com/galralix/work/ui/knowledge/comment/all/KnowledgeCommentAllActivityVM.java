@@ -31,6 +31,8 @@ import com.galralix.work.ui.knowledge.reply.item.KnowLedgeReplyIVM;
 
 import cz.kinst.jakub.view.StatefulLayout;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
 import io.reactivex.functions.Consumer;
 
 import java.util.Arrays;
@@ -81,7 +83,7 @@ public class KnowledgeCommentAllActivityVM extends ToolbarViewModel {
 
     //接收新回复信息
     public void regReplyEvent() {
-        RxSubscriptions.add(RxBus.getDefault().toObservable(_AddSexGuideComment.class)
+        final Disposable subscription = RxBus.getDefault().toObservable(_AddSexGuideComment.class)
                 .subscribe(new Consumer<_AddSexGuideComment>() {
                     @Override
                     public void accept(_AddSexGuideComment data) throws Exception {
@@ -139,7 +141,10 @@ public class KnowledgeCommentAllActivityVM extends ToolbarViewModel {
                             }
                         }
                     }
-                }));
+                });
+        RxSubscriptions.add(subscription);
+        // Released together with the owning view model when it is cleared.
+        accept(Disposables.fromAction(() -> RxSubscriptions.remove(subscription)));
     }
 
     //请求数据监听，响应数据
