@@ -8,6 +8,8 @@ import com.galralix.base.contract._SetSexGuideLikedOrCancel;
 import com.galralix.work.BR;
 import com.galralix.work.R;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
 import io.reactivex.functions.Consumer;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
@@ -94,8 +96,7 @@ public class KnowledgeCommentListlVM extends MultiItemViewModel {
     }
 
     public void  regLikedEvent(){
-        RxSubscriptions.add(
-                RxBus.getDefault().toObservable(_SetSexGuideLikedOrCancel.class)
+        final Disposable subscription = RxBus.getDefault().toObservable(_SetSexGuideLikedOrCancel.class)
                         .subscribe(new Consumer<_SetSexGuideLikedOrCancel>() {
                             @Override
                             public void accept(_SetSexGuideLikedOrCancel successResponse) throws Exception {
@@ -108,7 +109,10 @@ public class KnowledgeCommentListlVM extends MultiItemViewModel {
                                    }
                                }
                             }
-                        }));
+                        });
+        RxSubscriptions.add(subscription);
+        // Released together with the owning view model when it is cleared.
+        viewModel.accept(Disposables.fromAction(() -> RxSubscriptions.remove(subscription)));
     }
 
     private void updateComment(String commentID, boolean liked, String liked_num) {
