@@ -9,6 +9,8 @@ import com.galralix.base.kussen.provide.UserProvide;
 import com.galralix.work.BR;
 import com.galralix.work.R;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
 import io.reactivex.functions.Consumer;
 
 import java.util.Iterator;
@@ -63,7 +65,7 @@ public class MsgListIVM extends MultiItemViewModel {
     public void regLikedEvent(){
         // Each instance adds one subscription to the default bus in its constructor. It receives
         // every _Invitation event posted there.
-        RxSubscriptions.add(RxBus.getDefault().toObservable(_Invitation.class)
+        final Disposable subscription = RxBus.getDefault().toObservable(_Invitation.class)
                 .subscribe(new Consumer<_Invitation>() {
                     @Override
                     public void accept(_Invitation like) throws Exception {
@@ -72,7 +74,10 @@ public class MsgListIVM extends MultiItemViewModel {
                             removeMsg(like.getInvitationID());
                         }
                     }
-                }));
+                });
+        RxSubscriptions.add(subscription);
+        // Released together with the owning view model when it is cleared.
+        viewModel.accept(Disposables.fromAction(() -> RxSubscriptions.remove(subscription)));
     }
 
 
