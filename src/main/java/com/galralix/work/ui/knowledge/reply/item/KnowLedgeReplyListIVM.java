@@ -11,6 +11,8 @@ import com.galralix.work.BR;
 import com.galralix.work.R;
 import com.galralix.work.ui.knowledge.reply.bean.ReplyUserVM;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
 import io.reactivex.functions.Consumer;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
@@ -63,7 +65,7 @@ public class KnowLedgeReplyListIVM extends MultiItemViewModel {
      * counted in the "view all" row.
      */
     public void regReplyEvent() {
-        RxSubscriptions.add(RxBus.getDefault().toObservable(_AddSexGuideComment.class)
+        final Disposable subscription = RxBus.getDefault().toObservable(_AddSexGuideComment.class)
                 .subscribe(new Consumer<_AddSexGuideComment>() {
                     @Override
                     public void accept(_AddSexGuideComment data) throws Exception {
@@ -85,7 +87,10 @@ public class KnowLedgeReplyListIVM extends MultiItemViewModel {
                             allIVM.replyNum.set(String.valueOf(nu));
                         }
                     }
-                }));
+                });
+        RxSubscriptions.add(subscription);
+        // Released together with the owning view model when it is cleared.
+        viewModel.accept(Disposables.fromAction(() -> RxSubscriptions.remove(subscription)));
     }
 
     private boolean replyListContain(String id) {
