@@ -38,6 +38,7 @@ import com.galralix.work.ui.moment.momentsdetail.item.WorkMomentDetailUserHeadIV
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -139,7 +140,7 @@ public class WorkMomentPersonalCenterVM extends ToolbarViewModel {
 
     public WorkMomentPersonalCenterVM(@NonNull Application application) {
         super(application);
-        RxSubscriptions.add(RxBus.getDefault().toObservable(_Moments.class)
+        final Disposable subscription = RxBus.getDefault().toObservable(_Moments.class)
                 .subscribe(new Consumer<_Moments>() {
                     @Override
                     public void accept(_Moments m) throws Exception {
@@ -147,7 +148,10 @@ public class WorkMomentPersonalCenterVM extends ToolbarViewModel {
                             m.getAction();
                         }
                     }
-                }));
+                });
+        RxSubscriptions.add(subscription);
+        // Released together with the owning view model when it is cleared.
+        accept(Disposables.fromAction(() -> RxSubscriptions.remove(subscription)));
 
         // A non-200 code shows the server message in a confirm dialog instead of a toast.
         userProvide.mSetMemberIdolsFansRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
