@@ -28,6 +28,8 @@ import com.galralix.work.ui.moment.momentsdetail.item.WorkMomentDetailRecordIVM;
 import com.galralix.work.ui.moment.momentsdetail.item.WorkMomentRecordNineImgListIVM;
 import com.galralix.work.ui.moment.momentsdetail.item.WorkMomentRecordNineImgSingleIVM;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -212,7 +214,7 @@ public class WorkMomentCircleVM extends ToolbarViewModel {
 
         // Action 1 switches to tab 1, which also refreshes. Actions 2 and 3 refresh the current
         // tab. Other actions are ignored.
-        RxSubscriptions.add(RxBus.getDefault().toObservable(_Moments.class)
+        final Disposable subscription = RxBus.getDefault().toObservable(_Moments.class)
                 .subscribe(new Consumer<_Moments>() {
                     @Override
                     public void accept(_Moments moments) throws Exception {
@@ -222,7 +224,10 @@ public class WorkMomentCircleVM extends ToolbarViewModel {
                             onRefreshData();
                         }
                     }
-                }));
+                });
+        RxSubscriptions.add(subscription);
+        // Released together with the owning view model when it is cleared.
+        accept(Disposables.fromAction(() -> RxSubscriptions.remove(subscription)));
         setTitleText("动态圈");
 
         setRightIcon(R.mipmap.work_add);
