@@ -8,6 +8,8 @@ import com.galralix.base.viewmodel.layout.ArticleLevelVM;
 import com.galralix.base.viewmodel.layout.LevelVM;
 import com.galralix.base.viewmodel.layout.SexVM;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
 import io.reactivex.functions.Consumer;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
@@ -41,7 +43,7 @@ public class WorkMomentRecordUserInfoIVM extends MultiItemViewModel {
         super(viewModel);
 
         // keep the follow state in sync with follow events for this member
-        RxSubscriptions.add(RxBus.getDefault().toObservable(_Member.class).subscribe(new Consumer<_Member>() {
+        final Disposable subscription = RxBus.getDefault().toObservable(_Member.class).subscribe(new Consumer<_Member>() {
             @Override
             public void accept(_Member member) throws Exception {
                 // Only action 1 events update the follow state; all others are ignored.
@@ -54,7 +56,10 @@ public class WorkMomentRecordUserInfoIVM extends MultiItemViewModel {
                     }
                 }
             }
-        }));
+        });
+        RxSubscriptions.add(subscription);
+        // Released together with the owning view model when it is cleared.
+        viewModel.accept(Disposables.fromAction(() -> RxSubscriptions.remove(subscription)));
 
     }
 }
