@@ -31,6 +31,8 @@ import com.galralix.work.ui.topic.model.Topic;
 
 import cz.kinst.jakub.view.StatefulLayout;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
 import io.reactivex.functions.Consumer;
 
 import java.util.Arrays;
@@ -67,7 +69,7 @@ public class TopicDetailVM extends ToolbarViewModel {
         initState();
         addOnPropertyChangedCallback();
         // Bus actions 1, 2 and 3 all trigger a full reload of this topic.
-        RxSubscriptions.add(RxBus.getDefault().toObservable(_Moments.class)
+        final Disposable subscription = RxBus.getDefault().toObservable(_Moments.class)
                 .subscribe(new Consumer<_Moments>() {
                     @Override
                     public void accept(_Moments _moments) throws Exception {
@@ -77,7 +79,10 @@ public class TopicDetailVM extends ToolbarViewModel {
                             onRefreshData();
                         }
                     }
-                }));
+                });
+        RxSubscriptions.add(subscription);
+        // Released together with the owning view model when it is cleared.
+        accept(Disposables.fromAction(() -> RxSubscriptions.remove(subscription)));
     }
 
     /**
