@@ -32,6 +32,8 @@ import com.youth.banner.Transformer;
 import com.youth.banner.listener.OnBannerListener;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
@@ -39,6 +41,8 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
  * Static data-binding adapters. A layout reaches an overload through the attributes it sets.
  */
 public class ViewAdapter {
+
+    private static final Map<ImageView, ImageView.ScaleType> ORIGINAL_SCALE_TYPES = new WeakHashMap<>();
 
     /**
      * Binds only the images. Style 1 and the default transition are fixed, and slides change every
@@ -295,7 +299,12 @@ public class ViewAdapter {
         ImageView.ScaleType scaleType = null;
         if(view!=null){
             view.setBackgroundColor(view.getResources().getColor(R.color.FFF3F3F3));
-            scaleType = view.getScaleType();
+            // The view's own scale type is kept until a load succeeds, so a view reused while
+            // its load still shows the placeholder doesn't take CENTER_INSIDE as its own.
+            if (!ORIGINAL_SCALE_TYPES.containsKey(view)) {
+                ORIGINAL_SCALE_TYPES.put(view, view.getScaleType());
+            }
+            scaleType = ORIGINAL_SCALE_TYPES.get(view);
             view.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
         }
         // The scale type is captured before it is overwritten so the listener can restore it.
@@ -314,6 +323,7 @@ public class ViewAdapter {
                     @Override
                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         if(view!=null){
+                            ORIGINAL_SCALE_TYPES.remove(view);
                             if(finalScaleType!=null){
                                 view.setScaleType(finalScaleType);
                             }
