@@ -32,6 +32,8 @@ import com.youth.banner.Transformer;
 import com.youth.banner.listener.OnBannerListener;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import me.goldze.mvvmhabit.base.AppManager;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -41,6 +43,8 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
  */
 @SuppressWarnings("all")
 public final class ViewAdapter {
+
+    private static final Map<ImageView, ImageView.ScaleType> ORIGINAL_SCALE_TYPES = new WeakHashMap<>();
     /**
      * 使控件的宽高相等
      *
@@ -272,7 +276,12 @@ public final class ViewAdapter {
         //处理背景
         if (view != null) {
             view.setBackgroundColor(view.getResources().getColor(R.color.FFF3F3F3));
-            scaleType = view.getScaleType();
+            // The view's own scale type is kept until a load succeeds, so a view reused while
+            // its load still shows the placeholder doesn't take CENTER_INSIDE as its own.
+            if (!ORIGINAL_SCALE_TYPES.containsKey(view)) {
+                ORIGINAL_SCALE_TYPES.put(view, view.getScaleType());
+            }
+            scaleType = ORIGINAL_SCALE_TYPES.get(view);
             view.setScaleType(ImageView.ScaleType.CENTER_INSIDE);//占位填充图片方式 - 类型自行发挥
         }
         // Copied into a final local so the anonymous listener can read it.
@@ -292,6 +301,7 @@ public final class ViewAdapter {
                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         if (view != null) {
                             // 加载完成后恢复原缩放方式并去掉占位背景
+                            ORIGINAL_SCALE_TYPES.remove(view);
                             if (finalScaleType != null) {
                                 view.setScaleType(finalScaleType);
                             }
