@@ -33,6 +33,8 @@ import com.youth.banner.Transformer;
 import com.youth.banner.listener.OnBannerListener;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
@@ -41,6 +43,8 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
  * attributes left unset arrive as null, 0 or false.
  */
 public class ViewAdapter {
+
+    private static final Map<ImageView, ImageView.ScaleType> ORIGINAL_SCALE_TYPES = new WeakHashMap<>();
 
     /**
      * Shows the view only when isGone is false. True maps to GONE rather than INVISIBLE, so the
@@ -284,7 +288,12 @@ public class ViewAdapter {
         if (view != null) {
             view.setBackgroundColor(view.getResources().getColor(R.color.FFF3F3F3));
             // Saved before it is overridden so onResourceReady can restore it.
-            scaletype = view.getScaleType();
+            // The view's own scale type is kept until a load succeeds, so a view reused while
+            // its load still shows the placeholder doesn't take CENTER_INSIDE as its own.
+            if (!ORIGINAL_SCALE_TYPES.containsKey(view)) {
+                ORIGINAL_SCALE_TYPES.put(view, view.getScaleType());
+            }
+            scaletype = ORIGINAL_SCALE_TYPES.get(view);
             view.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
         }
         final ImageView.ScaleType finalScaletype = scaletype;
@@ -295,6 +304,7 @@ public class ViewAdapter {
                     @Override
                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         if (view != null) {
+                            ORIGINAL_SCALE_TYPES.remove(view);
                             if (finalScaletype!= null) {
                                 view.setScaleType(finalScaletype);
                             }
