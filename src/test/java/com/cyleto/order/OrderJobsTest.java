@@ -172,16 +172,21 @@ public class OrderJobsTest {
         assertTrue(AppRun.until(() -> shows(info, "[杭州市] 快件已到达西湖区营业点，正在派送", "商家已发货"), 5000));
     }
 
-    @Test
-    public void aReturnNeedsAReasonTextThenIsKeptAndItsDetailOpens() throws Exception {
-        OrderCenterTest t = OrderCenterTest.open();
+    /** Opens the return form from the order center: 售后, 申请售后, 退货退款, 下一步. */
+    private static Activity openReturnForm(OrderCenterTest t) throws Exception {
         press(root(t.center), "售后");
         Activity market = AppRun.follow(t.center);
         press(root(market), "申请售后");
         Activity type = AppRun.follow(market);
         press(root(type), "退货退款");
         press(root(type), "下一步");
-        Activity apply = AppRun.follow(type);
+        return AppRun.follow(type);
+    }
+
+    @Test
+    public void aReturnNeedsAReasonTextThenIsKeptAndItsDetailOpens() throws Exception {
+        OrderCenterTest t = OrderCenterTest.open();
+        Activity apply = openReturnForm(t);
         assertTrue(apply instanceof ApplyActivity);
         JsonArray sales = t.server.store().list("order", "sales");
         press(root(apply), "提交");
@@ -209,13 +214,7 @@ public class OrderJobsTest {
     @Test
     public void aReturnWithAPictureAndNoTextIsKept() throws Exception {
         OrderCenterTest t = OrderCenterTest.open();
-        press(root(t.center), "售后");
-        Activity market = AppRun.follow(t.center);
-        press(root(market), "申请售后");
-        Activity type = AppRun.follow(market);
-        press(root(type), "退货退款");
-        press(root(type), "下一步");
-        Activity apply = AppRun.follow(type);
+        Activity apply = openReturnForm(t);
         JsonArray sales = t.server.store().list("order", "sales");
         int before = sales.size();
         press(root(apply), "请选择申请原因");
