@@ -173,9 +173,8 @@ public class KnowLedgeDetailCommentlVM extends MultiItemViewModel{
         });
 
         // Built with this item's own invitationID and commentID fields. commentID is shared, so
-        // setting it later reaches the reply list. The first create() also hands the replaced
-        // invitationID to the reply list; the second create() does not, so its reply list keeps
-        // the original empty field.
+        // setting it later reaches the reply list. Both create() methods also hand the replaced
+        // invitationID to the reply list.
         knowLedgeReplyListIVM = KnowLedgeReplyListIVM.create(viewModel, invitationID, commentID);
     }
 
@@ -205,6 +204,7 @@ public class KnowLedgeDetailCommentlVM extends MultiItemViewModel{
         KnowLedgeDetailCommentlVM invitationCommentlVM = new KnowLedgeDetailCommentlVM(viewModel);
         invitationCommentlVM.multiItemType(ITEM_TYPE_INVITATION_COMMENT);
         invitationCommentlVM.invitationID = invitationID;
+        invitationCommentlVM.knowLedgeReplyListIVM.invitationID = invitationID;
         invitationCommentlVM.upToPositionCommand = upToPositionCommand;
 
         return invitationCommentlVM;
