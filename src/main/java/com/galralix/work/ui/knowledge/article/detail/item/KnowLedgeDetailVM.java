@@ -310,7 +310,6 @@ public class KnowLedgeDetailVM extends MultiItemViewModel {
         String store_name = String.valueOf(listBean.get("store_name")!=null?listBean.get("store_name"):"");//商品名称
         String shop_price = String.valueOf(listBean.get("shop_price")!=null?listBean.get("shop_price"):"");//商品价格
         String unique = String.valueOf(listBean.get("unique")!=null?listBean.get("unique"):"");//商品唯一ID
-        store_name += product_id;
 
         if (product_id == null
                 || store_name == null
