@@ -46,7 +46,7 @@ public class KnowLedgeArticleListThemeActivity extends KussenActivity<WorkActivi
                 String newTagID = (String) bundle.get("tagID");
                 String newTagName = (String) bundle.get("tagName");
 
-                if (!newTagName.equals(tagName)){
+                if (newTagName != null && !newTagName.equals(tagName)){
                     tagID = newTagID;
                     tagName = newTagName;
 
