@@ -211,7 +211,9 @@ public class KnowLedgeArticleListThemeActivityVM extends ToolbarViewModel {
             @Override
             public void onException(RetrofitException.ResponeThrowable exception) {
                 //error
-                stateController.setState(STATE_EXCEPTION_ERROR);
+                if (getNextPage() == 1) {
+                    stateController.setState(STATE_EXCEPTION_ERROR);
+                }
                 if (listener != null) {
                     listener.finishLoadMoreWithNoMoreData();
                 }
