@@ -20,6 +20,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import me.goldze.mvvmhabit.bus.RxBus;
@@ -38,6 +39,8 @@ public class KnowledgeCommentAllActivity extends KussenActivity<WorkActivityKnow
 
     @Autowired(name = "comment_id")
     String comment_id;
+
+    private Disposable replyEventDisposable;
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -93,7 +96,7 @@ public class KnowledgeCommentAllActivity extends KussenActivity<WorkActivityKnow
 
     //注册回复评论帖子
     public void regReplyEvent() {
-        RxBus.getDefault().toObservable(_AddSexGuideComment.class)
+        replyEventDisposable = RxBus.getDefault().toObservable(_AddSexGuideComment.class)
                 .subscribe(new Consumer<_AddSexGuideComment>() {
                     @Override
                     public void accept(_AddSexGuideComment event) throws Exception {
@@ -142,6 +145,14 @@ public class KnowledgeCommentAllActivity extends KussenActivity<WorkActivityKnow
                 binding.refreshLayout.finishRefresh();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (replyEventDisposable != null) {
+            replyEventDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
 }
