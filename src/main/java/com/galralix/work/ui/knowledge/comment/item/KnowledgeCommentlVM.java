@@ -71,8 +71,9 @@ public class KnowledgeCommentlVM extends MultiItemViewModel {
         KnowledgeCommentlVM invitationCommentlVM = new KnowledgeCommentlVM(viewModel);
         invitationCommentlVM.multiItemType(ITEM_TYPE_INVITATION_COMMENT);
         // Shares the caller's field object instead of copying its value, so later changes by the
-        // caller are seen here.
+        // caller are seen here and in the reply list.
         invitationCommentlVM.invitationID = invitationID;
+        invitationCommentlVM.knowLedgeReplyListIVM.invitationID = invitationID;
         return invitationCommentlVM;
     }
 
@@ -83,6 +84,7 @@ public class KnowledgeCommentlVM extends MultiItemViewModel {
         // Only this overload sets upToPositionCommand; items from the other overload only hide the
         // button on click.
         invitationCommentlVM.upToPositionCommand = upToPositionCommand;
+        invitationCommentlVM.knowLedgeReplyListIVM.invitationID = invitationID;
         return invitationCommentlVM;
     }
 
