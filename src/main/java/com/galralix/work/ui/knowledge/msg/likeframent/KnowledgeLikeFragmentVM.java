@@ -198,7 +198,7 @@ public class KnowledgeLikeFragmentVM extends ToolbarViewModel {
                             likeIVM.likeUserInfoHeadPicThumb.set(String.valueOf(like.getLike_user_info().getHead_pic_thumb()));
                             likeIVM.likeUserInfoCreateTime.set(String.valueOf(like.getLike_user_info().getPublish_time()));
                         }
-                        if (like.getComment_info() != null && like.type.equals("article")) {
+                        if (like.getComment_info() != null && like.getSex_info() != null && like.type.equals("article")) {
                             likeIVM.articleInfoArticleID.set(String.valueOf(like.getSex_info().getSexguide_id()));
                             likeIVM.articleInfoArticleTitle.set(like.getSex_info().getTitle());
                         }
