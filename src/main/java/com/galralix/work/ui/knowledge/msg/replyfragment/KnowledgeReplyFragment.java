@@ -23,6 +23,8 @@ import me.goldze.mvvmhabit.base.BaseFragment;
  */
 public class KnowledgeReplyFragment extends BaseFragment<WorkFragmentKnowledgeMsgCenterReplyBinding, KnowledgeReplyFragmentVM> {
 
+    private Observable.OnPropertyChangedCallback mUnreadCallback;
+
     public static KnowledgeReplyFragment newInstance(KnowLedgeMsgCenterActivity holder) {
         Bundle bundle = new Bundle();
         KnowledgeReplyFragment fragment = new KnowledgeReplyFragment();
@@ -69,13 +71,23 @@ public class KnowledgeReplyFragment extends BaseFragment<WorkFragmentKnowledgeMs
 
         // Fires on every new unread response, whatever it holds, and ends both the pull-to-refresh
         // and the load-more indicators.
-        viewModel.mSexApiProvide.mSexApiGetSexUnreadRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        mUnreadCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 binding.refreshLayout.setNoMoreData(false);
                 binding.refreshLayout.finishLoadMore();
                 binding.refreshLayout.finishRefresh();
             }
-        });
+        };
+        viewModel.mSexApiProvide.mSexApiGetSexUnreadRes.addOnPropertyChangedCallback(mUnreadCallback);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mUnreadCallback != null) {
+            viewModel.mSexApiProvide.mSexApiGetSexUnreadRes.removeOnPropertyChangedCallback(mUnreadCallback);
+            mUnreadCallback = null;
+        }
+        super.onDestroyView();
     }
 }
