@@ -65,6 +65,7 @@ public class WorkInsertViewModel extends ToolbarViewModel implements OnItemBind<
      * application here.
      */
     public UserProvide userProvide = new UserProvide(getApplication());
+    private Observable.OnPropertyChangedCallback addfrienddYnamicCallback;
 
     //封装一个界面发生改变的观察者
     public SingleLiveEvent<String> action = new SingleLiveEvent<>();
@@ -241,7 +242,10 @@ public class WorkInsertViewModel extends ToolbarViewModel implements OnItemBind<
                             , fieldImages.get(), fieldTopicID.get()
                     );
 
-                    userProvide.mUserApiAddfrienddYnamicRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+                    if (addfrienddYnamicCallback != null) {
+                        userProvide.mUserApiAddfrienddYnamicRes.removeOnPropertyChangedCallback(addfrienddYnamicCallback);
+                    }
+                    addfrienddYnamicCallback = new Observable.OnPropertyChangedCallback() {
                         @Override
                         public void onPropertyChanged(Observable sender, int propertyId) {
                             // Code 200 shows the server message and closes the screen. Any other
@@ -254,7 +258,8 @@ public class WorkInsertViewModel extends ToolbarViewModel implements OnItemBind<
                                 showAlertDialogContentConfirm(userProvide.mUserApiAddfrienddYnamicRes.get().getMsg(), "确认");
                             }
                         }
-                    });
+                    };
+                    userProvide.mUserApiAddfrienddYnamicRes.addOnPropertyChangedCallback(addfrienddYnamicCallback);
 
                 }
 
