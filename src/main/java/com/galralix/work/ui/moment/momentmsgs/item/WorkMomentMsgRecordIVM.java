@@ -52,7 +52,7 @@ public class WorkMomentMsgRecordIVM extends MultiItemViewModel implements Moment
 
     @Override
     public Boolean getCoverIsReply() {
-        return (Boolean)dealNull(isReply.get());
+        return Boolean.TRUE.equals(isReply.get());
     }
 
     @Override
