@@ -389,10 +389,12 @@ public class WorkMomentDeatilVM extends ToolbarViewModel {
             if (userProvide.mUserApiUserApiGetDynamicDetailsRes.get() == null) {
                 return;
             }
-            if (userProvide.mUserApiUserApiGetDynamicDetailsRes.get().getData() == null) {
+            if (userProvide.mUserApiUserApiGetDynamicDetailsRes.get().getData() == null
+                    || userProvide.mUserApiUserApiGetDynamicDetailsRes.get().getData().getDynamic() == null) {
                 return;
             }
-            String nickName = userProvide.mUserApiUserApiGetDynamicDetailsRes.get().getData().getDynamic().getUserInfo().getNickname();
+            Dynamic commentDynamic = userProvide.mUserApiUserApiGetDynamicDetailsRes.get().getData().getDynamic();
+            String nickName = commentDynamic.getUserInfo() != null ? commentDynamic.getUserInfo().getNickname() : "";
             String title = String.format("评论 [ %s ]：", nickName);
             // 100 is passed as the input limit for the popup.
             slideFromBottomInputPopup(title, "", "发送", 100
@@ -749,7 +751,6 @@ public class WorkMomentDeatilVM extends ToolbarViewModel {
                         if (userProvide.mUserApiUserApiGetDynamicDetailsRes.get().getData() == null) {
                             return;
                         }
-                        String nickName = userProvide.mUserApiUserApiGetDynamicDetailsRes.get().getData().getDynamic().getUserInfo().getNickname();
                         // The title names the comment's author, because the reply goes to that
                         // person.
                         String title = String.format("评论 [ %s ]：", workCommentIVM.reply_nickname.get());
@@ -800,7 +801,9 @@ public class WorkMomentDeatilVM extends ToolbarViewModel {
         // The popup opens only for a logged-in viewer who is not the author. Guests tapping the
         // icon get nothing.
         if (momentPopup != null) {
-            if (userProvide.mUserApiUserApiGetDynamicDetailsRes.get() != null) {
+            if (userProvide.mUserApiUserApiGetDynamicDetailsRes.get() != null
+                    && userProvide.mUserApiUserApiGetDynamicDetailsRes.get().getData() != null
+                    && userProvide.mUserApiUserApiGetDynamicDetailsRes.get().getData().getDynamic() != null) {
                 if (AppHelper.getInstance().isAccountLogined()
                         && userProvide.mUserApiUserApiGetDynamicDetailsRes.get().getData().getDynamic().getUser_id() != AppHelper.getInstance().getMemberInfo().getUser_id()
                 ) {
