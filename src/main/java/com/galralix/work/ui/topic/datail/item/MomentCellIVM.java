@@ -8,7 +8,6 @@ import com.galralix.base.kussen.moment.response.ImageUp;
 import com.galralix.base.viewmodel.layout.SexVM;
 import com.galralix.base.widget.gpreview.UserFragment;
 import com.galralix.base.widget.gpreview.UserViewInfo;
-import com.galralix.work.ui.moment.momentsdetail.WorkMomentDeatilActivity;
 import com.galralix.work.ui.moment.momentsdetail.item.WorkMomentRecordNineImgListIVM;
 import com.galralix.work.ui.moment.momentsdetail.item.WorkMomentRecordNineImgSingleIVM;
 import com.galralix.work.ui.topic.model.Topic;
@@ -62,9 +61,9 @@ public class MomentCellIVM extends MultiItemViewModel {
                         for (ImageUp u : list) {
                             infos.add(new UserViewInfo(u.getImage()));
                         }
-                        // The preview opens over the WorkMomentDeatilActivity instance found
-                        // through AppManager, not over whichever activity is on top.
-                        GPreviewBuilder.from(AppManager.getAppManager().getActivity( WorkMomentDeatilActivity.class))
+                        // The preview opens over the activity currently on top, found
+                        // through AppManager.
+                        GPreviewBuilder.from(AppManager.getAppManager().currentActivity())
                                 .setData(infos)
                                 .setUserFragment(UserFragment.class)
                                 .setCurrentIndex(index)
