@@ -88,7 +88,7 @@ public class TopicListPickVM extends ToolbarViewModel {
         t.topicBgUrl.set(String.valueOf(td.getImage()));
         t.topicVisitNum.set(String.valueOf(td.getScan()));
         t.topicReplyNum.set(String.valueOf(td.getComment()));
-        t.topicCommentNum.set(String.valueOf(td.getId()));
+        t.topicCommentNum.set(String.valueOf(td.getComment()));
         t.topicLikeNum.set(String.valueOf(td.getLike()));
         t.hot.set(String.valueOf(td.getHot()));
         t.is_recommend.set(td.getIs_recommend() == 1);
