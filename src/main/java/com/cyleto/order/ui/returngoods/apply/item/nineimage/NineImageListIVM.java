@@ -11,7 +11,7 @@ import com.galralix.base.widget.gpreview.UserFragment;
 import com.galralix.base.widget.gpreview.UserViewInfo;
 import com.cyleto.order.BR;
 import com.cyleto.order.R;
-import com.cyleto.order.ui.reply.form.OrderReplyFormActivity;
+import com.cyleto.order.ui.returngoods.apply.ApplyActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -158,10 +158,10 @@ public class NineImageListIVM extends MultiItemViewModel {
             }
         }
 
-        // The preview opens only when OrderReplyFormActivity is in front. Otherwise the tap does
+        // The preview opens only when ApplyActivity is in front. Otherwise the tap does
         // nothing.
-        if (AppManager.getAppManager().currentActivity() instanceof OrderReplyFormActivity){
-            GPreviewBuilder.from(AppManager.getAppManager().getActivity(OrderReplyFormActivity.class))
+        if (AppManager.getAppManager().currentActivity() instanceof ApplyActivity){
+            GPreviewBuilder.from(AppManager.getAppManager().getActivity(ApplyActivity.class))
                     .setData(rvs)
                     .setUserFragment(UserFragment.class)
                     .setCurrentIndex(index)
