@@ -22,6 +22,8 @@ import me.goldze.mvvmhabit.base.BaseFragment;
  * WorkForumInvitationHistoryVM.
  */
 public class WorkForumInvitationHistoryFragment extends BaseFragment<WorkFragmentForumInvitationMineHistoryBinding, WorkForumInvitationHistoryVM> {
+    private Observable.OnPropertyChangedCallback mUnreadCallback;
+
     public static WorkForumInvitationHistoryFragment newInstance(WorkForumInvitationMineActivity workForumInvitationMineActivity){
         Bundle bundle = new Bundle();
         WorkForumInvitationHistoryFragment fragment = new WorkForumInvitationHistoryFragment();
@@ -76,13 +78,23 @@ public class WorkForumInvitationHistoryFragment extends BaseFragment<WorkFragmen
 
         // Any change to this field, whatever its value, ends both the refresh and the load-more
         // animation and marks the list as having no more data.
-        viewModel.mUserProvide.mForumForumGetArticleUnreadRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        mUnreadCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 binding.refreshLayout.finishLoadMoreWithNoMoreData();
                 binding.refreshLayout.finishLoadMore();
                 binding.refreshLayout.finishRefresh();
             }
-        });
+        };
+        viewModel.mUserProvide.mForumForumGetArticleUnreadRes.addOnPropertyChangedCallback(mUnreadCallback);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mUnreadCallback != null) {
+            viewModel.mUserProvide.mForumForumGetArticleUnreadRes.removeOnPropertyChangedCallback(mUnreadCallback);
+            mUnreadCallback = null;
+        }
+        super.onDestroyView();
     }
 }
