@@ -23,6 +23,8 @@ import me.goldze.mvvmhabit.base.BaseFragment;
  */
 public class WorkForumInvitationMainFragment extends BaseFragment<WorkFragmentForumInvitationMineMainBinding, WorkForumInvitationMainVM> {
 
+    private Observable.OnPropertyChangedCallback mUnreadCallback;
+
     public static WorkForumInvitationMainFragment newInstance(WorkForumInvitationMineActivity activity) {
         Bundle bundle = new Bundle();
         WorkForumInvitationMainFragment fragment = new WorkForumInvitationMainFragment();
@@ -70,7 +72,7 @@ public class WorkForumInvitationMainFragment extends BaseFragment<WorkFragmentFo
 
         // Any change of this property stops both the refresh and load-more animations and also
         // puts the footer into its no-more-data state.
-        viewModel.mUserProvide.mForumForumGetArticleUnreadRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        mUnreadCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 binding.refreshLayout.finishLoadMoreWithNoMoreData();
@@ -78,6 +80,16 @@ public class WorkForumInvitationMainFragment extends BaseFragment<WorkFragmentFo
                 binding.refreshLayout.finishRefresh();
 
             }
-        });
+        };
+        viewModel.mUserProvide.mForumForumGetArticleUnreadRes.addOnPropertyChangedCallback(mUnreadCallback);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mUnreadCallback != null) {
+            viewModel.mUserProvide.mForumForumGetArticleUnreadRes.removeOnPropertyChangedCallback(mUnreadCallback);
+            mUnreadCallback = null;
+        }
+        super.onDestroyView();
     }
 }
