@@ -23,6 +23,8 @@ import me.goldze.mvvmhabit.base.BaseFragment;
  */
 public class WorkForumInvitationReplyFragment extends BaseFragment<WorkFragmentForumInvitationMineReplyBinding, WorkForumInvitationReplyVM> {
 
+    private Observable.OnPropertyChangedCallback mUnreadCallback;
+
     public static WorkForumInvitationReplyFragment newInstance(WorkForumInvitationMineActivity activity) {
         Bundle bundle = new Bundle();
         WorkForumInvitationReplyFragment fragment = new WorkForumInvitationReplyFragment();
@@ -69,7 +71,7 @@ public class WorkForumInvitationReplyFragment extends BaseFragment<WorkFragmentF
 
         // Any change of this property ends both animations and sets the footer to its no-more-data
         // state.
-        viewModel.mUserProvide.mForumForumGetArticleUnreadRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        mUnreadCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 binding.refreshLayout.finishLoadMoreWithNoMoreData();
@@ -77,6 +79,16 @@ public class WorkForumInvitationReplyFragment extends BaseFragment<WorkFragmentF
                 binding.refreshLayout.finishRefresh();
 
             }
-        });
+        };
+        viewModel.mUserProvide.mForumForumGetArticleUnreadRes.addOnPropertyChangedCallback(mUnreadCallback);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mUnreadCallback != null) {
+            viewModel.mUserProvide.mForumForumGetArticleUnreadRes.removeOnPropertyChangedCallback(mUnreadCallback);
+            mUnreadCallback = null;
+        }
+        super.onDestroyView();
     }
 }
