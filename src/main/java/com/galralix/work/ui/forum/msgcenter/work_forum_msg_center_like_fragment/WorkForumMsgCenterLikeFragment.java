@@ -18,6 +18,8 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import me.goldze.mvvmhabit.base.BaseFragment;
 
 public class WorkForumMsgCenterLikeFragment extends BaseFragment<WorkFragmentForumMsgCenterLikeBinding, WorkForumMsgCenterLikeVM> {
+    private Observable.OnPropertyChangedCallback mUnreadCallback;
+
     public static WorkForumMsgCenterLikeFragment newInstance(WorkForumMsgCenterActivty activty) {
         Bundle bundle = new Bundle();
         WorkForumMsgCenterLikeFragment fragment = new WorkForumMsgCenterLikeFragment();
@@ -69,14 +71,23 @@ public class WorkForumMsgCenterLikeFragment extends BaseFragment<WorkFragmentFor
         // Any unread response ends both the refresh and load-more spinners and keeps the footer
         // able to load more. This includes responses triggered from outside this tab,
         // because the provider's field is shared by every listener on it.
-        viewModel.mUserProvide.mForumForumGetArticleUnreadRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        mUnreadCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 binding.refreshLayout.setNoMoreData(false);
                 binding.refreshLayout.finishLoadMore();
                 binding.refreshLayout.finishRefresh();
             }
-        });
+        };
+        viewModel.mUserProvide.mForumForumGetArticleUnreadRes.addOnPropertyChangedCallback(mUnreadCallback);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mUnreadCallback != null) {
+            viewModel.mUserProvide.mForumForumGetArticleUnreadRes.removeOnPropertyChangedCallback(mUnreadCallback);
+            mUnreadCallback = null;
+        }
+        super.onDestroyView();
+    }
 }
