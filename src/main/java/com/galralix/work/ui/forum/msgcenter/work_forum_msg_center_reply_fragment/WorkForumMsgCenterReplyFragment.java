@@ -22,6 +22,8 @@ import me.goldze.mvvmhabit.base.BaseFragment;
  * pages come from pull-to-refresh and load-more.
  */
 public class WorkForumMsgCenterReplyFragment extends BaseFragment<WorkFragmentForumMsgCenterReplyBinding, WorkForumMsgCenterReplyVM> {
+    private Observable.OnPropertyChangedCallback mUnreadCallback;
+
     public static WorkForumMsgCenterReplyFragment newInstance(WorkForumMsgCenterActivty activty) {
         Bundle args = new Bundle();
         WorkForumMsgCenterReplyFragment fragment = new WorkForumMsgCenterReplyFragment();
@@ -69,17 +71,27 @@ public class WorkForumMsgCenterReplyFragment extends BaseFragment<WorkFragmentFo
         });
         // On every change of the shared unread response, any running refresh or load-more is
         // finished and the footer stays able to load more.
-        viewModel.mUserProvide.mForumForumGetArticleUnreadRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        mUnreadCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 binding.refreshLayout.setNoMoreData(false);
                 binding.refreshLayout.finishLoadMore();
                 binding.refreshLayout.finishRefresh();
             }
-        });
+        };
+        viewModel.mUserProvide.mForumForumGetArticleUnreadRes.addOnPropertyChangedCallback(mUnreadCallback);
     }
 
     public WorkForumMsgCenterReplyVM getViewModel() {
         return viewModel;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mUnreadCallback != null) {
+            viewModel.mUserProvide.mForumForumGetArticleUnreadRes.removeOnPropertyChangedCallback(mUnreadCallback);
+            mUnreadCallback = null;
+        }
+        super.onDestroyView();
     }
 }
