@@ -19,6 +19,8 @@ import me.goldze.mvvmhabit.base.BaseFragment;
 
 public class KnowledgeLikeFragment extends BaseFragment<WorkFragmentKnowledgeMsgCenterLikeBinding, KnowledgeLikeFragmentVM> {
 
+    private Observable.OnPropertyChangedCallback mUnreadCallback;
+
     /**
      * Returns a new fragment with no arguments set; its data loads in initData.
      */
@@ -70,13 +72,23 @@ public class KnowledgeLikeFragment extends BaseFragment<WorkFragmentKnowledgeMsg
         });
         // Every change of the response, with or without items, stops both the refresh and
         // load-more indicators.
-        viewModel.mSexApiProvide.mSexApiGetSexUnreadRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        mUnreadCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 binding.refreshLayout.setNoMoreData(false);
                 binding.refreshLayout.finishLoadMore();
                 binding.refreshLayout.finishRefresh();
             }
-        });
+        };
+        viewModel.mSexApiProvide.mSexApiGetSexUnreadRes.addOnPropertyChangedCallback(mUnreadCallback);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mUnreadCallback != null) {
+            viewModel.mSexApiProvide.mSexApiGetSexUnreadRes.removeOnPropertyChangedCallback(mUnreadCallback);
+            mUnreadCallback = null;
+        }
+        super.onDestroyView();
     }
 }
