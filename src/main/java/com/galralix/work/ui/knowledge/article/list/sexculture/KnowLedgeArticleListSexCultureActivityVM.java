@@ -224,11 +224,13 @@ public class KnowLedgeArticleListSexCultureActivityVM extends ToolbarViewModel {
                 return 0;
             }
 
-            // An error shows the error state even during load-more, and tells the listener to stop
-            // load-more and refresh.
+            // An error on the first page shows the error state; a later page keeps the list. Either
+            // tells the listener to stop load-more and refresh.
             @Override
             public void onException(RetrofitException.ResponeThrowable responeThrowable) {
-                stateController.setState(STATE_EXCEPTION_ERROR);
+                if (getNextPage() == 1) {
+                    stateController.setState(STATE_EXCEPTION_ERROR);
+                }
 
                 if (listener != null){
                     listener.finishLoadMoreWithNoMoreData();
