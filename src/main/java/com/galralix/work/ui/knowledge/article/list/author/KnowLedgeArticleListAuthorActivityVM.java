@@ -185,7 +185,10 @@ public class KnowLedgeArticleListAuthorActivityVM extends ToolbarViewModel {
 
             @Override
             public void onException(RetrofitException.ResponeThrowable rt) {
-                stateController.setState(STATE_EXCEPTION_ERROR);
+                // A failed later page keeps the loaded list.
+                if (getNextPage() == 1) {
+                    stateController.setState(STATE_EXCEPTION_ERROR);
+                }
             }
         });
     }
