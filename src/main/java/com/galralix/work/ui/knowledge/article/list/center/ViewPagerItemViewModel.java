@@ -182,9 +182,11 @@ public class ViewPagerItemViewModel extends ItemViewModel<BaseViewModel> {
 
             @Override
             public void onException(RetrofitException.ResponeThrowable responeThrowable) {
-                // Any failure shows the full-screen error view, including a failure while loading
-                // a later page.
-                stateController.setState(STATE_EXCEPTION_ERROR);
+                // A first-page failure shows the full-screen error view; a later page keeps the
+                // loaded list.
+                if (getNextPage() == 1) {
+                    stateController.setState(STATE_EXCEPTION_ERROR);
+                }
                 if (listener != null) {
                     listener.finishLoadMoreWithNoMoreData();
                 }
