@@ -280,7 +280,10 @@ public class KnowLedgeDetailActivityVM extends ToolbarViewModel {
 
             @Override
             public void onException(RetrofitException.ResponeThrowable e) {
-                stateController.setState(STATE_EXCEPTION_ERROR);
+                // A failed later page of comments keeps the loaded article.
+                if (getNextPage() == 1) {
+                    stateController.setState(STATE_EXCEPTION_ERROR);
+                }
             }
 
             @Override
