@@ -232,4 +232,10 @@ public class KnowledgeTest {
         assertTrue(detail instanceof WorkEvaluatingDetailActivity);
         assertTrue(shows(detail, "示例用户"));
     }
+
+    @Test
+    public void articleProductCardShowsTheProductsName() throws Exception {
+        Activity detail = article(null, "新手入门指南");
+        assertTrue(AppRun.until(() -> Views.withText(detail.getWindow().getDecorView(), "推荐好物") != null, 3000));
+    }
 }
