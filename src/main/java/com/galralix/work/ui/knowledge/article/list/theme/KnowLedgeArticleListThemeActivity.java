@@ -143,11 +143,11 @@ public class KnowLedgeArticleListThemeActivity extends KussenActivity<WorkActivi
             }
         });
 
-        // On a request error, stops both indicators and marks that there is no more data.
+        // On a request error, stops both indicators and keeps the footer able to load more.
         viewModel.setListener(new KnowLedgeArticleListThemeActivityVM.Listener() {
             @Override
             public void finishLoadMoreWithNoMoreData() {
-                binding.refreshLayout.finishLoadMoreWithNoMoreData();
+                binding.refreshLayout.setNoMoreData(false);
                 binding.refreshLayout.finishLoadMore();
                 binding.refreshLayout.finishRefresh();
             }
