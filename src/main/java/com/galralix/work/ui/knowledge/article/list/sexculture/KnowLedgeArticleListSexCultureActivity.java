@@ -115,7 +115,7 @@ public class KnowLedgeArticleListSexCultureActivity extends KussenActivity<WorkA
 		viewModel.setListener(new KnowLedgeArticleListSexCultureActivityVM.Listener() {
 			@Override
 			public void finishLoadMoreWithNoMoreData() {
-				binding.refreshLayout.finishLoadMoreWithNoMoreData();
+				binding.refreshLayout.setNoMoreData(false);
 				binding.refreshLayout.finishLoadMore();
 				binding.refreshLayout.finishRefresh();
 			}
