@@ -350,15 +350,15 @@ public class ArticleCollectListFragmentVM extends ToolbarViewModel {
             @Override
             public void onException(RetrofitException.ResponeThrowable ex) {
 
-                // A first-page failure disables editing, shows the error state and ends load-more;
-                // a later page failure keeps the loaded list.
+                // A first-page failure disables editing and shows the error state; a later page
+                // failure keeps the loaded list. Either ends load-more.
                 if (getNextPage() == 1) {
                     operationVM.enabelEdit.set(false);
 
                     stateController.setState(STATE_EXCEPTION_ERROR);
-                    if (listener != null) {
-                        listener.finishLoadMoreWithNoMoreData();
-                    }
+                }
+                if (listener != null) {
+                    listener.finishLoadMoreWithNoMoreData();
                 }
             }
 
