@@ -283,14 +283,14 @@ public class ProductCollectListFragmentVM extends ToolbarViewModel {
 
             @Override
             public void onException(RetrofitException.ResponeThrowable exception) {
-                // On a first-page failure editing is turned off, the error view shown and the
-                // load-more indicator ended; a later page failure keeps the loaded list.
+                // On a first-page failure editing is turned off and the error view shown; a later
+                // page failure keeps the loaded list. Either ends the load-more indicator.
                 if (getNextPage() == 1) {
                     operationVM.enabelEdit.set(false);
                     stateController.setState(STATE_EXCEPTION_ERROR);
-                    if (listener !=null) {
-                        listener.finishLoadMoreWithNoMoreData();
-                    }
+                }
+                if (listener !=null) {
+                    listener.finishLoadMoreWithNoMoreData();
                 }
             }
 
