@@ -20,6 +20,8 @@ import me.goldze.mvvmhabit.base.BaseFragment;
 
 public class AlreadyStartedFragment extends BaseFragment<MallFragmentAlreadyStartedBinding, AlreadyStartedFragmentVM> {
 
+    private Observable.OnPropertyChangedCallback mDiscountInfoCallback;
+
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return R.layout.mall_fragment_already_started;
@@ -68,7 +70,7 @@ public class AlreadyStartedFragment extends BaseFragment<MallFragmentAlreadyStar
         });
         // This runs for every response, including ones the view model skips because the data is
         // null. It stops the spinners either way.
-        viewModel.productVM.mStoreApiGetDiscountInfoRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback(){
+        mDiscountInfoCallback = new Observable.OnPropertyChangedCallback(){
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 binding.refreshLayout.setNoMoreData(false);
@@ -76,7 +78,8 @@ public class AlreadyStartedFragment extends BaseFragment<MallFragmentAlreadyStar
                 binding.refreshLayout.finishRefresh();
 
             }
-        });
+        };
+        viewModel.productVM.mStoreApiGetDiscountInfoRes.addOnPropertyChangedCallback(mDiscountInfoCallback);
 
     }
     /**
@@ -109,6 +112,15 @@ public class AlreadyStartedFragment extends BaseFragment<MallFragmentAlreadyStar
                 }
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mDiscountInfoCallback != null) {
+            viewModel.productVM.mStoreApiGetDiscountInfoRes.removeOnPropertyChangedCallback(mDiscountInfoCallback);
+            mDiscountInfoCallback = null;
+        }
+        super.onDestroyView();
     }
 
 
