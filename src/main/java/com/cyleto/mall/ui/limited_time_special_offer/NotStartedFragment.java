@@ -24,6 +24,9 @@ import me.goldze.mvvmhabit.base.BaseFragment;
  */
 @SuppressLint("ValidFragment")
 public class NotStartedFragment extends BaseFragment<MallFragmentNotStartedBinding, NotStartedFragmentVM> {
+
+    private Observable.OnPropertyChangedCallback mDiscountInfoCallback;
+
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return R.layout.mall_fragment_not_started;
@@ -65,14 +68,15 @@ public class NotStartedFragment extends BaseFragment<MallFragmentNotStartedBindi
         });
         // Every response stops both indicators. Further pages are requested by pulling up or by
         // the scroll listener in initRv.
-        viewModel.productVM.mStoreApiGetDiscountInfoRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        mDiscountInfoCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 binding.refreshLayout.setNoMoreData(false);
                 binding.refreshLayout.finishLoadMore();
                 binding.refreshLayout.finishRefresh();
             }
-        });
+        };
+        viewModel.productVM.mStoreApiGetDiscountInfoRes.addOnPropertyChangedCallback(mDiscountInfoCallback);
     }
 
 
@@ -98,5 +102,14 @@ public class NotStartedFragment extends BaseFragment<MallFragmentNotStartedBindi
                 }
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mDiscountInfoCallback != null) {
+            viewModel.productVM.mStoreApiGetDiscountInfoRes.removeOnPropertyChangedCallback(mDiscountInfoCallback);
+            mDiscountInfoCallback = null;
+        }
+        super.onDestroyView();
     }
 }
