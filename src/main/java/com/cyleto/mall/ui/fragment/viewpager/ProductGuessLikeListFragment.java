@@ -23,6 +23,9 @@ import me.goldze.mvvmhabit.base.BaseFragment;
  * handed to the view model in initData.
  */
 public class ProductGuessLikeListFragment extends BaseFragment<MallFragmentProductguesslikelistfragmentBinding, ProductGuessLikeListFragmentVM> {
+
+    private Observable.OnPropertyChangedCallback mGuessYouLikeCallback;
+
     public MallIndexData.CateinfoBean cateinfoBean;
 
     public ProductGuessLikeListFragment() {
@@ -80,13 +83,23 @@ public class ProductGuessLikeListFragment extends BaseFragment<MallFragmentProdu
 
         // Fires on every new response, so the footer and header spinners stop whatever the page
         // number or item count.
-        viewModel.mProductVM.mStoreApiGetGussYouLikeGoodslistRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        mGuessYouLikeCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 binding.refreshLayout.finishLoadMore();
                 binding.refreshLayout.finishRefresh();
             }
-        });
+        };
+        viewModel.mProductVM.mStoreApiGetGussYouLikeGoodslistRes.addOnPropertyChangedCallback(mGuessYouLikeCallback);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mGuessYouLikeCallback != null) {
+            viewModel.mProductVM.mStoreApiGetGussYouLikeGoodslistRes.removeOnPropertyChangedCallback(mGuessYouLikeCallback);
+            mGuessYouLikeCallback = null;
+        }
+        super.onDestroyView();
     }
 
 }
