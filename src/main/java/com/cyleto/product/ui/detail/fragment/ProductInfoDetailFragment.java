@@ -19,6 +19,8 @@ import me.goldze.mvvmhabit.base.BaseFragment;
  */
 public class ProductInfoDetailFragment extends BaseFragment<ProductFragmentInfoDetailBinding, ProductInfoDetailViewModel> {
 
+    private Observable.OnPropertyChangedCallback mProductDetailCallback;
+
     public long id;
 
     public static ProductInfoDetailFragment newInstance(long id) {
@@ -43,7 +45,7 @@ public class ProductInfoDetailFragment extends BaseFragment<ProductFragmentInfoD
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.productVM.productDetail.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        mProductDetailCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 ProductDetail detail = viewModel.productVM.productDetail.get();
@@ -51,11 +53,21 @@ public class ProductInfoDetailFragment extends BaseFragment<ProductFragmentInfoD
                     binding.webview.loadDataWithBaseURL(null, detail.getProduct_info().getDescription(), "text/html", "utf-8", null);
                 }
             }
-        });
+        };
+        viewModel.productVM.productDetail.addOnPropertyChangedCallback(mProductDetailCallback);
         Bundle args = getArguments();
         if (args != null && args.containsKey("id")) {
             id = args.getLong("id");
         }
         viewModel.productVM.requestProductDtails(String.valueOf(id));
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mProductDetailCallback != null) {
+            viewModel.productVM.productDetail.removeOnPropertyChangedCallback(mProductDetailCallback);
+            mProductDetailCallback = null;
+        }
+        super.onDestroyView();
     }
 }
