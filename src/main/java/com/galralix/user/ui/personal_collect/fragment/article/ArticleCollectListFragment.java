@@ -21,6 +21,8 @@ import me.goldze.mvvmhabit.base.BaseFragment;
 
 public class ArticleCollectListFragment extends BaseFragment<UserFragmentCollectArticleListBinding, ArticleCollectListFragmentVM> {
 
+    private Observable.OnPropertyChangedCallback mCollectListCallback;
+
 
     /**
      * This is created with the fragment rather than in initData, so the activity can read it
@@ -99,7 +101,7 @@ public class ArticleCollectListFragment extends BaseFragment<UserFragmentCollect
         });
 
         //加载列表数据Res接口回调
-        viewModel.mSexApiProvide.mSexApiGetUserSexCollectListRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        mCollectListCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
 
@@ -107,7 +109,8 @@ public class ArticleCollectListFragment extends BaseFragment<UserFragmentCollect
                 binding.refreshLayout.finishRefresh();
 
             }
-        });
+        };
+        viewModel.mSexApiProvide.mSexApiGetUserSexCollectListRes.addOnPropertyChangedCallback(mCollectListCallback);
 
 
         viewModel.setListener(new ArticleCollectListFragmentVM.Listener() {
@@ -128,6 +131,15 @@ public class ArticleCollectListFragment extends BaseFragment<UserFragmentCollect
 
         return this.operationVM;
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mCollectListCallback != null) {
+            viewModel.mSexApiProvide.mSexApiGetUserSexCollectListRes.removeOnPropertyChangedCallback(mCollectListCallback);
+            mCollectListCallback = null;
+        }
+        super.onDestroyView();
     }
 
 }
