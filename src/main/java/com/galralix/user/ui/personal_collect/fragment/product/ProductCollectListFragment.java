@@ -21,6 +21,8 @@ import me.goldze.mvvmhabit.base.BaseFragment;
 
 public class ProductCollectListFragment extends BaseFragment<UserFragmentCollectProductListBinding, ProductCollectListFragmentVM> {
 
+    private Observable.OnPropertyChangedCallback mCollectListCallback;
+
 
     public UserPersonalCollectOperationVM operationVM=new UserPersonalCollectOperationVM(viewModel);
 
@@ -87,13 +89,14 @@ public class ProductCollectListFragment extends BaseFragment<UserFragmentCollect
                 viewModel.onLoadMoreData();
             }
         });
-        viewModel.mProductVM.mGetUserCollectProduct.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        mCollectListCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 binding.refreshLayout.finishLoadMore();
                 binding.refreshLayout.finishRefresh();
             }
-        });
+        };
+        viewModel.mProductVM.mGetUserCollectProduct.addOnPropertyChangedCallback(mCollectListCallback);
 
 
         viewModel.setListener(new ProductCollectListFragmentVM.Listener() {
@@ -108,5 +111,14 @@ public class ProductCollectListFragment extends BaseFragment<UserFragmentCollect
 
     public UserPersonalCollectOperationVM getOperationVM() {
         return operationVM;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mCollectListCallback != null) {
+            viewModel.mProductVM.mGetUserCollectProduct.removeOnPropertyChangedCallback(mCollectListCallback);
+            mCollectListCallback = null;
+        }
+        super.onDestroyView();
     }
 }
