@@ -28,6 +28,8 @@ import me.goldze.mvvmhabit.base.BaseFragment;
 @SuppressLint("ValidFragment")
 public class SquareMomentFragment extends BaseFragment<WorkFragmentSquareMomentBinding, SquareMomentFragmentVM>  {
 
+    private Observable.OnPropertyChangedCallback mFriendDynamicCallback;
+
     private String type = "";
 
     @SuppressLint("ValidFragment")
@@ -68,13 +70,14 @@ public class SquareMomentFragment extends BaseFragment<WorkFragmentSquareMomentB
         }
         // Any change to the feed response ends both the load-more and refresh indicators, whether
         // the request was a first page or a later one.
-        viewModel.mUserProvide.mUserApiUserApiGetFriendDynamicRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        mFriendDynamicCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 binding.refreshLayout.finishLoadMore();
                 binding.refreshLayout.finishRefresh();
             }
-        });
+        };
+        viewModel.mUserProvide.mUserApiUserApiGetFriendDynamicRes.addOnPropertyChangedCallback(mFriendDynamicCallback);
 
         binding.rv.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -105,6 +108,15 @@ public class SquareMomentFragment extends BaseFragment<WorkFragmentSquareMomentB
 
     public SquareMomentFragmentVM getViewModel() {
         return viewModel;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mFriendDynamicCallback != null) {
+            viewModel.mUserProvide.mUserApiUserApiGetFriendDynamicRes.removeOnPropertyChangedCallback(mFriendDynamicCallback);
+            mFriendDynamicCallback = null;
+        }
+        super.onDestroyView();
     }
 
 
