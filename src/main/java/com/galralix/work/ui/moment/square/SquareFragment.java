@@ -36,6 +36,9 @@ import me.goldze.mvvmhabit.base.BaseFragment;
  */
 @Route(path = "/work/square")
 public class SquareFragment extends BaseFragment<WorkFragmentSquareBinding, SquareVM> {
+
+    private Observable.OnPropertyChangedCallback mFriendTopicCallback;
+
     /**
      * 上一次选中的tab
      */
@@ -74,12 +77,13 @@ public class SquareFragment extends BaseFragment<WorkFragmentSquareBinding, Squa
         super.onViewCreated(view, savedInstanceState);
         // The refresh spinner stops only when this response field reports a change. The feed
         // reloads started in onRefresh do not stop it.
-        viewModel.mFriendTopicApiProvide.mFriendTopicApiFriendTopicRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        mFriendTopicCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 binding.refreshLayout.finishRefresh();
             }
-        });
+        };
+        viewModel.mFriendTopicApiProvide.mFriendTopicApiFriendTopicRes.addOnPropertyChangedCallback(mFriendTopicCallback);
     }
 
 
@@ -240,5 +244,14 @@ public class SquareFragment extends BaseFragment<WorkFragmentSquareBinding, Squa
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mFriendTopicCallback != null) {
+            viewModel.mFriendTopicApiProvide.mFriendTopicApiFriendTopicRes.removeOnPropertyChangedCallback(mFriendTopicCallback);
+            mFriendTopicCallback = null;
+        }
+        super.onDestroyView();
     }
 }
