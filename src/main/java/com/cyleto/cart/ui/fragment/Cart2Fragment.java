@@ -29,6 +29,9 @@ public class Cart2Fragment extends BaseFragment<CartCenter2Binding, CartVM> {
     @Autowired(name = "enableBack")
     Boolean enableBack;//是否开启顶部返回按钮，默认不开启
 
+    private Observable.OnPropertyChangedCallback mCartSelectedCallback;
+    private Observable.OnPropertyChangedCallback mCartListCallback;
+
     @Override
     public int initContentView(LayoutInflater inflater,
                                @Nullable ViewGroup container,
@@ -56,14 +59,15 @@ public class Cart2Fragment extends BaseFragment<CartCenter2Binding, CartVM> {
             // without v_status skip this.
             getView().findViewById(R.id.v_status).getLayoutParams().height = BarUtils.getStatusBarHeight();
         }
-        viewModel.productVM.mProductSetStoreCartSelectedRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        mCartSelectedCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // The adapter may not be attached yet, and then the refresh is skipped.
                 if (binding.rv.getAdapter() != null)
                     binding.rv.getAdapter().notifyDataSetChanged();
             }
-        });
+        };
+        viewModel.productVM.mProductSetStoreCartSelectedRes.addOnPropertyChangedCallback(mCartSelectedCallback);
         initRefresh();
     }
 
@@ -87,7 +91,7 @@ public class Cart2Fragment extends BaseFragment<CartCenter2Binding, CartVM> {
                 viewModel.onLoadMoreData();
             }
         });
-        viewModel.productVM.mProductgetStoreCartListRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        mCartListCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Runs on every list result, after a refresh as well as after a load more. Load
@@ -96,6 +100,20 @@ public class Cart2Fragment extends BaseFragment<CartCenter2Binding, CartVM> {
                 binding.refreshLayout.finishLoadMore();//结束加载
                 binding.refreshLayout.finishRefresh();//结束刷新
             }
-        });
+        };
+        viewModel.productVM.mProductgetStoreCartListRes.addOnPropertyChangedCallback(mCartListCallback);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mCartSelectedCallback != null) {
+            viewModel.productVM.mProductSetStoreCartSelectedRes.removeOnPropertyChangedCallback(mCartSelectedCallback);
+            mCartSelectedCallback = null;
+        }
+        if (mCartListCallback != null) {
+            viewModel.productVM.mProductgetStoreCartListRes.removeOnPropertyChangedCallback(mCartListCallback);
+            mCartListCallback = null;
+        }
+        super.onDestroyView();
     }
 }
