@@ -75,6 +75,17 @@ public class MallFragment extends BaseFragment<FragmentMallBinding, MallViewMode
 
     private Disposable loginSubscription;
 
+    /**
+     * Removes, at onDestroyView, each callback this view added to the view model's fields, since
+     * the view model outlives the view.
+     */
+    private final List<Runnable> mCallbackRemovals = new ArrayList<>();
+
+    private void addViewModelCallback(Observable field, Observable.OnPropertyChangedCallback callback) {
+        field.addOnPropertyChangedCallback(callback);
+        mCallbackRemovals.add(() -> field.removeOnPropertyChangedCallback(callback));
+    }
+
 
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -108,7 +119,7 @@ public class MallFragment extends BaseFragment<FragmentMallBinding, MallViewMode
             getView().findViewById(R.id.v_status).setBackgroundResource(R.color.appYellow);
         }
 
-        viewModel.mProductVM.mallIndex.addOnPropertyChangedCallback((new Observable.OnPropertyChangedCallback() {
+        addViewModelCallback(viewModel.mProductVM.mallIndex, (new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 MallIndexData mallIndexData = viewModel.mProductVM.mallIndex.get();
@@ -130,7 +141,7 @@ public class MallFragment extends BaseFragment<FragmentMallBinding, MallViewMode
             }
         }));
 
-        viewModel.mProductVM.mallIndex.addOnPropertyChangedCallback((new Observable.OnPropertyChangedCallback() {
+        addViewModelCallback(viewModel.mProductVM.mallIndex, (new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 List<HorizontalTabTitle> datas = new ArrayList<>();
@@ -273,7 +284,7 @@ public class MallFragment extends BaseFragment<FragmentMallBinding, MallViewMode
                 viewModel.onRefresh();
             }
         });
-        viewModel.finishRefresh.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addViewModelCallback(viewModel.finishRefresh, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // The refresh indicator stops only when finishRefresh becomes true. A change to
@@ -288,6 +299,8 @@ public class MallFragment extends BaseFragment<FragmentMallBinding, MallViewMode
 
     @Override
     public void onDestroyView() {
+        for (Runnable removal : mCallbackRemovals) removal.run();
+        mCallbackRemovals.clear();
         super.onDestroyView();
         RxSubscriptions.remove(loginSubscription);
     }
