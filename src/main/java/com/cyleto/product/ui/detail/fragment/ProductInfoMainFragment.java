@@ -63,6 +63,17 @@ public class ProductInfoMainFragment extends BaseFragment<ProductFragmentInfoMai
     public ProductDetailMainListener productDetailMainListener;
     private WebSettings settings;
 
+    /**
+     * Removes, at onDestroyView, each callback this view added to the view model's fields, since
+     * the view model outlives the view.
+     */
+    private final List<Runnable> mCallbackRemovals = new ArrayList<>();
+
+    private void addViewModelCallback(Observable field, Observable.OnPropertyChangedCallback callback) {
+        field.addOnPropertyChangedCallback(callback);
+        mCallbackRemovals.add(() -> field.removeOnPropertyChangedCallback(callback));
+    }
+
     public long id_7;
     public String product_attr_unique;
 
@@ -103,7 +114,7 @@ public class ProductInfoMainFragment extends BaseFragment<ProductFragmentInfoMai
         /**
          * 得到网络收藏结果
          */
-        viewModel.userCollect.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addViewModelCallback(viewModel.userCollect, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 if (productDetailMainListener != null) {
@@ -131,6 +142,13 @@ public class ProductInfoMainFragment extends BaseFragment<ProductFragmentInfoMai
             id_7 = getArguments().getLong("id_7");
             product_attr_unique = getArguments().getString("product_attr_unique");
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        for (Runnable removal : mCallbackRemovals) removal.run();
+        mCallbackRemovals.clear();
+        super.onDestroyView();
     }
 
     @Override
@@ -230,7 +248,7 @@ public class ProductInfoMainFragment extends BaseFragment<ProductFragmentInfoMai
         /**
          * 得到服务端返回结果：商品详情
          */
-        viewModel.productVM.productDetail.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addViewModelCallback(viewModel.productVM.productDetail, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (productDetailMainListener != null) {
@@ -260,7 +278,7 @@ public class ProductInfoMainFragment extends BaseFragment<ProductFragmentInfoMai
         /**
          * SKU规格选择改变监听
          */
-        viewModel.productValueSelected.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addViewModelCallback(viewModel.productValueSelected, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (productDetailMainListener != null) {
@@ -274,7 +292,7 @@ public class ProductInfoMainFragment extends BaseFragment<ProductFragmentInfoMai
          * 判断商品状态回调
          */
 
-        viewModel.productVM.storeApiJudgeProductinfoResResponse.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addViewModelCallback(viewModel.productVM.storeApiJudgeProductinfoResResponse, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 if (viewModel.productVM.storeApiJudgeProductinfoResResponse == null ||
@@ -340,7 +358,7 @@ public class ProductInfoMainFragment extends BaseFragment<ProductFragmentInfoMai
         /**
          * 获取mSetstoreCartRes回调
          */
-        viewModel.productVM.mSetStoreCartRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addViewModelCallback(viewModel.productVM.mSetStoreCartRes, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
 
