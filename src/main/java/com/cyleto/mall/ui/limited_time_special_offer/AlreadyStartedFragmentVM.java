@@ -46,9 +46,16 @@ public class AlreadyStartedFragmentVM extends ToolbarViewModel {
         productListVM = new ProductListVM(getApplication());
     }
 
+    private boolean callbacksAdded;
+
     public void init(){
         initState();
-        addOnPropertyChangedCallback();
+        // The fragment calls init() each time its view is created; the response callbacks are
+        // added only the first time, as this view model keeps them.
+        if (!callbacksAdded) {
+            addOnPropertyChangedCallback();
+            callbacksAdded = true;
+        }
         onRefreshData();
     }
 
