@@ -57,13 +57,20 @@ public class NotStartedFragmentVM extends ToolbarViewModel {
         setLeftIcon(R.mipmap.ic_toolbar_back_white);
     }
 
+    private boolean callbacksAdded;
+
     /**
      * Order matters: state views first, then the response callback, then the first request, so the
      * callback exists before any response arrives.
      */
     public void init() {
         initState();
-        addOnPropertyChangedCallback();
+        // The fragment calls init() each time its view is created; the response callbacks are
+        // added only the first time, as this view model keeps them.
+        if (!callbacksAdded) {
+            addOnPropertyChangedCallback();
+            callbacksAdded = true;
+        }
         onRefreshData();
     }
 
