@@ -57,9 +57,16 @@ public class ProductGuessLikeListFragmentVM extends ToolbarViewModel {
         super(application);
     }
 
+    private boolean callbacksAdded;
+
     public void init() {
         initState();
-        addOnPropertyChangedCallback();
+        // The fragment calls init() each time its view is created; the response callbacks are
+        // added only the first time, as this view model keeps them.
+        if (!callbacksAdded) {
+            addOnPropertyChangedCallback();
+            callbacksAdded = true;
+        }
         onRefreshData();
     }
 
