@@ -83,15 +83,22 @@ public class ArticleCollectListFragmentVM extends ToolbarViewModel {
     }
 
 
+    private boolean callbacksAdded;
+
     /**
-     * Rebuilds the state views and adds a further pair of response callbacks to the provider on
-     * each call, then loads page 1.
+     * Rebuilds the state views, adds the pair of response callbacks to the provider on the first
+     * call, then loads page 1.
      */
     public void init() {
 
         initState();
 
-        addOnPropertyChangedCallback();
+        // The fragment calls init() each time its view is created; the response callbacks are
+        // added only the first time, as this view model keeps them.
+        if (!callbacksAdded) {
+            addOnPropertyChangedCallback();
+            callbacksAdded = true;
+        }
 
 
         onRefreshData();
