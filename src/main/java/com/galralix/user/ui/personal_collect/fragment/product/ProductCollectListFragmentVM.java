@@ -80,10 +80,17 @@ public class ProductCollectListFragmentVM extends ToolbarViewModel {
         });
     }
 
+    private boolean callbacksAdded;
+
     public void init(){
         initState();
         // Callbacks are registered before the first request so the first response is handled.
-        addOnPropertyChangedCallback();
+        // The fragment calls init() each time its view is created; the response callbacks are
+        // added only the first time, as this view model keeps them.
+        if (!callbacksAdded) {
+            addOnPropertyChangedCallback();
+            callbacksAdded = true;
+        }
         onRefreshData();
     }
 
