@@ -160,7 +160,7 @@ public class WorkMomentPersonalCenterVM extends ToolbarViewModel {
                 //关注/取消关注结果
                 Response<HashMap<String, String>> response = userProvide.mSetMemberIdolsFansRes.get();
                 if (response.getCode() == 200) {
-                    ToastUtils.showShort(response.getData().get("isIdol").equals(1) ? "关注成功" : "取消成功");
+                    ToastUtils.showShort("1".equals(response.getData().get("isIdol")) ? "关注成功" : "取消成功");
                 } else {
                     showAlertDialogContentConfirm(response.getMsg(), "确认");
                 }
@@ -249,6 +249,10 @@ public class WorkMomentPersonalCenterVM extends ToolbarViewModel {
             public void onPropertyChanged(Observable sender, int propertyId) {
                 //删除动态后移除对应条目
                 Response response = userProvide.mUserApiDeldynamicRes.get();
+                if (response.getCode() != 200) {
+                    showAlertDialogContentConfirm(response.getMsg(), "确认");
+                    return;
+                }
                 // Removes every record whose momentId equals mCurMomentId, the id stored by
                 // delMoment just before the request.
                 for (Iterator<MultiItemViewModel> iterator = observableList.iterator(); iterator.hasNext(); ) {
