@@ -292,8 +292,8 @@ public class WorkMomentCircleVM extends ToolbarViewModel {
             public void onPropertyChanged(Observable observable, int i) {
                 Response<HashMap<String, String>> response = userProvide.mSetMemberIdolsFansRes.get();
                 if (response.getCode() == 200) {
-                    int idol = response.getData().get("isIdol").equals(1) ? 1 : 0;
-                    ToastUtils.showShort((idol == 1) ? "取消成功" : "关注成功");
+                    int idol = "1".equals(response.getData().get("isIdol")) ? 1 : 0;
+                    ToastUtils.showShort((idol == 1) ? "关注成功" : "取消成功");
                 } else {
                     showAlertDialogContentConfirm(response.getMsg(),"确认");
                 }
