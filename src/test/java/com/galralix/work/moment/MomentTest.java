@@ -333,4 +333,15 @@ public class MomentTest {
             }
         return null;
     }
+
+    /** Alice's account is frozen while her page is open: the server refuses her delete, and the moment stays. */
+    @Test
+    public void aDeleteTheServerRefusesKeepsTheMomentOnThePersonalCenter() throws Exception {
+        Activity center = open(() -> KussenRouter.Work.momentPersonalCenter("10001"), Activity.class, "Tea by the lake.");
+        server.store().find("account", "users", "user_id", "10001").addProperty("is_lock", 1);
+        Views.click(center.getWindow().getDecorView(), "删除");
+        popup().findViewById(R.id.tv_comfirm).performClick();
+        assertTrue(AppRun.until(() -> "您的账户已被冻结!".contentEquals(((TextView) popup().findViewById(com.galralix.base.R.id.tv_content)).getText()), 5000));
+        assertTrue(dynamic(2) != null && shown(center, "Tea by the lake."));
+    }
 }
