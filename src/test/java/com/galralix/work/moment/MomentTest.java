@@ -344,4 +344,32 @@ public class MomentTest {
         assertTrue(AppRun.until(() -> "您的账户已被冻结!".contentEquals(((TextView) popup().findViewById(com.galralix.base.R.id.tv_content)).getText()), 5000));
         assertTrue(dynamic(2) != null && shown(center, "Tea by the lake."));
     }
+
+    /** An empty post is refused, then the text is typed and the post sent: one 发布成功 and the screen closes. */
+    @Test
+    public void aPostRefusedOnceThenSentShowsOneSuccessMessage() throws Exception {
+        Activity insert = open(() -> {
+            square();
+            ArrayList<View> publish = new ArrayList<>();
+            main.getWindow().getDecorView().findViewsWithText(publish, "发布", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            publish.get(0).performClick();
+        }, WorkInsertActivity.class, "发布");
+        Views.click(insert.getWindow().getDecorView(), "发布");
+        AppRun.settle();
+        popup().findViewById(R.id.tv_comfirm).performClick();
+        assertTrue(AppRun.until(() -> "请输入动态内容".contentEquals(((TextView) popup().findViewById(com.galralix.base.R.id.tv_content)).getText()), 5000));
+        popup().findViewById(R.id.tv_comfirm).performClick();
+
+        ((EditText) withHint(insert.getWindow().getDecorView(), null)).setText("Second try.");
+        Views.click(insert.getWindow().getDecorView(), "发布");
+        AppRun.settle();
+        popup().findViewById(R.id.tv_comfirm).performClick();
+        assertTrue(AppRun.until(insert::isFinishing, 5000));
+        AppRun.settle();
+        int shown = 0;
+        for (android.widget.Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts())
+            if (toast.getView() != null && Views.withText(toast.getView(), "发布成功") != null)
+                shown++;
+        assertEquals(1, shown);
+    }
 }
