@@ -432,8 +432,8 @@ public class KussenRouter {
         }
 
         public static void replyProductList(String orderId, String type) {
-            String aaa = "{\"orderId\":\"1\",\"type\":\"type\"}";
-            HashMap<String, String> map = new Gson().fromJson(aaa, HashMap.class);
+            String extrasJson = "{\"orderId\":\"1\",\"type\":\"type\"}";
+            HashMap<String, String> map = new Gson().fromJson(extrasJson, HashMap.class);
             ARouter.getInstance()
                     .build("/order/reply/productlist")
                     .withString("type", type)
