@@ -1100,12 +1100,9 @@ public class KussenRouter {
          */
         private static String userInfoData(String real_name, String mobile_phone, String avatar) {
             List<YSFUser> data = new ArrayList<>();
-            YSFUser user1 = new YSFUser("real_name", real_name);
-            YSFUser user2 = new YSFUser("mobile_phone", mobile_phone);
-            YSFUser user3 = new YSFUser("avatar", avatar);
-            data.add(user1);
-            data.add(user2);
-            data.add(user3);
+            data.add(new YSFUser("real_name", real_name));
+            data.add(new YSFUser("mobile_phone", mobile_phone));
+            data.add(new YSFUser("avatar", avatar));
             return new Gson().toJson(data);
         }
 
