@@ -55,7 +55,7 @@ public class ProductOffLinePopup extends BasePopupWindow implements View.OnClick
     }
 
     private void bindEvent(){
-        GridView grid  =  (GridView) findViewById(R.id.grid);
+        GridView grid  =  findViewById(R.id.grid);
         grid.setAdapter(new ProductOfflineGridAdapter(getContext(),list));
         findViewById(R.id.tv_del).setOnClickListener(this);
         ((TextView) findViewById(R.id.tv_del)).setText(buttonName);
