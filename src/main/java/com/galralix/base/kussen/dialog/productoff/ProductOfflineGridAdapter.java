@@ -63,7 +63,7 @@ public class ProductOfflineGridAdapter extends BaseAdapter {
             convertView = mInflater.inflate(R.layout.product_offline_gridview_item, null);
 
             // Caches the title view in the row's tag so recycled rows skip findViewById.
-            viewTag = new ItemViewTag((TextView) convertView.findViewById(R.id.server_title));
+            viewTag = new ItemViewTag(convertView.findViewById(R.id.server_title));
             convertView.setTag(viewTag);
         } else {
             viewTag = (ItemViewTag) convertView.getTag();
