@@ -251,7 +251,7 @@ public class DatePicker {
         if (cancel != null) {
             cancel.setTextSize(TypedValue.COMPLEX_UNIT_SP, cancelTextSize);
         }
-        TextView title = (TextView) dialog.findViewById(android.R.id.title);
+        TextView title = dialog.findViewById(android.R.id.title);
         if (title != null) {
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, titleTextSize);
             title.setTextColor(selectedTextColor);
