@@ -70,7 +70,7 @@ public class OrderJobsTest {
     }
 
     static EditText field(Activity a) {
-        return (EditText) a.findViewById(R.id.et_content);
+        return a.findViewById(R.id.et_content);
     }
 
     @Test
