@@ -517,7 +517,7 @@ public class UserProvide extends BaseProvide {
                             // The constructor argument keeps this event apart from the other
                             // _Invitation posts in this class: 1 like, 2 delete, 3 add article, 4
                             // comment.
-                            _Invitation _invitation = new _Invitation(1);
+                            _Invitation _invitation = new _Invitation(_Invitation.ACTION_LIKED);
                             _invitation.setLiked_type(liked_type);
                             _invitation.setLiked_num(String.valueOf(result.getData().getLiked_num()));
                             _invitation.setLiked(result.getData().isIs_liked());
@@ -573,7 +573,7 @@ public class UserProvide extends BaseProvide {
                             // Deletion event. It carries the type and ID so receivers can drop the
                             // matching item. The server message is shown as a toast only on
                             // success.
-                            _Invitation _invitation = new _Invitation(2);
+                            _Invitation _invitation = new _Invitation(_Invitation.ACTION_DEL);
                             _invitation.setType(type);
                             _invitation.setAction(2);
                             _invitation.setInvitationID(ID);
@@ -693,7 +693,7 @@ public class UserProvide extends BaseProvide {
                             // Comment event. It carries the article, theme and parent comment ids
                             // plus the created comment from the response, so receivers can insert
                             // it without reloading.
-                            _Invitation _invitation = new _Invitation(4);
+                            _Invitation _invitation = new _Invitation(_Invitation.ACTION_ADD_COMMENT);
                             _invitation.setAction(4);
                             _invitation.setInvitationID(article_id);
                             _invitation.setComment_theme_id(comment_theme_id);
@@ -748,7 +748,7 @@ public class UserProvide extends BaseProvide {
                         if (result.getCode() == 200) {
                             // The add-article event carries no ids. Receivers only learn that a
                             // post was created.
-                            _Invitation _invitation = new _Invitation(3);
+                            _Invitation _invitation = new _Invitation(_Invitation.ACTION_ADD);
                             _invitation.setAction(3);
                             RxBus.getDefault().post(_invitation);
                             ToastUtils.showShort(result.getMsg());
@@ -978,7 +978,7 @@ public class UserProvide extends BaseProvide {
                         // The _Moments event is posted only on code 200. Its argument keeps it
                         // apart from the other moment events here: 1 new post, 2 delete, 3 like.
                         if (result.getCode() == 200) {
-                            _Moments moments = new _Moments(1);
+                            _Moments moments = new _Moments(_Moments.ACTION_ADD);
                             RxBus.getDefault().post(moments);
                         }
                     }
@@ -1333,7 +1333,7 @@ public class UserProvide extends BaseProvide {
                         // The delete event carries no dynamic id. Receivers only learn that
                         // something was deleted.
                         if (result.getCode() == 200) {
-                            _Moments moments = new _Moments(2);
+                            _Moments moments = new _Moments(_Moments.ACTION_DEL);
                             RxBus.getDefault().post(moments);
                         }
                     }
@@ -1377,7 +1377,7 @@ public class UserProvide extends BaseProvide {
                         // The like event carries no id or new state. Receivers must reload to get
                         // the count.
                         if (result.getCode() == 200) {
-                            _Moments moments = new _Moments(3);
+                            _Moments moments = new _Moments(_Moments.ACTION_UPDATE);
                             RxBus.getDefault().post(moments);
                         }
                     }
@@ -1474,7 +1474,7 @@ public class UserProvide extends BaseProvide {
                         mSetMemberIdolsFansRes.set(result);
                         // The event carries the target user id and the new isIdol value from the
                         // response, so other screens can update their follow state.
-                        _Member _member = new _Member(1);
+                        _Member _member = new _Member(_Member.ACTION_FOLLOW);
                         _member.setUserID(String.valueOf(idol_user_id));
                         if (result.getData().get("isIdol") != null){
                             _member.setIsIdol(result.getData().get("isIdol"));
