@@ -146,7 +146,7 @@ public class VistorIVM extends MultiItemViewModel {
                         // follow state.
                         if (response.getData().get("isIdol") == null)
                             return;
-                        _Member member = new _Member(1);
+                        _Member member = new _Member(_Member.ACTION_FOLLOW);
                         member.setUserID(String.valueOf(memInfoUserID.get()));
                         if (null != response.getData().get("isIdol")) {
                             member.setIsIdol(response.getData().get("isIdol"));
