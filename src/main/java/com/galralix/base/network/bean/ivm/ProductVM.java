@@ -1066,7 +1066,7 @@ public class ProductVM extends BaseViewModel {
                         // totals below are only produced when data is present.
                         mProductSetStoreCartSelectedRes.set(hashMapResponse);
                         if (hashMapResponse.getData()==null)return;
-                        _Cart cart = new _Cart(2);
+                        _Cart cart = new _Cart(_Cart.ACTION_SET_STORE_CART_NUM);
                         // The event carries an empty string for any total the response leaves out.
                         // The four fields below are instead overwritten only when the key is
                         // present, so a missing key keeps its previous value there. The event is
