@@ -224,7 +224,7 @@ public class SexApiProvide extends BaseProvide {
                         // the theme id and content_id into the comment id, and the returned data
                         // becomes the comment. Other codes only show the server message.
                         if (sexapiaddSexGuideCommentRes.getCode() == 200) {
-                            _AddSexGuideComment res = new _AddSexGuideComment(1);
+                            _AddSexGuideComment res = new _AddSexGuideComment(_AddSexGuideComment.ACTION_ADD_COMMENT);
                             res.setAction(1);
                             res.setComment_theme_id(route_type);
                             res.setCommentID(content_id);
@@ -307,7 +307,7 @@ public class SexApiProvide extends BaseProvide {
                         // The server message is toasted for every code, success included.
                         ToastUtils.showShort(setSexGuideLikedOrCancelRes.getMsg());
                         if (setSexGuideLikedOrCancelRes.getCode() == 200) {
-                            _SetSexGuideLikedOrCancel res = new _SetSexGuideLikedOrCancel(1);
+                            _SetSexGuideLikedOrCancel res = new _SetSexGuideLikedOrCancel(_SetSexGuideLikedOrCancel.ACTION_LIKED);
                             res.setLiked_type(route_type);
                             // On code 200, getData() must not be null. The liked count is sent as
                             // text, so 12 becomes "12".
