@@ -18,10 +18,10 @@ public class MomentPopup extends BasePopupWindow {
     public TextView tvComplaints;
     public TextView tvFollow;
     public TextView tvCancel;
-    public MomentPopupListener albumPopupListener;
+    public MomentPopupListener momentPopupListener;
 
-    public void setAlbumPopupListener(MomentPopupListener albumPopupListener) {
-        this.albumPopupListener = albumPopupListener;
+    public void setAlbumPopupListener(MomentPopupListener momentPopupListener) {
+        this.momentPopupListener = momentPopupListener;
     }
 
 
@@ -37,8 +37,8 @@ public class MomentPopup extends BasePopupWindow {
             public void onClick(View v) {
                 // The popup is dismissed even when no listener is set, so a tap never leaves it
                 // open.
-                if (albumPopupListener != null) {
-                    albumPopupListener.onClickComplaints();
+                if (momentPopupListener != null) {
+                    momentPopupListener.onClickComplaints();
                 }
                 dismiss();
             }
@@ -46,8 +46,8 @@ public class MomentPopup extends BasePopupWindow {
         tvFollow.setOnClickListener(new  View.OnClickListener(){
             @Override
             public void onClick(View v) {
-                if (albumPopupListener != null) {
-                    albumPopupListener.onClickFollow();
+                if (momentPopupListener != null) {
+                    momentPopupListener.onClickFollow();
                 }
                 dismiss();
             }
