@@ -201,8 +201,7 @@ public class SearchProvide extends BaseProvide {
                         // indicators stop whether the request succeeds or fails.
                         finishRefresh.set(true);
                         finishLoadMore.set(true);
-                        GetUserSearchListRes mData = response.getData();
-                        mGetUserSearchListRes.set(mData);
+                        mGetUserSearchListRes.set(response.getData());
                     }
 
                     @Override
