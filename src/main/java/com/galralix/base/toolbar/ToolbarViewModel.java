@@ -91,17 +91,17 @@ public class ToolbarViewModel<T extends KussenToolbar> extends BaseViewModel {
     public void setRightTextVisible(int visible) {
         // Only 0 (View.VISIBLE) counts as shown. For example, View.INVISIBLE (4) sets the toolbar
         // flag to false, while the observable keeps 4. GONE (8) also gives false.
-        toolbar.isVisiabelRightTitle.set(visible == 0 ? true : false);
+        toolbar.isVisiabelRightTitle.set(visible == View.VISIBLE ? true : false);
         rightTextVisibleObservable.set(visible);
     }
 
     public void setRightIconVisible(int visible) {
-        toolbar.isVisiabelRightIcon.set(visible == 0 ? true : false);
+        toolbar.isVisiabelRightIcon.set(visible == View.VISIBLE ? true : false);
         rightIconVisibleObservable.set(visible);
     }
 
     public void setLeftIconVisible(int visible) {
-        toolbar.isVisiabelLeftIcon.set(visible == 0 ? true : false);
+        toolbar.isVisiabelLeftIcon.set(visible == View.VISIBLE ? true : false);
         leftIconVisibleObservable.set(visible);
     }
 
