@@ -155,12 +155,12 @@ public class AlbumPopup extends BasePopupWindow {
         pictureSelectionModel.forResult(PictureConfig.CHOOSE_REQUEST);
     }
     private void openGallery() {
-        PictureSelectionModel pictureGView = PictureSelector.create(AppManager.getAppManager().currentActivity()).openGallery(PictureMimeType.ofImage());
-        pictureGView.compress(true).isGif(true).enableCrop(enableCrop).selectionMode(isSingle ? 1 : 2);
+        PictureSelectionModel pictureSelectionModel = PictureSelector.create(AppManager.getAppManager().currentActivity()).openGallery(PictureMimeType.ofImage());
+        pictureSelectionModel.compress(true).isGif(true).enableCrop(enableCrop).selectionMode(isSingle ? 1 : 2);
         if (isWithAspectRatio){
-            pictureGView.withAspectRatio(1, 1);
+            pictureSelectionModel.withAspectRatio(1, 1);
         }
-        pictureGView.forResult(PictureConfig.CHOOSE_REQUEST);
+        pictureSelectionModel.forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     public interface AlbumPopupListener{
