@@ -145,7 +145,7 @@ public class AlbumPopup extends BasePopupWindow {
         // therefore arrives in that activity, which must pass it to onActivityResult below.
         PictureSelectionModel pictureSelectionModel = PictureSelector.create(AppManager.getAppManager().currentActivity()).openCamera(PictureMimeType.ofImage());
          // selection mode: 1 = single, 2 = multiple
-         pictureSelectionModel.compress(true).isGif(true).enableCrop(enableCrop).selectionMode(isSingle ? 1 : 2);
+         pictureSelectionModel.compress(true).isGif(true).enableCrop(enableCrop).selectionMode(isSingle ? PictureConfig.SINGLE : PictureConfig.MULTIPLE);
             // A 1:1 ratio is requested only when isWithAspectRatio is true, and it matters only
             // when cropping is enabled.
             if (isWithAspectRatio){
@@ -156,7 +156,7 @@ public class AlbumPopup extends BasePopupWindow {
     }
     private void openGallery() {
         PictureSelectionModel pictureSelectionModel = PictureSelector.create(AppManager.getAppManager().currentActivity()).openGallery(PictureMimeType.ofImage());
-        pictureSelectionModel.compress(true).isGif(true).enableCrop(enableCrop).selectionMode(isSingle ? 1 : 2);
+        pictureSelectionModel.compress(true).isGif(true).enableCrop(enableCrop).selectionMode(isSingle ? PictureConfig.SINGLE : PictureConfig.MULTIPLE);
         if (isWithAspectRatio){
             pictureSelectionModel.withAspectRatio(1, 1);
         }
