@@ -41,12 +41,12 @@ public class PrivacyAgreementPopup extends BasePopupWindow implements View.OnCli
     public boolean isClickedNotAgree = false;//是否是点击了不同意，再想想
 
     private String title = " 服务条款 ";
-    private String specifiedTexts1 = "《隐私政策》";
-    private String specifiedTexts2 = "《用户协议》";
+    private String privacyPolicyText = "《隐私政策》";
+    private String userAgreementText = "《用户协议》";
     /**
      * Both link texts are placed literally in msg, because creatSpan finds them by searching msg.
      */
-    private String msg = String.format("欢迎使用快吻！我们非常重视您的个人信息和隐私保护。在您使用快吻服务前，请仔细阅读 %s 和 %s，我们将严格按照经您同意的各项条款使用您的个人信息，以便为您提供更好的服务。", specifiedTexts1, specifiedTexts2);
+    private String msg = String.format("欢迎使用快吻！我们非常重视您的个人信息和隐私保护。在您使用快吻服务前，请仔细阅读 %s 和 %s，我们将严格按照经您同意的各项条款使用您的个人信息，以便为您提供更好的服务。", privacyPolicyText, userAgreementText);
     /**
      * This builder is built once from msg and reused. Spans are set on it again each time the
      * agreement text is restored.
@@ -110,7 +110,7 @@ public class PrivacyAgreementPopup extends BasePopupWindow implements View.OnCli
         tvTitle.setText(title);
 
 
-        creatSpan(ssb, msg, specifiedTexts1, new ClickableSpan() {
+        creatSpan(ssb, msg, privacyPolicyText, new ClickableSpan() {
             @Override
             public void onClick(View view) {
                 KussenRouter.Setting.helpDetail("3", "隐私条款");
@@ -121,7 +121,7 @@ public class PrivacyAgreementPopup extends BasePopupWindow implements View.OnCli
                 ds.setColor(ColorUtils.getColor(R.color.appYellow));
             }
         });
-        creatSpan(ssb, msg, specifiedTexts2, new ClickableSpan() {
+        creatSpan(ssb, msg, userAgreementText, new ClickableSpan() {
             @Override
             public void onClick(View view) {
                 KussenRouter.Setting.helpDetail("2", "用户协议");
@@ -157,7 +157,7 @@ public class PrivacyAgreementPopup extends BasePopupWindow implements View.OnCli
                 tvTips.setVisibility(View.VISIBLE);
                 tvCancel.setText("不同意");
                 tvComfirm.setText("同意");
-                creatSpan(ssb, msg, specifiedTexts1, new ClickableSpan() {
+                creatSpan(ssb, msg, privacyPolicyText, new ClickableSpan() {
                     @Override
                     public void onClick(View view) {
                         KussenRouter.Setting.helpDetail("3", "隐私条款");//隐私协议
@@ -169,7 +169,7 @@ public class PrivacyAgreementPopup extends BasePopupWindow implements View.OnCli
                         ds.setColor(ColorUtils.getColor(R.color.appYellow));
                     }
                 });
-                creatSpan(ssb, msg, specifiedTexts2, new ClickableSpan() {
+                creatSpan(ssb, msg, userAgreementText, new ClickableSpan() {
                     @Override
                     public void onClick(View view) {
                         KussenRouter.Setting.helpDetail("2", "用户协议");//用户协议
