@@ -102,11 +102,11 @@ public class ProductVM extends BaseViewModel {
      * The single id is wrapped in a one-element list so that both checkout entries pass idList the
      * same way. This entry also passes the product number, the attribute key and type "1".
      */
-    public void startProductDetailCheckout(String idList,String productNum,String attrUnique){
-        ArrayList<String> arrayList = new ArrayList<>();
-        arrayList.add(idList);
+    public void startProductDetailCheckout(String id,String productNum,String attrUnique){
+        ArrayList<String> idList = new ArrayList<>();
+        idList.add(id);
         ARouter.getInstance().build("/cart/checkout2")
-                .withStringArrayList("idList",arrayList).withString("product_num",productNum)
+                .withStringArrayList("idList",idList).withString("product_num",productNum)
                 .withString("attr_unique",attrUnique).withString("type","1").navigation();
     }
     /**
