@@ -22,7 +22,6 @@ import com.galralix.base.contract._Invitation;
 import com.galralix.base.global.AppHelper;
 import com.galralix.base.kussen.account.searchingconfig.SearchingConfigIM;
 import com.galralix.base.kussen.forum.response.ForumGetArticleListRes;
-import com.galralix.base.kussen.moment.response.ImageUp;
 import com.galralix.base.kussen.provide.UserProvide;
 import com.galralix.base.router.KussenRouter;
 import com.galralix.base.toolbar.ToolbarViewModel;
@@ -401,8 +400,8 @@ public class WorkForumCenterVM extends ToolbarViewModel {
         }
 
         if (article.getImage_up()!=null&&article.getImage_up().size()==1) {
-            forumIVM.thumbUrl.set(((ImageUp) article.getImage_up().get(0)).getImage_thumb());
-            forumIVM.orgImgUrl.set(((ImageUp) article.getImage_up().get(0)).getImage());
+            forumIVM.thumbUrl.set(article.getImage_up().get(0).getImage_thumb());
+            forumIVM.orgImgUrl.set(article.getImage_up().get(0).getImage());
         }
 
         if (isInvitationAddAction.get()) {
@@ -412,7 +411,7 @@ public class WorkForumCenterVM extends ToolbarViewModel {
         }
 
         if (article.getImage_up()!=null&&article.getImage_up().size()==1) {
-            forumIVM.isGIF.set(((ImageUp) article.getImage_up().get(0)).getIs_cristina() == 1 ? true : false);
+            forumIVM.isGIF.set(article.getImage_up().get(0).getIs_cristina() == 1 ? true : false);
         }
     }
 
