@@ -142,7 +142,7 @@ public class KnowLedgeArticleListAuthorActivityVM extends ToolbarViewModel {
         //Loading页面显示动画
         View progressView = LayoutInflater.from(getApplication()).inflate(R.layout.base_state_loading, null);
         if (progressView.findViewById(R.id.loading) != null) {
-            View loadingView = (View) progressView.findViewById(R.id.loading);
+            View loadingView = progressView.findViewById(R.id.loading);
             Animation rotate = AnimationUtils.loadAnimation(loadingView.getContext(), R.anim.rotate_anim);
             Animation animation = loadingView.getAnimation();
             // A freshly inflated view has no animation attached, so the rotate animation starts
