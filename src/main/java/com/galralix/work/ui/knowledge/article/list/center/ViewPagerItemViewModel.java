@@ -119,7 +119,7 @@ public class ViewPagerItemViewModel extends ItemViewModel<BaseViewModel> {
             ((TextView) layouter.findViewById(R.id.tv_subtitle)).setText("暂时还没有发布帖子");
         }
         View layouterexc = LayoutInflater.from(viewModel.getApplication()).inflate(R.layout.base_state_exception, null);
-        ((View) layouterexc.findViewById(R.id.btn_retry)).setOnClickListener(new View.OnClickListener() {
+        layouterexc.findViewById(R.id.btn_retry).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Retry only re-requests when a network connection is present; otherwise it just
