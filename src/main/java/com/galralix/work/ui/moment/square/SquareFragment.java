@@ -107,21 +107,21 @@ public class SquareFragment extends BaseFragment<WorkFragmentSquareBinding, Squa
         List<BaseFragment> fragments = new ArrayList<>();
         // Type codes are not tab indices: 推荐 uses "1", 最新 "0", 关注 "2". Fragments must stay in the
         // same order as the titles.
-        SquareMomentFragment sq1 = new SquareMomentFragment("1");
-        SquareMomentFragment sq2 = new SquareMomentFragment("0");
-        SquareMomentFragment sq3 = new SquareMomentFragment("2");
-        fragments.add(sq1);
-        fragments.add(sq2);
-        fragments.add(sq3);
+        SquareMomentFragment recommendFragment = new SquareMomentFragment("1");
+        SquareMomentFragment latestFragment = new SquareMomentFragment("0");
+        SquareMomentFragment followFragment = new SquareMomentFragment("2");
+        fragments.add(recommendFragment);
+        fragments.add(latestFragment);
+        fragments.add(followFragment);
         binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 viewModel.onRefreshData();
                 // Calls every page's view model, so all three pages must already have been
                 // created. The offscreen limit of title.size() keeps every page alive.
-                sq1.getViewModel().onRefreshData();
-                sq2.getViewModel().onRefreshData();
-                sq3.getViewModel().onRefreshData();
+                recommendFragment.getViewModel().onRefreshData();
+                latestFragment.getViewModel().onRefreshData();
+                followFragment.getViewModel().onRefreshData();
                 Message msg = new Message();
                 msg.what = 1;
                 mHandler.sendMessage(msg);
@@ -210,10 +210,10 @@ public class SquareFragment extends BaseFragment<WorkFragmentSquareBinding, Squa
 
             {
                 //在这个View中 可以对每一个TAB进行 自定义显示
-                View view1 = view
+                View yellowDot = view
                         .findViewById(R.id.iv_yellow_dot);
-                if (view1 != null) {
-                    view1.setVisibility(binding.tabs
+                if (yellowDot != null) {
+                    yellowDot.setVisibility(binding.tabs
                             .getTabAt(i).isSelected() ? View.VISIBLE : View.GONE);
                 }
 
@@ -221,10 +221,10 @@ public class SquareFragment extends BaseFragment<WorkFragmentSquareBinding, Squa
                 if (textView != null) {
                     textView.setText(binding.tabs
                             .getTabAt(i).getText());
-                        Typeface tf = Typeface.createFromAsset(viewModel.getApplication().getAssets(), "fonts/PINGFANG MEDIUM.TTF");
-                        Typeface tf1 = Typeface.createFromAsset(viewModel.getApplication().getAssets(), "fonts/PINGFANG BOLD.TTF");
+                        Typeface mediumTypeface = Typeface.createFromAsset(viewModel.getApplication().getAssets(), "fonts/PINGFANG MEDIUM.TTF");
+                        Typeface boldTypeface = Typeface.createFromAsset(viewModel.getApplication().getAssets(), "fonts/PINGFANG BOLD.TTF");
                         textView.setTypeface(binding.tabs
-                                .getTabAt(i).isSelected() ? tf1 : tf);
+                                .getTabAt(i).isSelected() ? boldTypeface : mediumTypeface);
                         textView.setTextSize(binding.tabs
                                 .getTabAt(i).isSelected() ? 16 : 15);
                 }
