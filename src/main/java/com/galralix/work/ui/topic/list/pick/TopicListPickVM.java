@@ -122,11 +122,11 @@ public class TopicListPickVM extends ToolbarViewModel {
     public void initState() {
         // 空白占位图
         View emptyLayout = LayoutInflater.from(getApplication()).inflate(R.layout.base_state_empty, null);
-        if (((ImageView)emptyLayout.findViewById(R.id.iv_icon)) != null)
+        if (emptyLayout.findViewById(R.id.iv_icon) != null)
             ((ImageView)emptyLayout.findViewById(R.id.iv_icon)).setImageDrawable(ContextCompat.getDrawable(getApplication(),R.mipmap.state_empty_article));
-        if (((TextView)emptyLayout.findViewById(R.id.tv_title)) != null)
+        if (emptyLayout.findViewById(R.id.tv_title) != null)
             ((TextView)emptyLayout.findViewById(R.id.tv_title)).setText("暂无话题");
-        if (((TextView)emptyLayout.findViewById(R.id.tv_subtitle)) != null)
+        if (emptyLayout.findViewById(R.id.tv_subtitle) != null)
             ((TextView)emptyLayout.findViewById(R.id.tv_subtitle)).setText("暂时还没有话题");
         // 重试占位图
         View errorLayout = LayoutInflater.from(getApplication()).inflate(R.layout.base_state_exception, null);
