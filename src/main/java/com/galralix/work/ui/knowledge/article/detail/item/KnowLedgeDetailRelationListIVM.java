@@ -71,10 +71,10 @@ public class KnowLedgeDetailRelationListIVM extends MultiItemViewModel {
         //STATE_EMPTY
         View emptyView = LayoutInflater.from(viewModel.getApplication()).inflate(R.layout.base_state_empty, null);
         // Each null check lets the shared empty layout lack that view without failing.
-        if ((ImageView) emptyView.findViewById(R.id.iv_icon) != null) {
+        if (emptyView.findViewById(R.id.iv_icon) != null) {
             ((ImageView) emptyView.findViewById(R.id.iv_icon)).setImageDrawable(ContextCompat.getDrawable(viewModel.getApplication(), R.mipmap.work_no_comments));
         }
-        if ((TextView) emptyView.findViewById(R.id.tv_title) != null) {
+        if (emptyView.findViewById(R.id.tv_title) != null) {
             ((TextView) emptyView.findViewById(R.id.tv_title)).setText("暂无推荐文章");
             ((TextView) emptyView.findViewById(R.id.tv_title)).setTextColor(Color.parseColor("#858585"));
             ((TextView) emptyView.findViewById(R.id.tv_title)).setTextSize(15);
@@ -83,7 +83,7 @@ public class KnowLedgeDetailRelationListIVM extends MultiItemViewModel {
             layoutParams.setMargins(0, 30, 0, 30);
             ((TextView) emptyView.findViewById(R.id.tv_title)).setLayoutParams(layoutParams);
         }
-        if ((TextView) emptyView.findViewById(R.id.tv_subtitle) != null) {
+        if (emptyView.findViewById(R.id.tv_subtitle) != null) {
             ((TextView) emptyView.findViewById(R.id.tv_subtitle)).setText("");
         }
 
