@@ -65,13 +65,13 @@ public class KnowledgeLikeFragmentVM extends ToolbarViewModel {
         View emptyView = LayoutInflater.from(getApplication()).inflate(R.layout.base_state_empty, null);
         // Each lookup is checked because the shared state layouts may lack an id; a missing view
         // just keeps its layout default.
-        if ((ImageView) emptyView.findViewById(R.id.iv_icon) != null) {
+        if (emptyView.findViewById(R.id.iv_icon) != null) {
             ((ImageView) emptyView.findViewById(R.id.iv_icon)).setImageDrawable(ContextCompat.getDrawable(getApplication(), R.mipmap.state_empty_article));
         }
-        if ((TextView) emptyView.findViewById(R.id.tv_title) != null) {
+        if (emptyView.findViewById(R.id.tv_title) != null) {
             ((TextView) emptyView.findViewById(R.id.tv_title)).setText("暂无点赞");
         }
-        if ((TextView) emptyView.findViewById(R.id.tv_subtitle) != null) {
+        if (emptyView.findViewById(R.id.tv_subtitle) != null) {
             ((TextView) emptyView.findViewById(R.id.tv_subtitle)).setText("暂时还没有点赞");
         }
         //异常页面
