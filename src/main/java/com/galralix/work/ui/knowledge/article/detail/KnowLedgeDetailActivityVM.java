@@ -56,7 +56,7 @@ public class KnowLedgeDetailActivityVM extends ToolbarViewModel {
     public static final String STATE_EMPTY = "STATE_EMPTY";
     //状态控制器
     public StatefulLayout.StateController stateController;
-    public Response<GetsexguideDetailRes> response2;
+    public Response<GetsexguideDetailRes> detailResponse;
     public ObservableField<Integer> artFavoritesIcon = new ObservableField<>(R.mipmap.work_art_favorites_false);
     public ObservableField<String> articleID = new ObservableField<>("");
     public SexApiProvide mSexApiProvide = new SexApiProvide(getApplication());
@@ -66,8 +66,8 @@ public class KnowLedgeDetailActivityVM extends ToolbarViewModel {
     public BindingCommand artCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            if (response2 == null) return;
-            if (response2.getData() == null) return;
+            if (detailResponse == null) return;
+            if (detailResponse.getData() == null) return;
 
             // There are two login checks. The first one (isLogined) comes before the behaviour
             // event, so the event is recorded only for logged-in users. The second one
@@ -77,7 +77,7 @@ public class KnowLedgeDetailActivityVM extends ToolbarViewModel {
                 return;
             }
 
-            DataInfo dataInfo = response2.getData().getDataInfo();
+            DataInfo dataInfo = detailResponse.getData().getDataInfo();
             if (dataInfo != null) {
                 if (dataInfo.getClasses() != null) {
                     if (dataInfo.getClasses().equals("guide")) {
@@ -106,16 +106,16 @@ public class KnowLedgeDetailActivityVM extends ToolbarViewModel {
     public BindingCommand commentCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            if (response2 == null) return;
-            if (response2.getData() == null) return;
+            if (detailResponse == null) return;
+            if (detailResponse.getData() == null) return;
 
             if (!AppHelper.getInstance().isLogined()) {
                 KussenRouter.Sign.loginNoPwd();
                 return;
             }
 
-            UserInfo userInfo = response2.getData().getUserInfo();
-            DataInfo dataInfo = response2.getData().getDataInfo();
+            UserInfo userInfo = detailResponse.getData().getUserInfo();
+            DataInfo dataInfo = detailResponse.getData().getDataInfo();
             if (dataInfo != null) {
                 if (dataInfo.getClasses() != null) {
                     if (dataInfo.getClasses().equals("guide")) {
@@ -127,7 +127,7 @@ public class KnowLedgeDetailActivityVM extends ToolbarViewModel {
             }
             // Without author info the popup has no nickname to show, so the tap does nothing. This
             // check comes after the behaviour event has already been recorded.
-            if (response2.getData().getUserInfo() == null) return;
+            if (detailResponse.getData().getUserInfo() == null) return;
             if (!AppHelper.getInstance().isAccountLogined()) {
                 KussenRouter.Sign.loginNoPwd("1");
                 return;
@@ -349,12 +349,12 @@ public class KnowLedgeDetailActivityVM extends ToolbarViewModel {
         mSexApiProvide.mGetsexguideDetailRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
-                // response2 is stored even when its data is null. The command handlers therefore
-                // check both response2 and getData() before using it.
-                response2 = mSexApiProvide.mGetsexguideDetailRes.get();
-                if (response2.getData() == null) return;
-                UserInfo userInfo = response2.getData().getUserInfo();
-                DataInfo dataInfo = response2.getData().getDataInfo();
+                // detailResponse is stored even when its data is null. The command handlers therefore
+                // check both detailResponse and getData() before using it.
+                detailResponse = mSexApiProvide.mGetsexguideDetailRes.get();
+                if (detailResponse.getData() == null) return;
+                UserInfo userInfo = detailResponse.getData().getUserInfo();
+                DataInfo dataInfo = detailResponse.getData().getDataInfo();
 
                 //新增主题
                 if (getNextPage() == 1) {
@@ -390,7 +390,7 @@ public class KnowLedgeDetailActivityVM extends ToolbarViewModel {
                     KnowLedgeDetailHeadIVM knowLedgeDetailHeadIVM = KnowLedgeDetailHeadIVM.create(KnowLedgeDetailActivityVM.this, dataInfo != null && dataInfo.getTitle() != null ? dataInfo.getTitle() : "", dataInfo != null && dataInfo.getPublish_time() != null ? dataInfo.getPublish_time() : "", dataInfo != null && dataInfo.getRead_numstr() != null ? String.format("阅读 %s", dataInfo.getRead_numstr()) : "", knowledgeAuthorVM);
                     knowLedgeDetailVM.addHead(knowLedgeDetailHeadIVM);
 
-                    knowLedgeDetailVM.dealArticle(response2.getData().getContentList());
+                    knowLedgeDetailVM.dealArticle(detailResponse.getData().getContentList());
 
                     if (getNextPage() == 1) {
                         //新增标签列表头部
@@ -463,26 +463,26 @@ public class KnowLedgeDetailActivityVM extends ToolbarViewModel {
                 }
                 //新增相关话题
                 if (getNextPage() == 1) {
-                    knowLedgeDetailVM.dealArticleRelationList(response2.getData().getRelationList());
+                    knowLedgeDetailVM.dealArticleRelationList(detailResponse.getData().getRelationList());
                 }
                 //新增标签
                 if (getNextPage() == 1) {
-                    knowLedgeDetailVM.dealArticleLabelList(response2.getData().getLabelList());
+                    knowLedgeDetailVM.dealArticleLabelList(detailResponse.getData().getLabelList());
                 }
                 //新增评论
-                if (response2.getData().getCommentList() != null && response2.getData().getCommentList().size() > 0) {
+                if (detailResponse.getData().getCommentList() != null && detailResponse.getData().getCommentList().size() > 0) {
                     // The key is the page just requested, taken before recording. For example, a
                     // first response with 10 comments stores {1=10}, and getNextPage() then
                     // becomes 2.
-                    addPage(getNextPage(), response2.getData().getCommentList().size());
-                    knowLedgeDetailVM.dealArticleCommentList(dataInfo != null ? String.valueOf(dataInfo.getId()) : articleID.get(), response2.getData().getCommentList());
+                    addPage(getNextPage(), detailResponse.getData().getCommentList().size());
+                    knowLedgeDetailVM.dealArticleCommentList(dataInfo != null ? String.valueOf(dataInfo.getId()) : articleID.get(), detailResponse.getData().getCommentList());
                 } else {
                     if (getNextPage() == 1) {
                         // Page 1 is recorded even when it has no comments, so the next load asks
                         // for page 2. Later pages are recorded only when they bring comments. An
                         // empty later page leaves the counter unchanged, and the same page is
                         // requested again on the next load.
-                        addPage(getNextPage(), response2.getData().getCommentList() != null ? response2.getData().getCommentList().size() : 0);
+                        addPage(getNextPage(), detailResponse.getData().getCommentList() != null ? detailResponse.getData().getCommentList().size() : 0);
                     }
                 }
             }
@@ -491,11 +491,11 @@ public class KnowLedgeDetailActivityVM extends ToolbarViewModel {
         mSexApiProvide.mAddSexGuideCommentRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
-                // The new comment is attached to the article ID held in response2, so response2
+                // The new comment is attached to the article ID held in detailResponse, so detailResponse
                 // must already hold a loaded detail when a comment result arrives.
-                SexapiaddSexGuideCommentRes response3 = mSexApiProvide.mAddSexGuideCommentRes.get().getData();
-                if (response2.getData().getDataInfo() != null) {
-                    knowLedgeDetailVM.dealArticleComment(String.valueOf(response2.getData().getDataInfo().getId()),response3, upToPositionCommand);
+                SexapiaddSexGuideCommentRes addCommentRes = mSexApiProvide.mAddSexGuideCommentRes.get().getData();
+                if (detailResponse.getData().getDataInfo() != null) {
+                    knowLedgeDetailVM.dealArticleComment(String.valueOf(detailResponse.getData().getDataInfo().getId()),addCommentRes, upToPositionCommand);
                 }
             }
         });
