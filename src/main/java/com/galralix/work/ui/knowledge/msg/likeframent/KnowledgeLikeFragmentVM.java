@@ -316,8 +316,7 @@ public class KnowledgeLikeFragmentVM extends ToolbarViewModel {
             return 0;
         }
         // The map is non-empty here, so the result is an existing Integer key.
-        int result = (int) getMaxKey(pageMap);
-        return result;
+        return (int) getMaxKey(pageMap);
     }
 
     /**
