@@ -146,13 +146,13 @@ public class TopicListPickVM extends ToolbarViewModel {
             //加载动画
             View iv_loading = loadingLayout.findViewById(R.id.loading);
             Animation animation = AnimationUtils.loadAnimation(iv_loading.getContext(), R.anim.rotate_anim);
-            Animation animation2 = iv_loading.getAnimation();
+            Animation oldAnimation = iv_loading.getAnimation();
             // Starts the rotation only if the view has no animation. An existing animation is
             // cancelled and cleared instead.
-            if (animation2 == null) {
+            if (oldAnimation == null) {
                 iv_loading.startAnimation(animation);
-            } else if (animation2 != null) {
-                animation2.cancel();
+            } else if (oldAnimation != null) {
+                oldAnimation.cancel();
                 iv_loading.setAnimation(null);
             }
         }
