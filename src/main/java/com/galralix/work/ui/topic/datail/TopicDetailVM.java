@@ -157,14 +157,14 @@ public class TopicDetailVM extends ToolbarViewModel {
             if (loadingView.findViewById(R.id.loading) != null) {
                 View animationV = loadingView.findViewById(R.id.loading);
                 Animation animation = AnimationUtils.loadAnimation(animationV.getContext(), R.anim.rotate_anim);
-                Animation animation1 = animationV.getAnimation();
+                Animation oldAnimation = animationV.getAnimation();
                 // The rotation starts only when the view has no animation yet. An existing
                 // animation is cancelled and removed instead.
-                if (animation1 == null) {
+                if (oldAnimation == null) {
                     animationV.startAnimation(animation);
                 } else {
-                    if (animation1 != null) {
-                        animation1.cancel();
+                    if (oldAnimation != null) {
+                        oldAnimation.cancel();
                         animationV.setAnimation(null);
                     }
                 }
