@@ -159,9 +159,9 @@ public class HtmlTagHandler implements Html.TagHandler {
         Map<String, String> attrMap = new HashMap<>();
         for (String s : split) {
             if (s != null) {
-                String[] split1 = s.split(":");
-                if (split1 != null && split1.length == 2) {
-                    attrMap.put(split1[0].trim(), split1[1].trim());
+                String[] keyValue = s.split(":");
+                if (keyValue != null && keyValue.length == 2) {
+                    attrMap.put(keyValue[0].trim(), keyValue[1].trim());
                 }
             }
         }
