@@ -80,11 +80,9 @@ public class WorkForumInvitationReplyIVM extends MultiItemViewModel {
                 }
                 toNameNick = toUser.nickName.get();
 
-                String s1 = "回复";
-
                 StringBuffer stringBuffer = new StringBuffer();
                 stringBuffer.append(fromNameNick);
-                stringBuffer.append(" ").append(s1).append(" ");
+                stringBuffer.append(" ").append("回复").append(" ");
                 stringBuffer.append(toNameNick);
                 // The colon is full-width. Example: from "Ann", to "Bo", content "hi" gives "Ann
                 // 回复 Bo： hi".
