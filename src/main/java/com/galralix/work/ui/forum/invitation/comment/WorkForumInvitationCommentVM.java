@@ -79,10 +79,10 @@ public class WorkForumInvitationCommentVM extends ToolbarViewModel {
                         ReplyUserVM replyUserVM = new ReplyUserVM(String.valueOf(comment.getReply_user_id()),comment.getReply_user_info().getNickname(), comment.getReply_user_info().isIs_master());
                         replyUserVM.isDisplay.set(false);
                         ReplyUserVM replyUserReciverVM = new ReplyUserVM(String.valueOf(comment.getRecive_user_id()),comment.getRecive_user_info().getNickname(), comment.getRecive_user_info().isIs_master());
-                        WorkForumInvitationReplyIVM mIVModelPlyIVM = WorkForumInvitationReplyIVM.create(WorkForumInvitationCommentVM.this,replyUserVM,replyUserReciverVM, String.valueOf(comment.getId()),"1","太可爱了太可爱了太可爱了太可爱了" + "太可爱了太可爱了太可爱了太可爱了" + "太可爱了太可爱了太可爱了太可爱了");
+                        WorkForumInvitationReplyIVM replyIVM = WorkForumInvitationReplyIVM.create(WorkForumInvitationCommentVM.this,replyUserVM,replyUserReciverVM, String.valueOf(comment.getId()),"1","太可爱了太可爱了太可爱了太可爱了" + "太可爱了太可爱了太可爱了太可爱了" + "太可爱了太可爱了太可爱了太可爱了");
                         // The text passed to create is replaced at once with the real reply
                         // content.
-                        mIVModelPlyIVM.content.set(comment.getContent());
+                        replyIVM.content.set(comment.getContent());
 
                         workForumInvitationCommentIVM.commentID.set( String.valueOf(comment.getId()) );
                         workForumInvitationCommentIVM.userID.set( String.valueOf(comment.getReply_user_id()) );
@@ -99,7 +99,7 @@ public class WorkForumInvitationCommentVM extends ToolbarViewModel {
                         workForumInvitationCommentIVM.commentLikedNum.set( String.valueOf(comment.getLiked_num()) );
                         workForumInvitationCommentIVM.commentIsLiked.set(comment.isIs_liked());
                         // Each row holds exactly one reply item.
-                        workForumInvitationCommentIVM.workForumInvitationReplyListIVM.addReply(mIVModelPlyIVM);
+                        workForumInvitationCommentIVM.workForumInvitationReplyListIVM.addReply(replyIVM);
                         workForumInvitationCommentListlVM.addComment(workForumInvitationCommentIVM);
 
                     }
