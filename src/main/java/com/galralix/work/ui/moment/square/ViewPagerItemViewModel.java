@@ -183,15 +183,15 @@ public void addOnPropertyChangedCallback() {
         // Toggles the loading view: it starts the rotation if no animation is attached, otherwise
         // it cancels and detaches the current one.
         if (loadingView.findViewById(R.id.loading) != null) {
-            View bGaroundView = loadingView.findViewById(R.id.loading);
-            Animation mAnimation = AnimationUtils.loadAnimation(bGaroundView.getContext(),
+            View loadingImage = loadingView.findViewById(R.id.loading);
+            Animation mAnimation = AnimationUtils.loadAnimation(loadingImage.getContext(),
                     R.anim.rotate_anim);
-            Animation _MAnim = bGaroundView.getAnimation();
-            if (_MAnim == null) {
-                bGaroundView.startAnimation(mAnimation);
-            } else if (_MAnim != null) {
-                _MAnim.cancel();
-                bGaroundView.setAnimation(null);
+            Animation oldAnimation = loadingImage.getAnimation();
+            if (oldAnimation == null) {
+                loadingImage.startAnimation(mAnimation);
+            } else if (oldAnimation != null) {
+                oldAnimation.cancel();
+                loadingImage.setAnimation(null);
             }
         }
         stateController = StatefulLayout.StateController.create()
