@@ -46,7 +46,7 @@ public class CollectProductCellIVM extends MultiItemViewModel {
         @Override
         public void call() {
             // Edit mode takes priority: the tap only toggles selection and never navigates.
-            if (((CollectProductCellOperationVM)operationVM).isEditModel.get()){
+            if (operationVM.isEditModel.get()){
                 operationVM.selectedClick.execute();
             }else if (productVM!=null) {
                 // productID must hold a decimal number. Its default "" makes parseLong throw.
