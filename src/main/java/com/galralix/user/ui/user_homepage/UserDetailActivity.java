@@ -152,7 +152,7 @@ public class UserDetailActivity extends KussenActivity<ActivityUserDetailBinding
     private void showBottomSheet() {
         // Background colour 0 is transparent under the blur. The trailing true on each click
         // closes the menu after it, which is why cancel has an empty listener.
-        QuickPopup blurPopup = (QuickPopup) QuickPopupBuilder
+        QuickPopup blurPopup = QuickPopupBuilder
                 .with(this)
                 .contentView(R.layout.user_popup_for_user_detail)
                 .config(new QuickPopupConfig()
