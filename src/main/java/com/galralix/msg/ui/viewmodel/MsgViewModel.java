@@ -111,13 +111,13 @@ public class MsgViewModel extends ToolbarViewModel {
         View view1 = LayoutInflater.from(getApplication()).inflate(R.layout.base_state_empty, null);
         // Each id is looked up and null-checked, so a layout lacking that view is skipped rather
         // than failing.
-        if ((ImageView) view1.findViewById(R.id.iv_icon) != null) {
+        if (view1.findViewById(R.id.iv_icon) != null) {
             ((ImageView) view1.findViewById(R.id.iv_icon)).setImageDrawable(ContextCompat.getDrawable(getApplication(), R.mipmap.state_empty_msg));
         }
-        if ((TextView) view1.findViewById(R.id.tv_title) != null) {
+        if (view1.findViewById(R.id.tv_title) != null) {
             ((TextView) view1.findViewById(R.id.tv_title)).setText("暂无消息");
         }
-        if ((TextView) view1.findViewById(R.id.tv_subtitle) != null) {
+        if (view1.findViewById(R.id.tv_subtitle) != null) {
             ((TextView) view1.findViewById(R.id.tv_subtitle)).setText("暂时还没有收到任何消息");
         }
         View view2 = LayoutInflater.from(getApplication()).inflate(R.layout.base_state_loading, null);
