@@ -276,13 +276,13 @@ public class ArticleCollectListFragmentVM extends ToolbarViewModel {
         // Translation is in pixels, so this moves the empty view 300 px above its laid-out
         // position.
         emptyView.setTranslationY(-300.0f);
-        if ((ImageView) emptyView.findViewById(R.id.iv_icon) != null) {
+        if (emptyView.findViewById(R.id.iv_icon) != null) {
             ((ImageView) emptyView.findViewById(R.id.iv_icon)).setImageDrawable(ContextCompat.getDrawable(getApplication(), R.mipmap.state_empty_like));
         }
-        if ((TextView) emptyView.findViewById(R.id.tv_title) != null) {
+        if (emptyView.findViewById(R.id.tv_title) != null) {
             ((TextView) emptyView.findViewById(R.id.tv_title)).setText("\u6682\u65e0\u6536\u85cf");
         }
-        if ((TextView) emptyView.findViewById(R.id.tv_subtitle) != null) {
+        if (emptyView.findViewById(R.id.tv_subtitle) != null) {
             ((TextView) emptyView.findViewById(R.id.tv_subtitle)).setText("\u8fd9\u91cc\u6728\u6709\u4efb\u4f55\u4e1c\u4e1c...\u90a3\u4e48\u591a\u597d\u4e1c\u897f\u5c45\u7136\u6ca1\u770b ~");
         }
 
