@@ -108,21 +108,21 @@ public class MsgViewModel extends ToolbarViewModel {
      * stateController.
      */
     public void initState() {
-        View view1 = LayoutInflater.from(getApplication()).inflate(R.layout.base_state_empty, null);
+        View emptyView = LayoutInflater.from(getApplication()).inflate(R.layout.base_state_empty, null);
         // Each id is looked up and null-checked, so a layout lacking that view is skipped rather
         // than failing.
-        if (view1.findViewById(R.id.iv_icon) != null) {
-            ((ImageView) view1.findViewById(R.id.iv_icon)).setImageDrawable(ContextCompat.getDrawable(getApplication(), R.mipmap.state_empty_msg));
+        if (emptyView.findViewById(R.id.iv_icon) != null) {
+            ((ImageView) emptyView.findViewById(R.id.iv_icon)).setImageDrawable(ContextCompat.getDrawable(getApplication(), R.mipmap.state_empty_msg));
         }
-        if (view1.findViewById(R.id.tv_title) != null) {
-            ((TextView) view1.findViewById(R.id.tv_title)).setText("暂无消息");
+        if (emptyView.findViewById(R.id.tv_title) != null) {
+            ((TextView) emptyView.findViewById(R.id.tv_title)).setText("暂无消息");
         }
-        if (view1.findViewById(R.id.tv_subtitle) != null) {
-            ((TextView) view1.findViewById(R.id.tv_subtitle)).setText("暂时还没有收到任何消息");
+        if (emptyView.findViewById(R.id.tv_subtitle) != null) {
+            ((TextView) emptyView.findViewById(R.id.tv_subtitle)).setText("暂时还没有收到任何消息");
         }
-        View view2 = LayoutInflater.from(getApplication()).inflate(R.layout.base_state_loading, null);
-        if (view2.findViewById(R.id.loading) != null) {
-            View loadingView = view2.findViewById(R.id.loading);
+        View progressView = LayoutInflater.from(getApplication()).inflate(R.layout.base_state_loading, null);
+        if (progressView.findViewById(R.id.loading) != null) {
+            View loadingView = progressView.findViewById(R.id.loading);
             Animation animation = AnimationUtils.loadAnimation(loadingView.getContext(), R.anim.rotate_anim);
             Animation anim = loadingView.getAnimation();
             // A view that already has an animation gets it cancelled instead of a second rotation
@@ -135,7 +135,7 @@ public class MsgViewModel extends ToolbarViewModel {
                 loadingView.setAnimation(null);
             }
         }
-        stateController = StatefulLayout.StateController.create().withState(STATE_PROGRESS, view2).withState(STATE_EMPTY, view1).build();
+        stateController = StatefulLayout.StateController.create().withState(STATE_PROGRESS, progressView).withState(STATE_EMPTY, emptyView).build();
     }
 
     /**
