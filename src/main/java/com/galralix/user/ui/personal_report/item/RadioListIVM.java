@@ -56,8 +56,8 @@ public class RadioListIVM extends MultiItemViewModel implements OnItemBind<Multi
         for (MultiItemViewModel multiItemViewModel : observableList) {
             if (multiItemViewModel instanceof RadioIVM)
             {
-                RadioIVM ivm1= (RadioIVM) multiItemViewModel;
-                ivm1.isSelected.set(ivm1.equals(ivm));
+                RadioIVM radio= (RadioIVM) multiItemViewModel;
+                radio.isSelected.set(radio.equals(ivm));
             }
         }
     }
@@ -71,9 +71,9 @@ public class RadioListIVM extends MultiItemViewModel implements OnItemBind<Multi
         for (MultiItemViewModel multiItemViewModel : observableList) {
             if (multiItemViewModel instanceof RadioIVM)
             {
-                RadioIVM ivm1= (RadioIVM) multiItemViewModel;
-                if (ivm1.isSelected.get()) {
-                    return ivm1;
+                RadioIVM radio= (RadioIVM) multiItemViewModel;
+                if (radio.isSelected.get()) {
+                    return radio;
                 }
             }
         }
