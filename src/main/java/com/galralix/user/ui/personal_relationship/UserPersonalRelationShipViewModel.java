@@ -24,8 +24,8 @@ public class UserPersonalRelationShipViewModel extends ToolbarViewModel {
     /**
      * These hold the two pages made by the last addPage call, and each call replaces them.
      */
-    ViewPagerItemViewModel item1;
-    ViewPagerItemViewModel item2;
+    ViewPagerItemViewModel followPage;
+    ViewPagerItemViewModel fansPage;
 
     public ObservableList<ViewPagerItemViewModel> items = new ObservableArrayList<>();
     public ItemBinding<ViewPagerItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.user_item_viewpager_relationship);
@@ -72,8 +72,8 @@ public class UserPersonalRelationShipViewModel extends ToolbarViewModel {
         // Clearing first keeps repeated calls from stacking pages. The order makes page 0 type "1"
         // (follow) and page 1 type "2" (fans).
         items.clear();
-        item1 = addOnePage("关注","关注", "1");
-        item2 = addOnePage("粉丝","粉丝", "2");
+        followPage = addOnePage("关注","关注", "1");
+        fansPage = addOnePage("粉丝","粉丝", "2");
     }
 
     /**
