@@ -76,7 +76,7 @@ public class UserPersonalEditInputViewModel extends BaseListToolbarViewModel {
      */
     public ObservableField<Integer> age = new ObservableField<>(-1);
     public ObservableField<String> ageLabel = new ObservableField<>("请选择年龄");
-    public ObservableField<String> xz = new ObservableField<>("");
+    public ObservableField<String> constellationLabel = new ObservableField<>("");
     public ObservableField<String> city = new ObservableField<>("");
     public boolean isPrivacy = false;
 
@@ -250,8 +250,8 @@ public class UserPersonalEditInputViewModel extends BaseListToolbarViewModel {
      * @param itemClick 点击
      */
     public FormLMRLabelItemViewModel createFormLMRLabelItemViewModel(String leftLabel,String middleLabel,ObservableField<String> rightLabel,BindingCommand itemClick){
-        // The right label takes the ObservableField itself, so later changes to ageLabel or xz
-        // show in the row.
+        // The right label takes the ObservableField itself, so later changes to ageLabel or
+        // constellationLabel show in the row.
         FormLMRLabelItemViewModel formLMRLabelItemViewModel =new FormLMRLabelItemViewModel(UserPersonalEditInputViewModel.this);
         formLMRLabelItemViewModel.multiItemType(MultiRecycleType_Form_LMR_Label);
         formLMRLabelItemViewModel.leftLabel.set(leftLabel);
@@ -385,10 +385,10 @@ public class UserPersonalEditInputViewModel extends BaseListToolbarViewModel {
                     selectDay = Integer.parseInt(getDays(date));
                     age.set(getCurYear()-selectYear);
                     ageLabel.set(age.get()+"岁");
-                    xz.set(getXZ(selectMonth,selectDay));
+                    constellationLabel.set(getXZ(selectMonth,selectDay));
                 }
                 observableList.add( createFormLMRLabelItemViewModel("年龄","", ageLabel, datePickCommand));
-                observableList.add( createFormLMRLabelItemViewModel("星座","输入出生日期，系统会计算出您的星座。您的个人主页中只会显示您的年龄和星座，不会显示具体的出生日期。", xz, null));
+                observableList.add( createFormLMRLabelItemViewModel("星座","输入出生日期，系统会计算出您的星座。您的个人主页中只会显示您的年龄和星座，不会显示具体的出生日期。", constellationLabel, null));
 
                 // Mode 1 means the field is hidden from the public profile. Any other value starts
                 // the switch off.
@@ -1068,7 +1068,7 @@ public class UserPersonalEditInputViewModel extends BaseListToolbarViewModel {
 
                     }
                     // The star sign is recomputed from month and day only; the year plays no part.
-                    xz.set(getXZ(Integer.parseInt(month),Integer.parseInt(day)));
+                    constellationLabel.set(getXZ(Integer.parseInt(month),Integer.parseInt(day)));
                 }
             });
             picker.setOnWheelListener(new DatePicker.OnWheelListener() {
