@@ -14,12 +14,12 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 public class WebVM extends ToolbarViewModel {
     public ObservableField<String> pageTitle = new ObservableField<>();
     public ObservableField<String> url = new ObservableField<>();
-    public ObservableField<Boolean> tt = new ObservableField<>(false);
+    public ObservableField<Boolean> toggled = new ObservableField<>(false);
 
     public BindingCommand itemClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            tt.set(!tt.get());
+            toggled.set(!toggled.get());
         }
     });
 
