@@ -19,11 +19,11 @@ public class CollectProductCellIVM extends MultiItemViewModel {
         CollectProductCellIVM mivm = new CollectProductCellIVM(viewModel, productVM);
         // CollectProductListIVM picks the cell layout by this type, so a cell without it gets no
         // layout.
-        mivm.multiItemType(ITEM_TYPE_KNOWLEDGE_ARTICLE_CELL_IVM);
+        mivm.multiItemType(ITEM_TYPE_COLLECT_PRODUCT_CELL_IVM);
         return mivm;
     }
 
-    public static final String ITEM_TYPE_KNOWLEDGE_ARTICLE_CELL_IVM = "ITEM_TYPE_KNOWLEDGE_ARTICLE_CELL_IVM";
+    public static final String ITEM_TYPE_COLLECT_PRODUCT_CELL_IVM = "ITEM_TYPE_KNOWLEDGE_ARTICLE_CELL_IVM";
 
     public CollectProductCellProductVM productVM;
     /**

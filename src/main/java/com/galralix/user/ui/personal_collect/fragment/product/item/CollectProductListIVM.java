@@ -48,7 +48,7 @@ public class CollectProductListIVM extends MultiItemViewModel {
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(new OnItemBind<MultiItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, MultiItemViewModel item) {
-            if (CollectProductCellIVM.ITEM_TYPE_KNOWLEDGE_ARTICLE_CELL_IVM.equals(item.getItemType())) {
+            if (CollectProductCellIVM.ITEM_TYPE_COLLECT_PRODUCT_CELL_IVM.equals(item.getItemType())) {
                 itemBinding.set(BR.viewModel, R.layout.user_item_product_collect_cell);
             }
         }
@@ -57,7 +57,7 @@ public class CollectProductListIVM extends MultiItemViewModel {
     public CollectProductListIVM addCell(CollectProductCellIVM cellIVM) {
         // Forces the type even for cells built with the constructor rather than create(), so
         // itemBinding always finds a layout.
-        cellIVM.multiItemType(CollectProductCellIVM.ITEM_TYPE_KNOWLEDGE_ARTICLE_CELL_IVM);
+        cellIVM.multiItemType(CollectProductCellIVM.ITEM_TYPE_COLLECT_PRODUCT_CELL_IVM);
         observableList.add(cellIVM);
         return this;
     }
