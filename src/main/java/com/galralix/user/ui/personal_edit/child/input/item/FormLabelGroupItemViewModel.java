@@ -75,9 +75,7 @@ public class FormLabelGroupItemViewModel extends MultiItemViewModel{
                 // selected, a fourth check is reverted; that set(false) re-enters this callback,
                 // finds the item absent from selectedList and only refreshes the counter.
                 if (formLabelItemViewModel.checked.get()){
-                    long a = selectedList.size();
-                    long b = limit.get();
-                    if (a>=b){
+                    if (selectedList.size()>=limit.get()){
                         formLabelItemViewModel.checked.set(false);
                         return;
                     }
