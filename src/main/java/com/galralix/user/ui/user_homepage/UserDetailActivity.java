@@ -91,7 +91,7 @@ public class UserDetailActivity extends KussenActivity<ActivityUserDetailBinding
         }
         //设置偏移量
         if (findViewById(R.id.rv) != null) {
-            RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv);
+            RecyclerView recyclerView = findViewById(R.id.rv);
             LayoutMarginDecoration layoutMarginDecoration = new LayoutMarginDecoration(1, 0);
             // Gives the list a top padding of 200.
             layoutMarginDecoration.setPadding(recyclerView, 0, 200, 0, 0);
