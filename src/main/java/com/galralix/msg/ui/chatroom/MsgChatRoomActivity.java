@@ -162,7 +162,7 @@ public class MsgChatRoomActivity extends KussenActivity<MsgActivityChatroomBindi
         }
         //设置recycleView 每个Item间隔
         if (findViewById(R.id.rv) != null) {
-            RecyclerView recyclerView =(RecyclerView) findViewById(R.id.rv);
+            RecyclerView recyclerView = findViewById(R.id.rv);
             // This is one column with 1 spacing and zero padding on every side.
             LayoutMarginDecoration layoutMarginDecoration = new LayoutMarginDecoration(1, 1);
             layoutMarginDecoration.setPadding(recyclerView, 0, 0, 0, 0);
