@@ -257,7 +257,7 @@ public class UserPersonalEditActivity extends KussenActivity<UserActivityPersona
                     address.append(city.getAreaName());
                     address.append(",");
                     address.append(county.getAreaName());
-                    // Only the address argument is filled, as "province,city,county" joined by
+                    // Only the hometown argument is filled, with "province,city,county" joined by
                     // commas. Every other field is sent as an empty string.
                     viewModel.requestUpdateMemberInfoApi("","",
                             "","","",

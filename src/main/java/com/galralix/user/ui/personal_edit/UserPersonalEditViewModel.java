@@ -682,24 +682,24 @@ public class UserPersonalEditViewModel extends ToolbarViewModel implements OnIte
      * 会员基本信息修改 api 请求
      */
 
-    public void requestUpdateMemberInfoApi(String param_syqb, String param_gender, String param_hycs, String param_xzpz, String param_age, String param_is_lm, String param_estatecity, String param_ADDRESS, String param_lm_city, String param_lm_local, String param_local, String param_profile) {
+    public void requestUpdateMemberInfoApi(String birthday, String constellation, String constellation_mode, String marriage, String marriage_mode, String sexorientation, String sexorientation_mode, String friendsintention, String friendsintention_mode, String hometown, String city, String city_mode) {
 
 
         RetrofitClient.getInstance().create(ApiService.class)
                 .updateMemberInfoApi(
                         AppHelper.getInstance().getToken(),
-                        param_syqb,
-                        param_gender,
-                        param_hycs,
-                        param_xzpz,
-                        param_age,
-                        param_is_lm,
-                        param_estatecity,
-                        param_ADDRESS,
-                        param_lm_city,
-                        param_lm_local,
-                        param_local,
-                        param_profile
+                        birthday,
+                        constellation,
+                        constellation_mode,
+                        marriage,
+                        marriage_mode,
+                        sexorientation,
+                        sexorientation_mode,
+                        friendsintention,
+                        friendsintention_mode,
+                        hometown,
+                        city,
+                        city_mode
                 )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
