@@ -42,16 +42,15 @@ public class SmsObserver extends ContentObserver {
                 new String[]{String.valueOf(mLastDate)}, "date desc");
         if (c != null) {
             while (c.moveToNext()) {
-                // Holds the message body, not the sender address.
-                String address = c.getString(c.getColumnIndex("body"));
+                String body = c.getString(c.getColumnIndex("body"));
                 Log.i("print", String.format("第%s条短信", c.getPosition()));
                 // Messages without the fixed bracketed tag are skipped.
-                if (!matcherSearchText(address, "【快吻商城】")) {
+                if (!matcherSearchText(body, "【快吻商城】")) {
                     continue;
                 }
                 // Takes the first run of 4 digits, so "123456" yields "1234".
                 Pattern pattern = Pattern.compile("(\\d{4})");
-                Matcher matcher = pattern.matcher(address);
+                Matcher matcher = pattern.matcher(body);
                 if (matcher.find()) {
                     String verifyCode = matcher.group(0);
                     // what 1 must match CheckVcodeActivity.MSG_RECEIVED_CODE.
