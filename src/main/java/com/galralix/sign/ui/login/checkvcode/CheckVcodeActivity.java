@@ -99,7 +99,7 @@ public class CheckVcodeActivity extends KussenActivity<SignActivityCheckVcodeBin
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                // Must equal the what value SmsObserver sends, which is the literal 1.
+                // SmsObserver sends the code under this what value.
                 case MSG_RECEIVED_CODE:
                     String code = (String) msg.obj;
                     binding.icv.getEditText().setText(code); // 自动填充验证码

@@ -53,8 +53,7 @@ public class SmsObserver extends ContentObserver {
                 Matcher matcher = pattern.matcher(body);
                 if (matcher.find()) {
                     String verifyCode = matcher.group(0);
-                    // what 1 must match CheckVcodeActivity.MSG_RECEIVED_CODE.
-                    mHandler.obtainMessage(1, verifyCode).sendToTarget();
+                    mHandler.obtainMessage(CheckVcodeActivity.MSG_RECEIVED_CODE, verifyCode).sendToTarget();
                 }
                 // Stops after the first tagged message even when it holds no code.
                 mLastDate = c.getLong(c.getColumnIndex("date"));
