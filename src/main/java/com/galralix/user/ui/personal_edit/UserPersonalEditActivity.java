@@ -18,6 +18,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.BarUtils;
 import com.gyf.barlibrary.ImmersionBar;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.galralix.base.kussen.base.KussenActivity;
@@ -165,12 +166,12 @@ public class UserPersonalEditActivity extends KussenActivity<UserActivityPersona
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only RESULT_OK combined with request code 188 is handled. A cancelled pick leaves action
+        // Only RESULT_OK combined with CHOOSE_REQUEST is handled. A cancelled pick leaves action
         // unchanged.
         switch (resultCode) {
             case RESULT_OK:
                 switch (requestCode) {
-                    case 188:
+                    case PictureConfig.CHOOSE_REQUEST:
                         // 图片选择结果回调
                         List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                         // Crop is enabled on both picker entries, so the cropped path is used.
@@ -215,15 +216,15 @@ public class UserPersonalEditActivity extends KussenActivity<UserActivityPersona
     /*** 打开相机
      */
     private void openCamera() {
-        // The picker is hosted by the current activity from AppManager. Its 188 request code must
-        // match the one in onActivityResult.
+        // The picker is hosted by the current activity from AppManager. Its CHOOSE_REQUEST code
+        // must match the one in onActivityResult.
         PictureSelector.create(AppManager.getAppManager().currentActivity())
                 .openCamera(PictureMimeType.ofImage())
                 .compress(true)
                 .enableCrop(true)
-                .selectionMode(1)
+                .selectionMode(PictureConfig.SINGLE)
                 .withAspectRatio(1, 1)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     /*** 打开相册
@@ -233,9 +234,9 @@ public class UserPersonalEditActivity extends KussenActivity<UserActivityPersona
                 .openGallery(PictureMimeType.ofImage())
                 .compress(true)
                 .enableCrop(true)
-                .selectionMode(1)
+                .selectionMode(PictureConfig.SINGLE)
                 .withAspectRatio(1, 1)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     /*** 地址选择器
