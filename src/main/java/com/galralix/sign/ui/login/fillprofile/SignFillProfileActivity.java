@@ -13,6 +13,7 @@ import com.galralix.sign.R;
 import com.galralix.sign.databinding.SignActivityFillProfileBinding;
 import com.galralix.sign.ui.popup.BottomPopup;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -56,7 +57,7 @@ public class SignFillProfileActivity extends KussenActivity<SignActivityFillProf
                         .openCamera(PictureMimeType.ofImage())
                         .compress(true)
                         .enableCrop(true)
-                        .selectionMode(1)
+                        .selectionMode(PictureConfig.SINGLE)
                         .withAspectRatio(1, 1)
                         .forResult(REQUEST_PICK_AVATAR);
             }
@@ -68,7 +69,7 @@ public class SignFillProfileActivity extends KussenActivity<SignActivityFillProf
                         .openGallery(PictureMimeType.ofImage())
                         .compress(true)
                         .enableCrop(true)
-                        .selectionMode(1)
+                        .selectionMode(PictureConfig.SINGLE)
                         .withAspectRatio(1, 1)
                         .forResult(REQUEST_PICK_AVATAR);
             }
