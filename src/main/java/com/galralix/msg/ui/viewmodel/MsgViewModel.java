@@ -369,8 +369,8 @@ public class MsgViewModel extends ToolbarViewModel {
         super.onCreate();
         //title
         setTitleText("消息");
-        setLeftIconVisible(0);
-        setRightIconVisible(8);
+        setLeftIconVisible(View.VISIBLE);
+        setRightIconVisible(View.GONE);
         setRightIcon(R.mipmap.main_ic_friend);
         // The customer service entry is built before the state is chosen. It is not part of
         // observableList, so it never affects the empty state.
