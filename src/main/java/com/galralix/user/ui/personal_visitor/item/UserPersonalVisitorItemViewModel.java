@@ -4,6 +4,7 @@ import android.databinding.ObservableField;
 import android.support.annotation.NonNull;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.galralix.user.ui.viewmodel.UserDetailViewModel;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
@@ -42,7 +43,7 @@ public class UserPersonalVisitorItemViewModel extends MultiItemViewModel {
             Long id = bevisit_user_id.get();
             // The type flag and the visited user's id travel together to the detail screen.
             ARouter.getInstance().build("/user/UserDetail")
-                    .withInt("type", 1)
+                    .withInt("type", UserDetailViewModel.TYPE_OTHER)
                     .withLong("bevisit_user_id", id)
                     .navigation();
         }
