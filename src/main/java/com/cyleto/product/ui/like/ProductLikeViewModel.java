@@ -333,7 +333,7 @@ public class ProductLikeViewModel extends ToolbarViewModel {
             @Override
             public void call() {
                 //非编辑状态下进入商品详情
-                if (!(Boolean) mCollectProductIVM.getEnabelEdit().get()) {
+                if (!mCollectProductIVM.getEnabelEdit().get()) {
                     KussenRouter.Product.productDetail(
                             Long.parseLong(mProductInfoMInf.getCoverProduct_id()),
                             mProductInfoMInf.getCoverProductAttrUnique()
