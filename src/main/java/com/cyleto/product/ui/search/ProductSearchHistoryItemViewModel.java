@@ -200,7 +200,7 @@ public class ProductSearchHistoryItemViewModel extends MultiItemViewModel {
             public void call() {
                 // The delete callback fires only in edit mode.
                 if (onLabelDelClickCommand != null) {
-                    if ((Boolean) labelIVM.getCoverEnableEdit().get()) {
+                    if (labelIVM.getCoverEnableEdit().get()) {
                         onLabelDelClickCommand.execute(labelIVM);
                     }
                 }
@@ -217,7 +217,7 @@ public class ProductSearchHistoryItemViewModel extends MultiItemViewModel {
             public void call() {
                 // A label click goes through only outside edit mode.
                 if (onLabelClickCommand != null) {
-                    if (!(Boolean) labelIVM.getCoverEnableEdit().get()) {
+                    if (!labelIVM.getCoverEnableEdit().get()) {
                         onLabelClickCommand.execute(labelIVM);
                     }
                 }
