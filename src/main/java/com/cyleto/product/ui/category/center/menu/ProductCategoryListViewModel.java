@@ -83,12 +83,12 @@ public class ProductCategoryListViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onItemRangeInserted(ObservableList<PidCate> pidCates, int i, int i1) {
-                PidCate pidCate = pidCates.get(i);
+            public void onItemRangeInserted(ObservableList<PidCate> pidCates, int positionStart, int itemCount) {
+                PidCate pidCate = pidCates.get(positionStart);
                 observableList.add(createListItem(pidCate.getCate_name(), pidCate.getId()));
 
                 //默认选中了第一个
-                if (selectedPidCate.get() == null && i == 0) {
+                if (selectedPidCate.get() == null && positionStart == 0) {
                     _Pid pid1 = new _Pid(1);
                     pid1.setId(String.valueOf(pidCate.getId()));
                     RxBus.getDefault().post(pid1);
