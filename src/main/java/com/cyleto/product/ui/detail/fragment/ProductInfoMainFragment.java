@@ -74,19 +74,19 @@ public class ProductInfoMainFragment extends BaseFragment<ProductFragmentInfoMai
         mCallbackRemovals.add(() -> field.removeOnPropertyChangedCallback(callback));
     }
 
-    public long id_7;
+    public long productId;
     public String product_attr_unique;
 
     /**
-     * id_7 and product_attr_unique are kept on fields and in the arguments Bundle, from which
+     * productId and product_attr_unique are kept on fields and in the arguments Bundle, from which
      * onCreate restores them when the system recreates the fragment. initData reads the fields.
      */
-    public static ProductInfoMainFragment newInstance(long id_7, String product_attr_unique, ProductDetailActivity productDetailActivity) {
+    public static ProductInfoMainFragment newInstance(long productId, String product_attr_unique, ProductDetailActivity productDetailActivity) {
         Bundle bundle = new Bundle();
-        bundle.putLong("id_7", id_7);
+        bundle.putLong("id_7", productId);
         bundle.putString("product_attr_unique", product_attr_unique);
         ProductInfoMainFragment productInfoMainFragment = new ProductInfoMainFragment();
-        productInfoMainFragment.id_7 = id_7;
+        productInfoMainFragment.productId = productId;
         productInfoMainFragment.product_attr_unique = product_attr_unique;
         productInfoMainFragment.setArguments(bundle);
 
@@ -139,7 +139,7 @@ public class ProductInfoMainFragment extends BaseFragment<ProductFragmentInfoMai
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null && getArguments().containsKey("id_7")) {
-            id_7 = getArguments().getLong("id_7");
+            productId = getArguments().getLong("id_7");
             product_attr_unique = getArguments().getString("product_attr_unique");
         }
     }
@@ -226,12 +226,12 @@ public class ProductInfoMainFragment extends BaseFragment<ProductFragmentInfoMai
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             binding.pageOne.setOnScrollChangeListener(new View.OnScrollChangeListener() {
                 @Override
-                public void onScrollChange(View view, int i, int i1, int i2, int i3) {
-                    // i3 is the previous vertical scroll position. The toolbar switches from
+                public void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+                    // oldScrollY is the previous vertical scroll position. The toolbar switches from
                     // transparent to opaque with no fade once that position reaches the screen
                     // width. On a 1080 px wide screen, alpha becomes 1 at a scroll of 1080 px or
                     // more.
-                    if (i3 < ScreenUtils.getScreenWidth()) {
+                    if (oldScrollY < ScreenUtils.getScreenWidth()) {
                         toolbarAlpha.set(0f);
                     } else {
                         toolbarAlpha.set(1f);
@@ -241,7 +241,7 @@ public class ProductInfoMainFragment extends BaseFragment<ProductFragmentInfoMai
             });
         }
 
-        viewModel.setId(id_7);
+        viewModel.setId(productId);
         viewModel.setProduct_attr_unique(product_attr_unique);
         viewModel.requestData();
 
