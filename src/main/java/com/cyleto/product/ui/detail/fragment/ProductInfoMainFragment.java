@@ -314,11 +314,11 @@ public class ProductInfoMainFragment extends BaseFragment<ProductFragmentInfoMai
                         String nums = String.valueOf(productSkuPopup.getBuyNum());
                         String id = String.valueOf(productSkuPopup.getmProductValueSelected().getUnique());
 
-                        // 2 means buy now and 1 means add to cart. Any other value does nothing.
-                        if (productSkuPopup.getUserAction() == 2) {
+                        // Any other user action does nothing.
+                        if (productSkuPopup.getUserAction() == ProductSkuPopup.ACTION_CLICK_BUYNOW) {
                             //立即购买
                             viewModel.productVM.startProductDetailCheckout(productId, nums, id);
-                        } else if (productSkuPopup.getUserAction() == 1) {
+                        } else if (productSkuPopup.getUserAction() == ProductSkuPopup.ACTION_CLICK_ADD_CART) {
                             //加购
                             viewModel.productVM.requestProductSetStoreCart(productId, nums, String.valueOf(id));
                         }
