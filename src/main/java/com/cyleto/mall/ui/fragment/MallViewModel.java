@@ -60,11 +60,11 @@ public class MallViewModel extends ToolbarViewModel implements BaseMarketingBloc
     public ObservableField<Boolean> isVisiableLoginBtn = new ObservableField<>(!AppHelper.getInstance().isAccountLogined()); // 游客登录按钮
     public ObservableField<Boolean> isVisiableLoginBar = new ObservableField<>(!AppHelper.getInstance().isAccountLogined()); // 游客登录Bar
 
-    private String price1 = "105";
-    private String content1 = String.format("新人福利，登录送%s元优惠券", price1);
+    private String loginCouponPrice = "105";
+    private String loginCouponTip = String.format("新人福利，登录送%s元优惠券", loginCouponPrice);
 
-    private String price2 = "5";
-    private String content2 = String.format("优惠券已放入“我的钱包”，首次下单还立减%s元", price2);
+    private String firstOrderDiscount = "5";
+    private String firstOrderTip = String.format("优惠券已放入“我的钱包”，首次下单还立减%s元", firstOrderDiscount);
 
     public ObservableField<SpannableStringBuilder> tips = new ObservableField<>();
 
@@ -455,18 +455,18 @@ public class MallViewModel extends ToolbarViewModel implements BaseMarketingBloc
 
 
         if (!AppHelper.getInstance().isAccountLogined()) {
-            SpannableStringBuilder spanStr = new SpannableStringBuilder(content1);
+            SpannableStringBuilder spanStr = new SpannableStringBuilder(loginCouponTip);
 
-            creatSpan(spanStr, content1, price1, null);
+            creatSpan(spanStr, loginCouponTip, loginCouponPrice, null);
 
             tips.set(spanStr);
             isVisiableLoginBar.set(true);
             isVisiableLoginBtn.set(true);
             peopleIcon.set(R.mipmap.mall_people_1);
         } else {
-            SpannableStringBuilder spanStr = new SpannableStringBuilder(content2);
+            SpannableStringBuilder spanStr = new SpannableStringBuilder(firstOrderTip);
 
-            creatSpan(spanStr, content2, price2, null);
+            creatSpan(spanStr, firstOrderTip, firstOrderDiscount, null);
 
             tips.set(spanStr);
             isVisiableLoginBtn.set(false);
