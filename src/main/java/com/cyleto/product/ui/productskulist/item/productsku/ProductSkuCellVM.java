@@ -186,18 +186,18 @@ public class ProductSkuCellVM extends MultiItemViewModel implements ProductAttrV
     /**获取所有已选定的属性值*/
     public String getAllSelectedAttrValues(){
         StringBuffer attrValueIDs=new StringBuffer();
-        List<String > temps=new ArrayList<>();
+        List<String > selectedValueIds=new ArrayList<>();
         for (MultiItemViewModel viewModel:productAttrListVM.observableList){
             if (viewModel instanceof ProductAttrCellVM){
                 ProductAttrCellVM attrCellVM= (ProductAttrCellVM) viewModel;
                 ProductAttrValueCellVM attrValueCellVM=attrCellVM.getSelectedAttrValue();
-                temps.add(attrValueCellVM.productAttrValueID.get());
+                selectedValueIds.add(attrValueCellVM.productAttrValueID.get());
             }
         }
         if (Build.VERSION.SDK_INT >= 24){
-            attrValueIDs.append(temps.stream().collect(Collectors.joining(",")));
+            attrValueIDs.append(selectedValueIds.stream().collect(Collectors.joining(",")));
         }else {
-            attrValueIDs.append(TextUtils.join(",",temps));
+            attrValueIDs.append(TextUtils.join(",",selectedValueIds));
         }
         return attrValueIDs.toString();
     }
