@@ -38,7 +38,7 @@ public class AddressCenterFragment extends BaseFragment<AddressFragmentCenterBin
         // Only decorates when the layout has a view with id rv; otherwise the list keeps its
         // default spacing.
         if (getView().findViewById(R.id.rv) != null) {
-            RecyclerView rv = (RecyclerView) getView().findViewById(R.id.rv);
+            RecyclerView rv = getView().findViewById(R.id.rv);
             LayoutMarginDecoration layoutMarginDecoration = new LayoutMarginDecoration(1, 1);
             layoutMarginDecoration.setPadding(rv, 0, 200, 0, 0);
             // A new decoration is added on every initData call, so calling it again stacks spacing
