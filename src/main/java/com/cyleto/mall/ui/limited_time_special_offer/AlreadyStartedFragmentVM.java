@@ -149,13 +149,13 @@ public class AlreadyStartedFragmentVM extends ToolbarViewModel {
         });
         //空view
         View empty = LayoutInflater.from(getApplication()).inflate(R.layout.base_state_empty, null);
-        if((ImageView) empty.findViewById(R.id.iv_icon)!=null){
+        if(empty.findViewById(R.id.iv_icon)!=null){
             ((ImageView) empty.findViewById(R.id.iv_icon))
                     .setImageDrawable(ContextCompat
                             .getDrawable(getApplication(),R.mipmap.state_empty_xstj));
         }
 
-        if((TextView) empty.findViewById(R.id.tv_title)!=null){
+        if(empty.findViewById(R.id.tv_title)!=null){
             ((TextView) empty.findViewById(R.id.tv_title)).setText("筹备中");
         }
 
