@@ -56,7 +56,7 @@ public class ProductServerGridAdapter extends BaseAdapter {
         // findViewById runs once per row view.
         if (convertView == null) {
             convertView = mInflater.inflate(R.layout.product_server_gridview_item, null);
-            tag = new ItemViewTag((TextView) convertView.findViewById(R.id.server_title),(TextView) convertView.findViewById(R.id.server_descript) );
+            tag = new ItemViewTag(convertView.findViewById(R.id.server_title),convertView.findViewById(R.id.server_descript) );
             convertView.setTag(tag);
         } else {
             tag = (ItemViewTag) convertView.getTag();
