@@ -101,8 +101,8 @@ public class ProductServicePopup extends BasePopupWindow implements View.OnClick
             ViewHolder(View itemView) {
                 super(itemView);
 
-                tvServerTitle = (TextView) itemView.findViewById(R.id.server_title);
-                tvServerDescript = (TextView) itemView.findViewById(R.id.server_descript);
+                tvServerTitle = itemView.findViewById(R.id.server_title);
+                tvServerDescript = itemView.findViewById(R.id.server_descript);
             }
         }
     }
