@@ -267,9 +267,9 @@ public class ProductSkuPopup extends BasePopupWindow implements View.OnClickList
      */
     public void setClickFromSku(boolean clickFromSku) {
         isClickFromSku = clickFromSku;
-        ((Button)findViewById(R.id.btn_addcart)).setVisibility(isClickFromSku()?View.VISIBLE : View.GONE);
-        ((Button)findViewById(R.id.btn_buynow)).setVisibility(isClickFromSku()?View.VISIBLE : View.GONE);
-        ((Button)findViewById(R.id.btn_confirm)).setVisibility(!isClickFromSku()?View.VISIBLE : View.GONE);
+        findViewById(R.id.btn_addcart).setVisibility(isClickFromSku()?View.VISIBLE : View.GONE);
+        findViewById(R.id.btn_buynow).setVisibility(isClickFromSku()?View.VISIBLE : View.GONE);
+        findViewById(R.id.btn_confirm).setVisibility(!isClickFromSku()?View.VISIBLE : View.GONE);
     }
 
     public void setProductDetail(ProductDetail productDetail) {
@@ -284,8 +284,8 @@ public class ProductSkuPopup extends BasePopupWindow implements View.OnClickList
         tvProductSku = findViewById(R.id.tv_product_selected_sku);
         ivClose.setOnClickListener(this);
         ivProductImg.setOnClickListener(this);
-        ((Button)findViewById(R.id.btn_addcart)).setOnClickListener(this);
-        ((Button)findViewById(R.id.btn_buynow)).setOnClickListener(this);
+        findViewById(R.id.btn_addcart).setOnClickListener(this);
+        findViewById(R.id.btn_buynow).setOnClickListener(this);
 
         if(findViewById(R.id.btn_confirm) != null) {
             ((Button)findViewById(R.id.btn_confirm)).setOnClickListener(this);
