@@ -232,11 +232,11 @@ public class AuthorPreferredVM extends ToolbarViewModel {
      * @param page
      * @param start
      */
-    public void addPage(int page, int start) {
+    public void addPage(int page, int count) {
         // A repeated page number keeps its first recorded count.
         if (pageMap.get(page) != null) {
             return;
         }
-        pageMap.put(page, start);
+        pageMap.put(page, count);
     }
 }
