@@ -294,11 +294,11 @@ public class ProductGuessLikeListFragmentVM extends ToolbarViewModel {
     }
 
 
-    public void addPage(int num, int size) {
+    public void addPage(int page, int size) {
         // A page number that is already stored is ignored, so its first recorded count is kept.
-        if (pageMap.get(num) != null) {
+        if (pageMap.get(page) != null) {
             return;
         }
-        pageMap.put(num, size);
+        pageMap.put(page, size);
     }
 }
