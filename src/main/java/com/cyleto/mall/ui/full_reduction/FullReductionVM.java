@@ -417,11 +417,11 @@ public class FullReductionVM extends ToolbarViewModel {
      * A page already recorded keeps its first count, so a repeated reply for the same page does
      * not change the counter.
      */
-    public void addPage(int page, int total) {
+    public void addPage(int page, int count) {
         if (pageMap.get(page) != null) {
             return;
         }
-        pageMap.put(page, total);
+        pageMap.put(page, count);
     }
 
     public BindingCommand onClickToCart = new BindingCommand(new BindingAction() {
