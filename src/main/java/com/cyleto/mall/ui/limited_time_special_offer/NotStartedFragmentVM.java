@@ -247,10 +247,10 @@ public class NotStartedFragmentVM extends ToolbarViewModel {
         return ((int) getMaxKey(pageMap));
     }
 
-    public void addPage(int page, int agepagesize) {
+    public void addPage(int page, int count) {
         // The first count recorded for a page is kept; a repeated response for the same page does
         // not overwrite it.
         if (pageMap.get(page) != null) return;
-        pageMap.put(page, agepagesize);
+        pageMap.put(page, count);
     }
 }
