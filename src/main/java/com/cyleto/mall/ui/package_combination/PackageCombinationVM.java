@@ -288,11 +288,11 @@ public class PackageCombinationVM extends ToolbarViewModel {
     /**
      * 添加页索引
      */
-    public void addPage(int begin,int perPage){
+    public void addPage(int page,int count){
         // A page already recorded keeps its first count.
-        if(pageMap.get(begin)!=null){
+        if(pageMap.get(page)!=null){
             return;
         }
-        pageMap.put(begin,perPage);
+        pageMap.put(page,count);
     }
 }
