@@ -348,9 +348,9 @@ public class ProductCategoryDetailViewModel extends ToolbarViewModel {
      * 添加页数
      */
     public void addPage(int page, int size) {
-        Integer aInteger = pageMap.get(page);
+        Integer recordedCount = pageMap.get(page);
         // A page already recorded keeps its first count, and repeats are ignored.
-        if (aInteger!=null) {
+        if (recordedCount!=null) {
             return;
         }
         pageMap.put(page,size);
