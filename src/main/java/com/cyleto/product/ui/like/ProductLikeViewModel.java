@@ -451,9 +451,9 @@ public class ProductLikeViewModel extends ToolbarViewModel {
 
     //添加页面值
     public void addPage(int pageKey, int value) {
-        Integer key = pageMap.get(pageKey);
+        Integer recordedCount = pageMap.get(pageKey);
         // The first count recorded for a page wins; later duplicates of the same page are ignored.
-        if (key != null) {
+        if (recordedCount != null) {
             return;
         }
         pageMap.put(pageKey, value);
