@@ -277,8 +277,7 @@ public class ProductGuessLikeListFragmentVM extends ToolbarViewModel {
         if (pageMap.size() < 1) {
             return 1;
         } else {
-            int nextPage = getLastPage();
-            return nextPage + 1;
+            return getLastPage() + 1;
         }
     }
 
