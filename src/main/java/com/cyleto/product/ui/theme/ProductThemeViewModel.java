@@ -398,8 +398,7 @@ public class ProductThemeViewModel extends ToolbarViewModel<ProductThemeKussenTo
         if(pageMap.size() < 1) {
             return 1;
         }
-        int last = getLastPage();
-        return last+1;
+        return getLastPage()+1;
     }
 
     /**
