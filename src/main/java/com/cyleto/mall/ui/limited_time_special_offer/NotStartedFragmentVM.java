@@ -90,17 +90,17 @@ public class NotStartedFragmentVM extends ToolbarViewModel {
                 // The page is recorded before its items are added. A later getNextPage() then
                 // already points past it.
                 addPage(getNextPage(), res.getData().getDatalist().size());
-                for (StoreApiGetDiscountInfoRes.Product list : res.getData().getDatalist()) {
+                for (StoreApiGetDiscountInfoRes.Product product : res.getData().getDatalist()) {
                     // Each product becomes one cell. Prices get a ￥ prefix, for example price 9.9
                     // becomes "￥9.9".
                     ProductCellIVM itemVM = new ProductCellIVM(NotStartedFragmentVM.this, "TYPE_PRODUCTCELLIVM_2");
-                    itemVM.steamId.set(String.valueOf(list.getSteam_id()));
-                    itemVM.productID.set(String.valueOf(list.getId()));
-                    itemVM.productName.set(String.valueOf(list.getStore_name()));
-                    itemVM.price.set(String.format("￥%s", list.getPrice()));
-                    itemVM.productLinePrice.set(String.valueOf(String.format("￥%s", list.getCost())));
-                    itemVM.unique.set(String.valueOf(list.getUnique()));
-                    itemVM.imageUrl.set(String.valueOf(list.getImage()));
+                    itemVM.steamId.set(String.valueOf(product.getSteam_id()));
+                    itemVM.productID.set(String.valueOf(product.getId()));
+                    itemVM.productName.set(String.valueOf(product.getStore_name()));
+                    itemVM.price.set(String.format("￥%s", product.getPrice()));
+                    itemVM.productLinePrice.set(String.valueOf(String.format("￥%s", product.getCost())));
+                    itemVM.unique.set(String.valueOf(product.getUnique()));
+                    itemVM.imageUrl.set(String.valueOf(product.getImage()));
                     productListVM.observableList.add(itemVM);
                 }
             }
