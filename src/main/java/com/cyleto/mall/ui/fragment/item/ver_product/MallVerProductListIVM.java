@@ -118,11 +118,11 @@ public class MallVerProductListIVM extends MultiItemViewModel {
     //毫秒转换为 时:分:秒
     public String toClock(long time) {
         String hh,mm,ss;
-        long timeNum1 = 3600000;
-        long hour = time / timeNum1;
+        long millisPerHour = 3600000;
+        long hour = time / millisPerHour;
         time = time - hour*60*60*1000;
-        long timeNum2 = 60000;
-        long minute = time / timeNum2;
+        long millisPerMinute = 60000;
+        long minute = time / millisPerMinute;
         time = time - minute*60*1000;
         long second = time / 1000;
 
