@@ -706,12 +706,12 @@ public class ProductInfoMainViewModel extends ToolbarViewModel {
   }
 
   public ProductDetailCommentAllItemViewModel createCommentAll(BindingCommand replyCommand) {
-    ProductDetailCommentAllItemViewModel banner =
+    ProductDetailCommentAllItemViewModel commentAll =
         new ProductDetailCommentAllItemViewModel(this);
-    banner.multiItemType(MultiRecycleType_ProductDetail_CommentAll);
-    banner.setItemClick(replyCommand);
+    commentAll.multiItemType(MultiRecycleType_ProductDetail_CommentAll);
+    commentAll.setItemClick(replyCommand);
 
-    return banner;
+    return commentAll;
   }
 
   /**
