@@ -567,9 +567,6 @@ public class ProductInfoMainViewModel extends ToolbarViewModel {
     //设置需要更新的父控件绑定数据
     com.galralix.base.network.bean.product.ProductDetail info = productVM.productDetail.get();
     ProductInfo productInfo = info.getProduct_info();
-    if (info.similar_goods != null) {
-      int goodsSize = info.similar_goods.size();
-    }
     if (realy_images != null) {
       images.set(info.getProduct_info().getSlider_image());
       realy_images.set(info.getProduct_info().getSlider_image());
