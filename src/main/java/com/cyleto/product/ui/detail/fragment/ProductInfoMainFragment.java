@@ -212,7 +212,7 @@ public class ProductInfoMainFragment extends BaseFragment<ProductFragmentInfoMai
                     ProductDetail mProductDetail = viewModel.productVM.productDetail.get();
                     // Opens the SKU list with request code 2000. The last argument selects the
                     // mode: "0" here, "1" for add to cart and "2" for buy now.
-                    KussenRouter.Product.productSkuList((ProductDetailActivity) getActivity(), 2000, String.valueOf(mProductDetail.getProduct_info().getType()), String.valueOf(mProductDetail.getProduct_info().getSteam_id()), String.valueOf(mProductDetail.getProduct_info().getId()), "", "", "0");
+                    KussenRouter.Product.productSkuList(getActivity(), 2000, String.valueOf(mProductDetail.getProduct_info().getType()), String.valueOf(mProductDetail.getProduct_info().getSteam_id()), String.valueOf(mProductDetail.getProduct_info().getId()), "", "", "0");
                 }
                 AppHelper.getInstance().setMD("detail_sku");
             }
@@ -459,7 +459,7 @@ public class ProductInfoMainFragment extends BaseFragment<ProductFragmentInfoMai
             public void onChanged(@Nullable Boolean aBoolean) {
                 // The flag is flipped back to false after a true value, so the next true is a
                 // fresh change. The popup is then closed.
-                if ((boolean) aBoolean) {
+                if (aBoolean) {
                     viewModel.productVM.isAddCart.setValue(!viewModel.productVM.isAddCart.getValue());
                     productSkuPopup.dismiss();
                 }
