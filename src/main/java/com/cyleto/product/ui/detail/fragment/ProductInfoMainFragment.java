@@ -574,7 +574,7 @@ public class ProductInfoMainFragment extends BaseFragment<ProductFragmentInfoMai
      * getNewContent off the main thread, and hands the result to MainHandler.
      */
     public static class MyLooperHandler extends Handler {
-        private static final int MSG_SET_PROGRESS = 0;
+        private static final int MSG_UPDATE_HTML = 0;
         private MainHandler mMainHandler = null;
 
         public MyLooperHandler(Looper looper, MainHandler mainHandler) {
@@ -586,7 +586,7 @@ public class ProductInfoMainFragment extends BaseFragment<ProductFragmentInfoMai
         @Override
         public void handleMessage(Message msg) {
 
-            if (msg.what == MSG_SET_PROGRESS) {
+            if (msg.what == MSG_UPDATE_HTML) {
                 String htmlData = (String) msg.obj;
 
                 //数据更换
@@ -599,7 +599,7 @@ public class ProductInfoMainFragment extends BaseFragment<ProductFragmentInfoMai
 
         public void updateHtml(String htmlData) {
             Message msg = Message.obtain();
-            msg.what = MSG_SET_PROGRESS;
+            msg.what = MSG_UPDATE_HTML;
             msg.obj = htmlData;
             this.sendMessage(msg);
         }
@@ -608,7 +608,7 @@ public class ProductInfoMainFragment extends BaseFragment<ProductFragmentInfoMai
     //MainHandler：Main--处理消息；
     public class MainHandler extends Handler {
 
-        public static final int MSG_SET_PROGRESS_MAIN = 1;
+        public static final int MSG_UPDATE_HTML_MAIN = 1;
 
         public MainHandler(Looper looper) {
             super(looper);
@@ -618,7 +618,7 @@ public class ProductInfoMainFragment extends BaseFragment<ProductFragmentInfoMai
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
 
-            if (msg.what == MSG_SET_PROGRESS_MAIN) {
+            if (msg.what == MSG_UPDATE_HTML_MAIN) {
                 int progress = msg.arg1;
                 String hstmlData = (String) msg.obj;
 
@@ -629,7 +629,7 @@ public class ProductInfoMainFragment extends BaseFragment<ProductFragmentInfoMai
 
         public void updateHtml(String htmlData) {
             Message msg = Message.obtain();
-            msg.what = MSG_SET_PROGRESS_MAIN;
+            msg.what = MSG_UPDATE_HTML_MAIN;
             msg.obj = htmlData;
             this.sendMessage(msg);
         }
