@@ -619,7 +619,6 @@ public class ProductInfoMainFragment extends BaseFragment<ProductFragmentInfoMai
             super.handleMessage(msg);
 
             if (msg.what == MSG_UPDATE_HTML_MAIN) {
-                int progress = msg.arg1;
                 String hstmlData = (String) msg.obj;
 
                 initWebViewHtml(hstmlData);
