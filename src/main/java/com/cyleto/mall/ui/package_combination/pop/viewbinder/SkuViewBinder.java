@@ -73,7 +73,7 @@ public class SkuViewBinder extends ItemViewBinder<Sku, SkuViewBinder.ViewHolder>
                         return Gravity.CENTER;
                     }
                 })
-                .setOrientation(1)
+                .setOrientation(ChipsLayoutManager.HORIZONTAL)
                 .setRowStrategy(1)
                 .withLastRow(true)
                 .build();
