@@ -573,7 +573,7 @@ public class ProductSkuPopup extends BasePopupWindow implements View.OnClickList
                         }
                     })
                     //change layout direction
-                    .setOrientation(1)
+                    .setOrientation(ChipsLayoutManager.HORIZONTAL)
                     //row strategy for views in completed row
                     .setRowStrategy(1)
                     // whether strategy is applied to last row. FALSE by default
