@@ -69,7 +69,7 @@ public class ProductSearchHistoryItemViewModel extends MultiItemViewModel {
                     }
                 })
                 //change row orientation
-                .setOrientation(1)
+                .setOrientation(ChipsLayoutManager.HORIZONTAL)
                 //set row strategy
                 .setRowStrategy(1)
                 //whether strategy is applied to last row
