@@ -53,7 +53,7 @@ public class ProductAttrCellVM extends MultiItemViewModel {
                     }
                 })
                 //layout orientation
-                .setOrientation(1)
+                .setOrientation(ChipsLayoutManager.HORIZONTAL)
                 //row strategy for views in completed row
                 .setRowStrategy(1)
                 // whether strategy is applied to last row
