@@ -367,9 +367,9 @@ public class MallFragment extends BaseFragment<FragmentMallBinding, MallViewMode
                 .setAllowDismissWhenTouchOutside(false);
         mMainValentinesDayPopup.setOnPopupListener(new MainValentinesDayPopup.OnPopupListener() {
             @Override
-            public void onNextClick(MainValentinesDayPopup test2Popup, MallIndexData.BannerBean adData) {
+            public void onNextClick(MainValentinesDayPopup popup, MallIndexData.BannerBean adData) {
                 AppHelper.getInstance().setMD("alert_banner");
-                test2Popup.dismiss();
+                popup.dismiss();
 
                 if (adData.getUrltype() == 1) {//H5
                     // A "#" url means the banner has no link. The token is appended only for a
