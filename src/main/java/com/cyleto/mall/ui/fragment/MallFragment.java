@@ -178,7 +178,6 @@ public class MallFragment extends BaseFragment<FragmentMallBinding, MallViewMode
                         // Tabs without a custom view are left alone. Their styling comes from the
                         // loop below.
                         if (tab.getCustomView() == null) return;
-                        Typeface typeface = Typeface.createFromAsset(viewModel.getApplication().getAssets(), "fonts/PINGFANG MEDIUM.TTF");
                         TextView textView = tab.getCustomView().findViewById(R.id.tabtext);
                         View bottom_line = tab.getCustomView().findViewById(R.id.bottom_line);
                         if (bottom_line != null) bottom_line.setVisibility(View.VISIBLE);
@@ -193,7 +192,6 @@ public class MallFragment extends BaseFragment<FragmentMallBinding, MallViewMode
                     @Override
                     public void onTabUnselected(TabLayout.Tab tab) {
                         if (tab.getCustomView() == null) return;
-                        Typeface typeface = Typeface.createFromAsset(viewModel.getApplication().getAssets(), "fonts/PINGFANG MEDIUM.TTF");
                         TextView textView = tab.getCustomView().findViewById(R.id.tabtext);
                         View bottom_line = tab.getCustomView().findViewById(R.id.bottom_line);
                         if (bottom_line != null) bottom_line.setVisibility(View.GONE);
