@@ -341,7 +341,7 @@ public class AlreadyStartedFragmentVM extends ToolbarViewModel {
             @Override
             public void onTick(long millisUntilFinished) {
                 // The call updates countdownHour, countdownMin and countdownSec as a side effect.
-                String dateStr = formatLongToTimeStr(millisUntilFinished/1000);
+                formatLongToTimeStr(millisUntilFinished/1000);
             }
 
             @Override
