@@ -76,7 +76,6 @@ public class LimiteTimeSpecialOfferActivity extends KussenActivity<MallActivityL
         binding.tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                Typeface tf = Typeface.createFromAsset(viewModel.getApplication().getAssets(), "fonts/PINGFANG MEDIUM.TTF");
                 TextView tabtext = tab.getCustomView().findViewById(R.id.tabtext);
                 if (tabtext != null) {
                     tabtext.setAlpha(1);
@@ -89,7 +88,6 @@ public class LimiteTimeSpecialOfferActivity extends KussenActivity<MallActivityL
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
-                Typeface tf = Typeface.createFromAsset(viewModel.getApplication().getAssets(), "fonts/PINGFANG MEDIUM.TTF");
                 TextView tabtext = tab.getCustomView().findViewById(R.id.tabtext);
                 if (tabtext != null) {
                     tabtext.setAlpha(0.5f);
