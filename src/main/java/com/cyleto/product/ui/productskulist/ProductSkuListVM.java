@@ -224,7 +224,6 @@ public class ProductSkuListVM extends ToolbarViewModel {
      * True as soon as any SKU row reports loading; rows of other types are skipped.
      */
     public Boolean isProductSkuCellVMListIsLoading(){
-        List<MultiItemViewModel> productSkuCellVMList = new ArrayList<>();
         for (MultiItemViewModel itemViewModel : productSkuPickListVM.observableList) {
             if(itemViewModel instanceof ProductSkuCellVM && ((ProductSkuCellVM) itemViewModel).isLoading.get()){
                 return true;
