@@ -207,11 +207,11 @@ public class AddressCenterViewModel extends ToolbarViewModel implements BaseSele
     public BindingCommand addressUpdateOnClickCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // Type 1 opens the page empty for a new address; type 2 is used for editing and also
-            // passes the Parcelable address.
+            // TYPE_INSERT opens the page empty for a new address; TYPE_EDIT is used for editing and
+            // also passes the Parcelable address.
             ARouter.getInstance()
                     .build("/Address/update")
-                    .withInt("type", 1)
+                    .withInt("type", AddressUpdateViewModel.TYPE_INSERT)
                     .navigation();
         }
     });
@@ -227,7 +227,7 @@ public class AddressCenterViewModel extends ToolbarViewModel implements BaseSele
                 case OPERA_TYPE_CLICK: {
                     ARouter.getInstance()
                             .build("/Address/update")
-                            .withInt("type", 2)
+                            .withInt("type", AddressUpdateViewModel.TYPE_EDIT)
                             .withParcelable("address", itemViewModel.address)
                             .navigation();
                 }
@@ -245,7 +245,7 @@ public class AddressCenterViewModel extends ToolbarViewModel implements BaseSele
         public void call(AddressItemViewModel itemViewModel) {
             ARouter.getInstance()
                     .build("/Address/update")
-                    .withInt("type", 2)
+                    .withInt("type", AddressUpdateViewModel.TYPE_EDIT)
                     .withParcelable("address", itemViewModel.address)
                     .navigation();
         }
