@@ -226,10 +226,10 @@ public class ViewAdapter {
      * Keeps the current typeface when the cache has none for the given name.
      */
     @BindingAdapter("android:typeface")
-    public static void convertStringToFace(TextView textView, String view) {
+    public static void convertStringToFace(TextView textView, String fontName) {
         try {
-            if (FontCache.getTypeface(view, textView.getContext()) != null) {
-                textView.setTypeface(FontCache.getTypeface(view, textView.getContext()));
+            if (FontCache.getTypeface(fontName, textView.getContext()) != null) {
+                textView.setTypeface(FontCache.getTypeface(fontName, textView.getContext()));
             }
 
         } catch (Exception e) {
@@ -238,16 +238,16 @@ public class ViewAdapter {
     }
 
     @BindingAdapter("android:textprice")
-    public static void converTextprice(TextView textView, String view) {
+    public static void converTextprice(TextView textView, String price) {
 
-        textView.setText(changTVsize(view));
+        textView.setText(changTVsize(price));
     }
 
 
     @BindingAdapter("android:textxnum")
-    public static void converTextXNum(TextView textView, String view) {
+    public static void converTextXNum(TextView textView, String text) {
 
-        textView.setText(changTextXNum(view));
+        textView.setText(changTextXNum(text));
     }
 
     /**
