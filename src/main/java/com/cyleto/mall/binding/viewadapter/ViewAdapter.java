@@ -136,8 +136,8 @@ public class ViewAdapter {
      * The int is a drawable resource id.
      */
     @BindingAdapter("android:src")
-    public static void setSrc(ImageView imageView, int url) {
-        imageView.setImageResource(url);
+    public static void setSrc(ImageView imageView, int resId) {
+        imageView.setImageResource(resId);
     }
 
     @BindingAdapter("android:src")
