@@ -2,6 +2,7 @@ package com.cyleto.product.binding.viewadapter;
 
 import android.databinding.BindingAdapter;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
@@ -308,8 +309,7 @@ public class ViewAdapter {
                             if (finalScaletype!= null) {
                                 view.setScaleType(finalScaletype);
                             }
-                            // Colour 0 is fully transparent.
-                            view.setBackgroundColor(0);
+                            view.setBackgroundColor(Color.TRANSPARENT);
                         }
                         // Returning false lets Glide still put the image into the view.
                         return false;
@@ -350,7 +350,7 @@ public class ViewAdapter {
                             if (finalScaletype!= null) {
                                 view.setScaleType(ImageView.ScaleType.CENTER_CROP);
                             }
-                            view.setBackgroundColor(0);
+                            view.setBackgroundColor(Color.TRANSPARENT);
                         }
                         return false;
                     }
