@@ -150,8 +150,7 @@ public class MarketingBlock6IVM extends BaseMarketingBlockIVM {
             public void onTick(long millisUntilFinished) {
                 // Remaining milliseconds are truncated to whole seconds, so 59999 ms is shown as
                 // 59.
-                long millisSecond = millisUntilFinished / 1000;
-                formatLongToTimeStr(millisSecond);
+                formatLongToTimeStr(millisUntilFinished / 1000);
             }
 
             @Override
