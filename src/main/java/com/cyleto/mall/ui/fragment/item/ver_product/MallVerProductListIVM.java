@@ -95,11 +95,11 @@ public class MallVerProductListIVM extends MultiItemViewModel {
         Log.i("print", time + "");
         CountDownTimer timer = new CountDownTimer(time * 1000, 1000) {
             @Override
-            public void onTick(long l) {
-                long day = l / (60 * 60 * 24 * 1000);
-                long hour = (l - day * 60 * 60 * 24 * 1000) / (60 * 60 * 1000);
-                long minute = (l - day * 60 * 60 * 24 * 1000 - hour * 60 * 60 * 1000) / (60 * 1000);
-                long second = (l - day * 60 * 60 * 24 * 1000 - hour * 60 * 60 * 1000 - minute * 60 * 1000) / 1000;
+            public void onTick(long millisUntilFinished) {
+                long day = millisUntilFinished / (60 * 60 * 24 * 1000);
+                long hour = (millisUntilFinished - day * 60 * 60 * 24 * 1000) / (60 * 60 * 1000);
+                long minute = (millisUntilFinished - day * 60 * 60 * 24 * 1000 - hour * 60 * 60 * 1000) / (60 * 1000);
+                long second = (millisUntilFinished - day * 60 * 60 * 24 * 1000 - hour * 60 * 60 * 1000 - minute * 60 * 1000) / 1000;
 
                 String clock = String.format("%s时%s分%s秒", hour, minute, second);
                 String clockWithDays = String.format("%s天%s时%s分%s秒", day, hour, minute, second);
