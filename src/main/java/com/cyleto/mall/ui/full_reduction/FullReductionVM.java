@@ -291,8 +291,8 @@ public class FullReductionVM extends ToolbarViewModel {
 
         timer = new CountDownTimer(remainTime, 1000) {
             @Override
-            public void onTick(long l) {
-                formatLongToTimeStr(l / 1000);
+            public void onTick(long millisUntilFinished) {
+                formatLongToTimeStr(millisUntilFinished / 1000);
             }
 
             @Override
