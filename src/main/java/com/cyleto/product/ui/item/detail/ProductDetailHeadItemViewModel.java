@@ -89,10 +89,10 @@ public class ProductDetailHeadItemViewModel extends MultiItemViewModel {
 
             //计时过程
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 // onTick receives the remaining milliseconds; dividing by 1000 gives whole seconds
                 // for the label.
-                marketDiscountTimeFm.set(formatLongToTimeStr(l/1000));
+                marketDiscountTimeFm.set(formatLongToTimeStr(millisUntilFinished/1000));
             }
 
             //计时完毕的方法
