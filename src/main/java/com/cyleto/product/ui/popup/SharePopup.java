@@ -93,14 +93,14 @@ public class SharePopup extends BasePopupWindow implements View.OnClickListener 
         gridView.setAdapter(mAdapter);
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
 
                 // Closed before any action, so a share or copy happens with the sheet already
                 // gone.
                 SharePopup.this.dismiss();
                 // 前几项对应分享平台，其余为复制链接
-                if (i < mTypeList.size()) {
-                    share((SHARE_MEDIA) mTypeList.get(i));
+                if (position < mTypeList.size()) {
+                    share((SHARE_MEDIA) mTypeList.get(position));
                 } else {
                     copyToclipboard();
                 }
