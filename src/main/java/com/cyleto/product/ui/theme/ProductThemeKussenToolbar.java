@@ -23,16 +23,16 @@ public class ProductThemeKussenToolbar extends KussenToolbar {
     /**
      * 倒计时
      *
-     * @param l 当前标签
-     * @param s 秒
+     * @param labelText 当前标签
+     * @param seconds 秒
      */
-    public void countDown(String l, long s) {
-        label.set(l);
+    public void countDown(String labelText, long seconds) {
+        label.set(labelText);
         // The timer is created only once. Later calls update the label but keep the first
         // countdown and ignore the new seconds.
         if (timer == null) {
-            // s is converted to milliseconds, and the timer ticks once per second.
-            timer = new CountDownTimer(s * 1000, 1000) {
+            // seconds is converted to milliseconds, and the timer ticks once per second.
+            timer = new CountDownTimer(seconds * 1000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     // For example, 90061000 ms splits into 1天1时1分1秒. When day is 0, the shorter
