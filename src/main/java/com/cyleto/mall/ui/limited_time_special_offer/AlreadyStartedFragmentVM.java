@@ -164,14 +164,14 @@ public class AlreadyStartedFragmentVM extends ToolbarViewModel {
         // Starts the rotation only when no animation is attached. If one is already attached, it
         // is cancelled and removed instead.
         if(progress.findViewById(R.id.loading)!=null){
-            View rootView = progress.findViewById(R.id.loading);
-            Animation anim = AnimationUtils.loadAnimation(rootView.getContext(), R.anim.rotate_anim);
-            Animation oldAnim = rootView.getAnimation();
+            View loadingView = progress.findViewById(R.id.loading);
+            Animation anim = AnimationUtils.loadAnimation(loadingView.getContext(), R.anim.rotate_anim);
+            Animation oldAnim = loadingView.getAnimation();
             if (oldAnim == null) {
-                rootView.startAnimation(anim);
+                loadingView.startAnimation(anim);
             } else if (oldAnim != null) {
                 oldAnim.cancel();
-                rootView.setAnimation(null);
+                loadingView.setAnimation(null);
             }
         }
 
