@@ -164,20 +164,20 @@ public class ProductSkuCellVM extends MultiItemViewModel implements ProductAttrV
                 // Each calculation response overwrites the spec ID, price, image, spec name and
                 // collect state together.
                 if (productVM.mStoreApiMealSkucalculateRes.get()!=null){
-                    StoreApiMealSkucalculateRes skulist=productVM.mStoreApiMealSkucalculateRes.get().getData();
-                    if (skulist!=null){
-                        goodsSpecId.set(String.valueOf(skulist.getGoods_spec_id()));
-                        productPrice.set(String.format("%s",skulist.getGoods_price()));/**商品Sku价格*/
+                    StoreApiMealSkucalculateRes skuResult=productVM.mStoreApiMealSkucalculateRes.get().getData();
+                    if (skuResult!=null){
+                        goodsSpecId.set(String.valueOf(skuResult.getGoods_spec_id()));
+                        productPrice.set(String.format("%s",skuResult.getGoods_price()));/**商品Sku价格*/
                         // The strike-through price text is set only for type "4", but its
                         // visibility is recalculated on every response. A line price of "0.00"
                         // hides it.
                         if (type.get().equals("4")){
-                            productLinePrice.set(String.format("￥%s",skulist.getLine_price()));/**商品Sku划线价格 type=4 时设置*/
+                            productLinePrice.set(String.format("￥%s",skuResult.getLine_price()));/**商品Sku划线价格 type=4 时设置*/
                         }
-                        isGoneLinePrice.set(skulist.getLine_price().equals("0.00"));
-                        imageUrl.set(skulist.getSpec_image());
-                        productSku.set(skulist.getSpec_name());
-                        userCollect.set(skulist.getUserCollect());
+                        isGoneLinePrice.set(skuResult.getLine_price().equals("0.00"));
+                        imageUrl.set(skuResult.getSpec_image());
+                        productSku.set(skuResult.getSpec_name());
+                        userCollect.set(skuResult.getUserCollect());
                     }
                 }
             }
