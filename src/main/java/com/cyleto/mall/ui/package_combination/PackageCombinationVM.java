@@ -98,19 +98,19 @@ public class PackageCombinationVM extends ToolbarViewModel {
                     cellVM.discountTitle.set(item.getDiscountTitle()!=null? item.getDiscountTitle():"");
 
                     if(item.getGoods()!=null){
-                        for(StoreApiMealSetmealRes.Goods item_1:item.getGoods()){
+                        for(StoreApiMealSetmealRes.Goods goods:item.getGoods()){
                             ProductCellIVM productCellIVM=new ProductCellIVM(PackageCombinationVM.this,"TYPE_PRODUCTCELLIVM_3");
                             // Carries the combination id so the click below can report it together
                             // with the product id.
                             productCellIVM.steamId.set(cellVM.id.get());
-                            productCellIVM.productID.set(String.valueOf(item_1.getGoods_id()));
-                            productCellIVM.productName.set(item_1.getGoods_name());
+                            productCellIVM.productID.set(String.valueOf(goods.getGoods_id()));
+                            productCellIVM.productName.set(goods.getGoods_name());
                             // A goods price of 9.9 shows as "￥9.9".
-                            productCellIVM.price.set(String.format("￥%s",item_1.getGoods_price()));
-                            productCellIVM.imageUrl.set(item_1.getImage());
+                            productCellIVM.price.set(String.format("￥%s",goods.getGoods_price()));
+                            productCellIVM.imageUrl.set(goods.getImage());
                             // True for every product except the last one. For three goods this
                             // gives true, true, false.
-                            productCellIVM.enableVisiableAdd.set((item.getGoods().indexOf(item_1)<item.getGoods().size()-1));
+                            productCellIVM.enableVisiableAdd.set((item.getGoods().indexOf(goods)<item.getGoods().size()-1));
 
                             //点击事件，进入商品详情
                             productCellIVM.onClick=new BindingCommand(new BindingAction() {
