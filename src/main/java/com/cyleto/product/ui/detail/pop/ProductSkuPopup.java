@@ -524,9 +524,9 @@ public class ProductSkuPopup extends BasePopupWindow implements View.OnClickList
                 public void onProductAttrValueClick(ProductAttrValue productAttrValue) {
                     // Moves this row's selected position to the tapped value, then looks up the
                     // variant that matches the selections of every row.
-                    for (AttrValues attrValues1 : productAttr.getAttr_values() ){
-                        if( productAttrValue.getAttrValues().getId() == attrValues1.getId()){
-                            productAttr.setSelectedPosition(productAttr.getAttr_values().indexOf(attrValues1));
+                    for (AttrValues attrValue : productAttr.getAttr_values() ){
+                        if( productAttrValue.getAttrValues().getId() == attrValue.getId()){
+                            productAttr.setSelectedPosition(productAttr.getAttr_values().indexOf(attrValue));
                         }
                     }
                     productAttrAdapter.notifyDataSetChanged();
