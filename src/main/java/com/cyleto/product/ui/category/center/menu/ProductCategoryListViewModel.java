@@ -89,9 +89,9 @@ public class ProductCategoryListViewModel extends BaseViewModel {
 
                 //默认选中了第一个
                 if (selectedPidCate.get() == null && positionStart == 0) {
-                    _Pid pid1 = new _Pid(1);
-                    pid1.setId(String.valueOf(pidCate.getId()));
-                    RxBus.getDefault().post(pid1);
+                    _Pid pid = new _Pid(1);
+                    pid.setId(String.valueOf(pidCate.getId()));
+                    RxBus.getDefault().post(pid);
                     selectedPidCate.set(pidCate);
                 }
             }
