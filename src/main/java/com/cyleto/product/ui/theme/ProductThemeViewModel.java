@@ -109,8 +109,8 @@ public class ProductThemeViewModel extends ToolbarViewModel<ProductThemeKussenTo
         mCateId.set(cateId);
         mIsMark.set(isMark);
         if (productVM != null) {
-            // Results arrive only through these callbacks. requestData and load1/load2 only start
-            // the requests.
+            // Results arrive only through these callbacks. requestData and
+            // loadMarkGoods/loadPidCateProducts only start the requests.
             productVM.productGetMarkGoodsMoreRes.addOnPropertyChangedCallback(onProductGetMarkGoodsMorePropertyChangedCallback);
             productVM.getPidCateProductListRes.addOnPropertyChangedCallback(onGetPidCateProductListPropertyChangedCallback);
 
@@ -146,20 +146,20 @@ public class ProductThemeViewModel extends ToolbarViewModel<ProductThemeKussenTo
     public void requestData() {
         // The mark flag chooses the endpoint. Both endpoints share pageMap and observableList.
         if(isMark()){
-            load1();
+            loadMarkGoods();
         }
         else{
-            load2();
+            loadPidCateProducts();
         }
     }
 
-    public void load1() {
+    public void loadMarkGoods() {
         if (productVM != null) {
             productVM.requestProductGetMarkGoodsMore(String.valueOf(mCateId.get()), String.valueOf(getNextPage()));
         }
     }
 
-    public void load2() {
+    public void loadPidCateProducts() {
         if (productVM != null) {
             productVM.requestGetPidCateProductList(String.valueOf(mCateId.get()),String.valueOf(getNextPage()));
         }
