@@ -139,8 +139,7 @@ public class ProductThemeViewModel extends ToolbarViewModel<ProductThemeKussenTo
     public boolean isMark(){
         // Unboxing throws if mIsMark has been set to null. The field starts as false and init sets
         // it from a primitive.
-        Boolean isMark = mIsMark.get();
-        return isMark;
+        return mIsMark.get();
     }
 
     public void requestData() {
