@@ -18,7 +18,6 @@ import com.galralix.base.kussen.dialog.AlertPopup;
 import com.galralix.base.kussen.order.respon.orderdetail.GetStoreOrderDetailApiRes;
 import com.galralix.base.kussen.order.respon.orderdetail.OrderDetailAddressInfo;
 import com.galralix.base.kussen.order.respon.orderdetail.OrderDetailOrderInfo;
-import com.galralix.base.kussen.order.respon.orderdetail.OrderDetailProduct;
 import com.galralix.base.kussen.order.respon.orderdetail.OrderDetailSettleDetail;
 import com.galralix.base.kussen.order.respon.orderdetail.OrderSettleAllCell;
 import com.galralix.base.kussen.order.respon.setorder.WXPay;
@@ -350,9 +349,8 @@ public class OrderDetailViewModel extends ToolbarViewModel {
                 mOrderInfoListIVM1.setOrderDetailOrderInfo(order_info);
 
                 if (res.getPorductInfoList() != null && res.getPorductInfoList().size() > 0) {
-                    // Only the first product is handed to the info list. The cast assumes the list
-                    // holds OrderDetailProduct.
-                    mOrderInfoListIVM1.setOrderDetailProduct((OrderDetailProduct) res.getPorductInfoList().get(0));
+                    // Only the first product is handed to the info list.
+                    mOrderInfoListIVM1.setOrderDetailProduct(res.getPorductInfoList().get(0));
                 }
 
                 mOrderDetailRemarkIVM.label.set("买家留言:");
