@@ -63,7 +63,7 @@ public class SettingHelpDetailVM extends ToolbarViewModel implements SettingHelp
                 setTitleText(pageTitle);
                 // The body arrives as HTML text. Html.fromHtml turns it into styled Spanned text
                 // for display.
-                obsContent.set(Html.fromHtml((String) configProvide.helpDetail.get().getObsContent().get()));
+                obsContent.set(Html.fromHtml(configProvide.helpDetail.get().getObsContent().get()));
             }
         });
     }
