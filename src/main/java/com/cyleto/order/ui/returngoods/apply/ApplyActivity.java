@@ -142,7 +142,7 @@ public class ApplyActivity extends KussenActivity<OrderActivityReturngoodApplyBi
 
         // Filled from applyReasonList on the first open only, then the same list is reused on
         // later opens.
-        ArrayList<Single> data = new ArrayList<Single>();
+        ArrayList<Single> reasonItems = new ArrayList<Single>();
         viewModel.uc.getReasonPopupEvent().observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(@Nullable Boolean aBoolean) {
@@ -150,13 +150,13 @@ public class ApplyActivity extends KussenActivity<OrderActivityReturngoodApplyBi
                 if (aBoolean) {
 
                     //如果数据为空就加载
-                    if (data.size() < 1){
+                    if (reasonItems.size() < 1){
                         for (Reason reason : viewModel.applyOrderSalesAfterRes.get().getApplyReasonList() ) {
-                            data.add(new Single(false, reason.getId()+"", reason.getTitle() ));
+                            reasonItems.add(new Single(false, reason.getId()+"", reason.getTitle() ));
                         }
                     }
 
-                    SinglePopup singleBottomPopup = new SinglePopup(ApplyActivity.this, "申请原因", data, new SingleGridAdapter.OnSingleListener() {
+                    SinglePopup singleBottomPopup = new SinglePopup(ApplyActivity.this, "申请原因", reasonItems, new SingleGridAdapter.OnSingleListener() {
                         @Override
                         public void onSingleClick(Single stringBean, BasePopupWindow popupWindow) {
                             popupWindow.dismiss();
@@ -177,19 +177,19 @@ public class ApplyActivity extends KussenActivity<OrderActivityReturngoodApplyBi
 
         // This is a separate cache for refund methods, built from applyBackmoneyModeList in the
         // same way.
-        ArrayList<Single> data2 = new ArrayList<Single>();
+        ArrayList<Single> refundModeItems = new ArrayList<Single>();
         viewModel.uc.getReturnPopupEvent().observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(@Nullable Boolean aBoolean) {
                 if (aBoolean) {
 
-                    if ( data2.size() < 1 ){
+                    if ( refundModeItems.size() < 1 ){
                         for (Reason reason : viewModel.applyOrderSalesAfterRes.get().getApplyBackmoneyModeList()  ) {
-                            data2.add(new Single(false,  reason.getId() + "", reason.getTitle() ));
+                            refundModeItems.add(new Single(false,  reason.getId() + "", reason.getTitle() ));
                         }
                     }
 
-                    SinglePopup singleBottomPopup = new SinglePopup(ApplyActivity.this, "退款方式", data2, new SingleGridAdapter.OnSingleListener() {
+                    SinglePopup singleBottomPopup = new SinglePopup(ApplyActivity.this, "退款方式", refundModeItems, new SingleGridAdapter.OnSingleListener() {
                         @Override
                         public void onSingleClick(Single stringBean, BasePopupWindow popupWindow) {
                             popupWindow.dismiss();
