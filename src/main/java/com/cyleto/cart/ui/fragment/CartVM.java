@@ -656,10 +656,10 @@ public class CartVM extends ToolbarViewModel {
                     @Override
                     public void run() {
                         if (mShoppingCartVM.observableList.get(0) instanceof CartListVM) {
-                            CartListVM tmpCartListVM = (CartListVM) mShoppingCartVM.observableList.get(0);
+                            CartListVM cartListVM = (CartListVM) mShoppingCartVM.observableList.get(0);
                             // The empty state is shown exactly when no groups remain.
-                            tmpCartListVM.enableVisiableStateEmpty.set(mCartListVM.observableList.size() == 0);
-                            tmpCartListVM.adapter.notifyDataSetChanged();
+                            cartListVM.enableVisiableStateEmpty.set(mCartListVM.observableList.size() == 0);
+                            cartListVM.adapter.notifyDataSetChanged();
                         }
                     }
                 }, 10);
