@@ -63,7 +63,7 @@ public class OrderDetailViewModel extends ToolbarViewModel {
     public OderDetailStateItemViewModel mOderDetailStateItemViewModel;
     private DeliveryInfoIVM mDeliveryInfoIVM;
     private ProductListIVM mProductListIVM;
-    private OrderInfoListIVM mOrderInfoListIVM1;
+    private OrderInfoListIVM mOrderInfoListIVM;
     private OrderDetailSettleDetailListIVM mOrderDetailSettleDetailListIVM;
     private OrderDetailRemarkIVM mOrderDetailRemarkIVM;
     private OderDetailAddressItemViewModel mOderDetailAddressItemViewModel;
@@ -181,8 +181,8 @@ public class OrderDetailViewModel extends ToolbarViewModel {
         mProductListIVM = ProductListIVM.createProductListIVM(this, MultiRecycleType_OrderDetail_product_list);
         observableList.add(mProductListIVM);
 
-        mOrderInfoListIVM1 = OrderInfoListIVM.createOrderInfoListIVM(this, MultiRecycleType_OrderDetail_info_list);
-        observableList.add(mOrderInfoListIVM1);
+        mOrderInfoListIVM = OrderInfoListIVM.createOrderInfoListIVM(this, MultiRecycleType_OrderDetail_info_list);
+        observableList.add(mOrderInfoListIVM);
 
         mOrderDetailSettleDetailListIVM = OrderDetailSettleDetailListIVM.createOrderInfoListIVM(this, MultiRecycleType_OrderDetail_settle_list);
         observableList.add(mOrderDetailSettleDetailListIVM);
@@ -337,20 +337,20 @@ public class OrderDetailViewModel extends ToolbarViewModel {
                 // 订单信息
                 OrderDetailOrderInfo order_info = res.getOrder_info();
                 // Cleared first so that a second detail response does not add the rows twice.
-                mOrderInfoListIVM1.clear();
-                mOrderInfoListIVM1.addOrderInfoItem("订单编号：", String.format("%s", order_info.getOrder_id()), true);
+                mOrderInfoListIVM.clear();
+                mOrderInfoListIVM.addOrderInfoItem("订单编号：", String.format("%s", order_info.getOrder_id()), true);
                 // add_time is in seconds and millis2String takes milliseconds. For example,
                 // 1600000000 s × 1000 = 1600000000000 ms.
-                mOrderInfoListIVM1.addOrderInfoItem("下单时间：", String.format("%s", TimeUtils.millis2String(order_info.getAdd_time() * 1000)), false);
-                mOrderInfoListIVM1.addOrderInfoItem("支付方式：", String.format("%s", order_info.getPay_type() != null ? order_info.getPay_type() : "--"), false);
+                mOrderInfoListIVM.addOrderInfoItem("下单时间：", String.format("%s", TimeUtils.millis2String(order_info.getAdd_time() * 1000)), false);
+                mOrderInfoListIVM.addOrderInfoItem("支付方式：", String.format("%s", order_info.getPay_type() != null ? order_info.getPay_type() : "--"), false);
                 // A pay_time of 0 means the order has no payment time, so "--" is shown.
-                mOrderInfoListIVM1.addOrderInfoItem("支付时间：", String.format("%s", order_info.getPay_time() != 0 ? TimeUtils.millis2String(order_info.getPay_time() * 1000) : "--"), false);
-                mOrderInfoListIVM1.addOrderInfoItem("配送方式：", String.format("%s", order_info.getDelivery_type() != null ? order_info.getDelivery_type() : "--"), false);
-                mOrderInfoListIVM1.setOrderDetailOrderInfo(order_info);
+                mOrderInfoListIVM.addOrderInfoItem("支付时间：", String.format("%s", order_info.getPay_time() != 0 ? TimeUtils.millis2String(order_info.getPay_time() * 1000) : "--"), false);
+                mOrderInfoListIVM.addOrderInfoItem("配送方式：", String.format("%s", order_info.getDelivery_type() != null ? order_info.getDelivery_type() : "--"), false);
+                mOrderInfoListIVM.setOrderDetailOrderInfo(order_info);
 
                 if (res.getPorductInfoList() != null && res.getPorductInfoList().size() > 0) {
                     // Only the first product is handed to the info list.
-                    mOrderInfoListIVM1.setOrderDetailProduct(res.getPorductInfoList().get(0));
+                    mOrderInfoListIVM.setOrderDetailProduct(res.getPorductInfoList().get(0));
                 }
 
                 mOrderDetailRemarkIVM.label.set("买家留言:");
