@@ -536,7 +536,7 @@ public class OrderDetailViewModel extends ToolbarViewModel {
     public BindingCommand commentsCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // The order id is passed with the fixed value "2".
+            // The order id is passed with the type fixed at "2".
             KussenRouter.Order.replyProductList(String.valueOf(id), "2");
         }
     });
