@@ -112,16 +112,15 @@ public class OrderReplyFormActivity extends KussenActivity<OrderActivityReplyFor
                     public void openCamera() {
                         popup.dismiss();
                         // Each choice goes through mHandler, so the picker launches from a later
-                        // pass of the main loop, after dismiss() has returned. What 1 and 2 stand
-                        // for is set by handleMessage.
-                        Message message = mHandler.obtainMessage(1);
+                        // pass of the main loop, after dismiss() has returned.
+                        Message message = mHandler.obtainMessage(MESSAGE_OPEN_CAMERA);
                         message.obj = "I am message from work thread";
                         mHandler.sendMessage(message);
                     }
 
                     @Override public void openGallery() {
                         popup.dismiss();
-                        Message message = mHandler.obtainMessage(2);
+                        Message message = mHandler.obtainMessage(MESSAGE_OPEN_GALLERY);
                         message.obj = "I am message from work thread";
                         mHandler.sendMessage(message);
                     }
@@ -145,17 +144,18 @@ public class OrderReplyFormActivity extends KussenActivity<OrderActivityReplyFor
     private Handler handler = new Handler();
 
     /**
-     * Message 1 opens the camera and message 2 opens the gallery; any other code is ignored.
+     * MESSAGE_OPEN_CAMERA opens the camera and MESSAGE_OPEN_GALLERY opens the gallery; any other
+     * code is ignored.
      */
     private Handler mHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             switch (msg.what) {
-                case 1:
+                case MESSAGE_OPEN_CAMERA:
                     openCamera();
                     break;
-                case 2:
+                case MESSAGE_OPEN_GALLERY:
                     openGallery();
                     break;
             }
