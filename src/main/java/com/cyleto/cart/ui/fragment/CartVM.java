@@ -255,12 +255,12 @@ public class CartVM extends ToolbarViewModel {
      * deselecting, that list is empty.
      */
     public void selectedAll(boolean isSelect) {
-        for (MultiItemViewModel mCartListVM : mCartListVM.observableList) {
-            if (mCartListVM instanceof ProductGroupIVM) {
-                for (MultiItemViewModel productGroupIVM : ((ProductGroupIVM) mCartListVM).mProductListVM.observableList) {
+        for (MultiItemViewModel cartListItem : mCartListVM.observableList) {
+            if (cartListItem instanceof ProductGroupIVM) {
+                for (MultiItemViewModel groupItem : ((ProductGroupIVM) cartListItem).mProductListVM.observableList) {
 
-                    if (productGroupIVM instanceof ProductIVM) {
-                        ProductIVM productIVM = (ProductIVM) productGroupIVM;
+                    if (groupItem instanceof ProductIVM) {
+                        ProductIVM productIVM = (ProductIVM) groupItem;
                         productIVM.isSelected.set(isSelect);
                     }
                 }
@@ -288,12 +288,12 @@ public class CartVM extends ToolbarViewModel {
 
         ObservableList<ProductIVM> allCartProducts = new ObservableArrayList<>();
 
-        for (MultiItemViewModel mCartListVM : mCartListVM.observableList) {
-            if (mCartListVM instanceof ProductGroupIVM) {
-                for (MultiItemViewModel productGroupIVM : ((ProductGroupIVM) mCartListVM).mProductListVM.observableList) {
+        for (MultiItemViewModel cartListItem : mCartListVM.observableList) {
+            if (cartListItem instanceof ProductGroupIVM) {
+                for (MultiItemViewModel groupItem : ((ProductGroupIVM) cartListItem).mProductListVM.observableList) {
 
-                    if (productGroupIVM instanceof ProductIVM) {
-                        ProductIVM productIVM = (ProductIVM) productGroupIVM;
+                    if (groupItem instanceof ProductIVM) {
+                        ProductIVM productIVM = (ProductIVM) groupItem;
                         allCartProducts.add(productIVM);
                     }
                 }
@@ -366,11 +366,10 @@ public class CartVM extends ToolbarViewModel {
             public void run() {
 
                 for (Iterator<MultiItemViewModel> iterator = mCartListVM.observableList.iterator(); iterator.hasNext(); ) {
-                    // This local variable shadows the field of the same name.
-                    MultiItemViewModel mCartListVM = iterator.next();
+                    MultiItemViewModel cartListItem = iterator.next();
 
-                    if (mCartListVM instanceof ProductGroupIVM) {
-                        ProductGroupIVM productGroupIVM = (ProductGroupIVM) mCartListVM;
+                    if (cartListItem instanceof ProductGroupIVM) {
+                        ProductGroupIVM productGroupIVM = (ProductGroupIVM) cartListItem;
                         // Only groups whose product list is empty are dropped.
                         if (productGroupIVM.mProductListVM.observableList.size() == 0){
                             iterator.remove();
@@ -384,9 +383,9 @@ public class CartVM extends ToolbarViewModel {
 
     public void removeProductIVM(ProductGroupIVM productGroupIVM){
         for (Iterator<MultiItemViewModel> iterator = productGroupIVM.mProductListVM.observableList.iterator(); iterator.hasNext(); ) {
-            MultiItemViewModel productGroupIVMVM = iterator.next();
-            if (productGroupIVMVM instanceof ProductIVM) {
-                ProductIVM productIVM = (ProductIVM) productGroupIVMVM;
+            MultiItemViewModel groupItem = iterator.next();
+            if (groupItem instanceof ProductIVM) {
+                ProductIVM productIVM = (ProductIVM) groupItem;
 
                 // Identity comparison, so only the exact item saved at confirm time is removed.
                 // iterator.remove is used because removing inside a for-each over the same list
@@ -406,9 +405,9 @@ public class CartVM extends ToolbarViewModel {
 
     public void removeProductIVM() {
 
-        for (MultiItemViewModel mCartListVM : mCartListVM.observableList) {
-            if (mCartListVM instanceof ProductGroupIVM) {
-                ProductGroupIVM productGroupIVM = (ProductGroupIVM) mCartListVM;
+        for (MultiItemViewModel cartListItem : mCartListVM.observableList) {
+            if (cartListItem instanceof ProductGroupIVM) {
+                ProductGroupIVM productGroupIVM = (ProductGroupIVM) cartListItem;
                 removeProductIVM(productGroupIVM);
             }
         }
