@@ -123,8 +123,8 @@ public class CartVM extends ToolbarViewModel {
         @Override
         public void call(ProductIVM productIVM) {
             String product_id = String.valueOf(productIVM.getCartProduct().getProduct_id());
-            String isAddCollet = productIVM.getCartProduct().getProduct_attr_unique();
-            productVM.requestProductSetCollectProduct(product_id, isAddCollet);
+            String productAttrUnique = productIVM.getCartProduct().getProduct_attr_unique();
+            productVM.requestProductSetCollectProduct(product_id, productAttrUnique);
         }
     });
 
