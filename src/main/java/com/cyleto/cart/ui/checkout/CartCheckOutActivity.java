@@ -106,8 +106,7 @@ public class CartCheckOutActivity extends KussenActivity<CartActivityCheckout2Bi
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Posted on RxBus before the result is checked, so it is sent even when res is
                 // null.
-                _Order order = new _Order(2);
-                RxBus.getDefault().post(order);
+                RxBus.getDefault().post(new _Order(2));
                 SetOrderRes res = viewModel.orderProvide.mSetOrderRes.get();
                 // A null result means there is nothing to pay, and the screen stays open.
                 if (res == null) {

@@ -582,8 +582,7 @@ public class CartCheckOutActivityVM extends ToolbarViewModel {
             public void onDelClick() {
                 // Deleting posts a _Cart(1) event on the bus, then closes the current activity.
                 // Staying on this page with offline products is never possible.
-                _Cart _cart = new _Cart(1);
-                RxBus.getDefault().post(_cart);
+                RxBus.getDefault().post(new _Cart(1));
 
                 AppManager.getAppManager().currentActivity().finish();
             }

@@ -73,8 +73,7 @@ public class CartProductListIVM extends MultiItemViewModel<CartViewModel> {
     public BindingCommand itemClick = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            _Main event = new _Main(0);
-            RxBus.getDefault().post(event);
+            RxBus.getDefault().post(new _Main(0));
         }
     });
 

@@ -247,8 +247,7 @@ public class OrderReplyFormVM extends ToolbarViewModel {
                     showAlertDialogContentConfirm(response.getMsg(), "确认");
                     return;
                 }
-                _Order _order = new _Order(1);
-                RxBus.getDefault().post(_order);
+                RxBus.getDefault().post(new _Order(1));
 
                 AppManager.getAppManager().finishActivity(OrderReplyFormActivity.class);
                 AppManager.getAppManager().finishActivity(OrderReplyProductListActivity.class);
