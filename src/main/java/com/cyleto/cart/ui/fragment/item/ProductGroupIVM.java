@@ -196,9 +196,9 @@ public class ProductGroupIVM extends MultiItemViewModel {
     });
 
 
-    public void countDown(long millis) {
-        // The argument is in seconds despite its name: 3600 becomes 3,600,000 ms.
-        long millisInFuture = millis * 1000;
+    public void countDown(long seconds) {
+        // The argument is in seconds: 3600 becomes 3,600,000 ms.
+        long millisInFuture = seconds * 1000;
         // Cancels any earlier timer, so a new endtime never leaves two timers writing to msg.
         if (timer != null) {
             timer.cancel();
