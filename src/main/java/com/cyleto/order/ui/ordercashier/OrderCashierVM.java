@@ -174,19 +174,19 @@ public class OrderCashierVM extends ToolbarViewModel {
 
     private CountDownTimer timer;
 
-    public void countDown(long times) {
+    public void countDown(long seconds) {
         if (timer != null) {
             timer.cancel();
         }
-        timer = new CountDownTimer(times * 1000, 1000) {
+        timer = new CountDownTimer(seconds * 1000, 1000) {
             @Override
             public void onTick(long l) {
                 // Whole minutes left, rounded up: 90 minutes show 90, 30 seconds show 1.
-                String date = String.valueOf((l + 59999) / 60000);
+                String minutes = String.valueOf((l + 59999) / 60000);
 
 
-                remainTimeLabel.set(String.format("请在 %s 分钟内完成支付", date));
-                orderPayStateTips.set(String.format("请在 %s 分钟内完成支付", date));
+                remainTimeLabel.set(String.format("请在 %s 分钟内完成支付", minutes));
+                orderPayStateTips.set(String.format("请在 %s 分钟内完成支付", minutes));
             }
 
             @Override

@@ -86,15 +86,15 @@ public class OderDetailStateItemViewModel extends MultiItemViewModel implements 
 
 
     /**
-     * mTimeStamp is in seconds and ticks come once per second. For example, 5400 becomes 5,400,000
+     * seconds is the time left and ticks come once per second. For example, 5400 becomes 5,400,000
      * ms and shows about "剩余:01:30:00". Any earlier timer is cancelled before the new one starts.
      */
-    public void countDown(long mTimeStamp){
+    public void countDown(long seconds){
 
         if (timer != null){
             timer.cancel();
         }
-        timer = new CountDownTimer(mTimeStamp * 1000, 1000 * 1) {
+        timer = new CountDownTimer(seconds * 1000, 1000 * 1) {
             @Override
             public void onTick(long l) {
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm:ss");
