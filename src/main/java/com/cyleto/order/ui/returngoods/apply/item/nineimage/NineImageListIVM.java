@@ -194,13 +194,13 @@ public class NineImageListIVM extends MultiItemViewModel {
      * Counts image cells only. The insert tile is never counted.
      */
     public int getImagesCount() {
-        int index = 0;
+        int count = 0;
         for (MultiItemViewModel item : observableList) {
             if (item instanceof NineImageCellIVM) {
-                index++;
+                count++;
             }
         }
-        return index;
+        return count;
     }
 
     /**
