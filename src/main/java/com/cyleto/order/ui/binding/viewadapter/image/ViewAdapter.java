@@ -58,9 +58,9 @@ public final class ViewAdapter {
     }
 
     @BindingAdapter("android:layout_height")
-    public static void setLayoutHeight(View view, float width) {
+    public static void setLayoutHeight(View view, float height) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.height = (int) width;
+        params.height = (int) height;
         view.setLayoutParams(params);
     }
 
@@ -188,8 +188,8 @@ public final class ViewAdapter {
     }
 
     @BindingAdapter("android:src")
-    public static void setSrc(ImageView imageUrl, int drawableId) {
-        imageUrl.setImageResource(drawableId);
+    public static void setSrc(ImageView imageView, int drawableId) {
+        imageView.setImageResource(drawableId);
     }
 
     /**
