@@ -39,8 +39,7 @@ public class ProductIVM extends MultiItemViewModel
             // further tap does nothing. Empty text is left unchanged.
             if (!TextUtils.isEmpty(applyNum.get()) && (Integer.parseInt(applyNum.get())<maxNum.get()))
             {
-                int cc = Integer.parseInt(applyNum.get())+1;
-                applyNum.set(String.valueOf(cc));
+                applyNum.set(String.valueOf(Integer.parseInt(applyNum.get())+1));
             }
         }
     });
@@ -51,8 +50,7 @@ public class ProductIVM extends MultiItemViewModel
             // this command never takes the value below "1".
             if (!TextUtils.isEmpty(applyNum.get()) && (Integer.parseInt(applyNum.get())>minNum.get()))
             {
-                int cc = Integer.parseInt(applyNum.get())-1;
-                applyNum.set(String.valueOf(cc));
+                applyNum.set(String.valueOf(Integer.parseInt(applyNum.get())-1));
             }
         }
     });

@@ -88,7 +88,6 @@ public class TypeListIVM extends MultiItemViewModel {
      */
     public TypeIVM getSelectedTypeIVM()
     {
-        TypeIVM typeIVM =null;
         for (MultiItemViewModel itemViewModel:observableList)
         {
             if(itemViewModel instanceof TypeIVM)
@@ -99,6 +98,6 @@ public class TypeListIVM extends MultiItemViewModel {
                 }
             }
         }
-        return typeIVM;
+        return null;
     }
 }
