@@ -69,10 +69,10 @@ public class SettingFeedBackActivity extends KussenActivity<SettingActivityFeedb
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // 188 is the request code that openCamera and openGallery pass to forResult, so all three
-        // must match. Only the first item is read, in line with SINGLE selection mode, and the
-        // cropped path is used because cropping is enabled.
-        if(resultCode == RESULT_OK&&requestCode == 188){
+        // CHOOSE_REQUEST is the request code that openCamera and openGallery pass to forResult, so
+        // all three must match. Only the first item is read, in line with SINGLE selection mode,
+        // and the cropped path is used because cropping is enabled.
+        if(resultCode == RESULT_OK&&requestCode == PictureConfig.CHOOSE_REQUEST){
             List<LocalMedia> localMediaList = PictureSelector.obtainMultipleResult(data);
             viewModel.upLoadFilePath.set(localMediaList.get(0).getCutPath());
             viewModel.upLoadImageFile();
@@ -150,7 +150,7 @@ public class SettingFeedBackActivity extends KussenActivity<SettingActivityFeedb
 
     /**
      * Requests one compressed photo cropped 1:1. The result returns to onActivityResult with code
-     * 188.
+     * CHOOSE_REQUEST.
      */
     private void openCamera() {
         PictureSelector.create(SettingFeedBackActivity.this)
@@ -159,7 +159,7 @@ public class SettingFeedBackActivity extends KussenActivity<SettingActivityFeedb
                 .enableCrop(true)
                 .selectionMode(PictureConfig.SINGLE)
                 .withAspectRatio(1, 1)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     /**
@@ -172,7 +172,7 @@ public class SettingFeedBackActivity extends KussenActivity<SettingActivityFeedb
                 .enableCrop(true)
                 .selectionMode(PictureConfig.SINGLE)
                 .withAspectRatio(1, 1)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
 }

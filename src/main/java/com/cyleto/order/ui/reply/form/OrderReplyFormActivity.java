@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.gyf.barlibrary.ImmersionBar;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.galralix.base.common_ui.popup.AlbumPopup;
@@ -216,15 +217,15 @@ public class OrderReplyFormActivity extends KussenActivity<OrderActivityReplyFor
 
     /**
      * Takes a single image, cropped to a square and compressed. The result comes back through
-     * onActivityResult with request code 188.
+     * onActivityResult with request code CHOOSE_REQUEST.
      */
     private void openCamera() {
         PictureSelector.create(this).openCamera(PictureMimeType.ofImage())
                 .compress(true)
                 .enableCrop(true)
-                .selectionMode(1)
+                .selectionMode(PictureConfig.SINGLE)
                 .withAspectRatio(1, 1)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     /**
@@ -234,16 +235,16 @@ public class OrderReplyFormActivity extends KussenActivity<OrderActivityReplyFor
         PictureSelector.create(this).openGallery(PictureMimeType.ofImage())
                 .compress(true)
                 .enableCrop(true)
-                .selectionMode(1)
+                .selectionMode(PictureConfig.SINGLE)
                 .withAspectRatio(1, 1)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Every result is passed to albumPopup, including request 188 from the camera and gallery
-        // pickers.
+        // Every result is passed to albumPopup, including CHOOSE_REQUEST from the camera and
+        // gallery pickers.
         if (albumPopup != null) {
             albumPopup.onActivityResult(requestCode, resultCode, data);
         }
