@@ -182,10 +182,10 @@ public class NineImageListIVM extends MultiItemViewModel {
      * 创建插入快捷键
      */
     public NineImageInsertIVM createInsertImage(BindingCommand itemClick) {
-        NineImageInsertIVM nineImageCellIVM = new NineImageInsertIVM(viewModel);
-        nineImageCellIVM.multiItemType(MultiRecycleType_Insert_Image);
-        nineImageCellIVM.itemClick = itemClick;
-        return nineImageCellIVM;
+        NineImageInsertIVM nineImageInsertIVM = new NineImageInsertIVM(viewModel);
+        nineImageInsertIVM.multiItemType(MultiRecycleType_Insert_Image);
+        nineImageInsertIVM.itemClick = itemClick;
+        return nineImageInsertIVM;
     }
 
     /**
@@ -226,9 +226,9 @@ public class NineImageListIVM extends MultiItemViewModel {
      */
     public String getImgUrls() {
         StringBuffer stringBuffer = new StringBuffer();
-        for (UploadResponse viewMode : getUploadResponseList()) {
-                stringBuffer.append(viewMode.getUrl());
-                if (getUploadResponseList().indexOf(viewMode) < getUploadResponseList().size() -1) {
+        for (UploadResponse uploadResponse : getUploadResponseList()) {
+                stringBuffer.append(uploadResponse.getUrl());
+                if (getUploadResponseList().indexOf(uploadResponse) < getUploadResponseList().size() -1) {
                     stringBuffer.append(",");
                 }
         }
@@ -237,9 +237,9 @@ public class NineImageListIVM extends MultiItemViewModel {
 
     public String getImgUrlThumbs() {
         StringBuffer stringBuffer = new StringBuffer();
-        for (UploadResponse viewMode : getUploadResponseList()) {
-            stringBuffer.append(viewMode.getUrl_thumb());
-            if (getUploadResponseList().indexOf(viewMode) < getUploadResponseList().size() -1) {
+        for (UploadResponse uploadResponse : getUploadResponseList()) {
+            stringBuffer.append(uploadResponse.getUrl_thumb());
+            if (getUploadResponseList().indexOf(uploadResponse) < getUploadResponseList().size() -1) {
                 stringBuffer.append(",");
             }
         }
