@@ -228,8 +228,8 @@ public class OrderCashierVM extends ToolbarViewModel {
             @SuppressWarnings("unchecked")
             Map<String, String> map = (Map<String, String>) msg.obj;
             // 切记：只是结果仅供参考，支付完成结果以服务器异步通知为准
-            Set<String> iterator = map.keySet();
-            for (String key : iterator) {
+            Set<String> keys = map.keySet();
+            for (String key : keys) {
                 Log.i("print", "key= " + key + " and value= " + map.get(key));
             }
 
