@@ -132,8 +132,7 @@ public class OderDetailStateItemViewModel extends MultiItemViewModel implements 
     public static String getTimeFromMillisecond(Long millisecondTime) {
 
         SimpleDateFormat formatter = new SimpleDateFormat("HH:mm:ss");
-        String dateString = formatter.format(new Date(millisecondTime));
-        return dateString;
+        return formatter.format(new Date(millisecondTime));
     }
 
     public static OderDetailStateItemViewModel createOderDetailStateItemViewModel(BaseViewModel viewModel,String type,BindingCommand command){
