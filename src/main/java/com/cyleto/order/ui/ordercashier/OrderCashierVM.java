@@ -277,10 +277,10 @@ public class OrderCashierVM extends ToolbarViewModel {
         } else {
             new OrderCashierPopup(AppManager.getAppManager().currentActivity(), new OrderCashierPopup.OrderCashierPopupListener() {
                 @Override
-                public void onPostUnpayreason(String content, String id) {
+                public void onPostUnpayreason(String type, String reasonTitle) {
                     if (!orderId.get().isEmpty()) {
-                        Log.i("print", String.format("orderId = %s,Reason = %s", orderId.get(), id));
-                        mOrderProvide.requestAddOrederUnpayreason(orderId.get(), id);
+                        Log.i("print", String.format("orderId = %s,Reason = %s", orderId.get(), reasonTitle));
+                        mOrderProvide.requestAddOrederUnpayreason(orderId.get(), reasonTitle);
                     }
                 }
 
