@@ -46,10 +46,10 @@ public class OrderDetailSettleDetailListIVM extends MultiItemViewModel {
         super(viewModel);
     }
 
-    public static OrderDetailSettleDetailListIVM createOrderInfoListIVM(BaseViewModel viewModel, String multiRecycleType) {
-        OrderDetailSettleDetailListIVM orderInfoListIVM = new OrderDetailSettleDetailListIVM(viewModel);
-        orderInfoListIVM.multiItemType(multiRecycleType);
-        return orderInfoListIVM;
+    public static OrderDetailSettleDetailListIVM createOrderDetailSettleDetailListIVM(BaseViewModel viewModel, String multiRecycleType) {
+        OrderDetailSettleDetailListIVM orderDetailSettleDetailListIVM = new OrderDetailSettleDetailListIVM(viewModel);
+        orderDetailSettleDetailListIVM.multiItemType(multiRecycleType);
+        return orderDetailSettleDetailListIVM;
     }
 
 

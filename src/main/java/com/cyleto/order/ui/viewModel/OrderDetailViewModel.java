@@ -184,7 +184,7 @@ public class OrderDetailViewModel extends ToolbarViewModel {
         mOrderInfoListIVM = OrderInfoListIVM.createOrderInfoListIVM(this, MultiRecycleType_OrderDetail_info_list);
         observableList.add(mOrderInfoListIVM);
 
-        mOrderDetailSettleDetailListIVM = OrderDetailSettleDetailListIVM.createOrderInfoListIVM(this, MultiRecycleType_OrderDetail_settle_list);
+        mOrderDetailSettleDetailListIVM = OrderDetailSettleDetailListIVM.createOrderDetailSettleDetailListIVM(this, MultiRecycleType_OrderDetail_settle_list);
         observableList.add(mOrderDetailSettleDetailListIVM);
 
         mOrderDetailRemarkIVM = OrderDetailRemarkIVM.createOrderDetailRemark(this, MultiRecycleType_OrderDetail_remark, 100);
