@@ -90,15 +90,15 @@ public class OrderInfoListIVM extends MultiItemViewModel {
     /**
      * 添加订单信息项
      */
-    public void addOrderInfoItem(String leftValue, String rightValue, boolean b) {
+    public void addOrderInfoItem(String leftValue, String rightValue, boolean enableCopy) {
         // The new row is appended to the end, so the rows follow call order.
-        OderDetailInfoItemViewModel orderDetailInfoItemViewModel = createInfo(leftValue, rightValue, b);
+        OderDetailInfoItemViewModel orderDetailInfoItemViewModel = createInfo(leftValue, rightValue, enableCopy);
         observableList.add(orderDetailInfoItemViewModel);
     }
 
-    public OderDetailInfoItemViewModel createInfo(String leftValue, String rightValue, boolean b) {
-        // b is passed unchanged to the item constructor.
-        OderDetailInfoItemViewModel orderDetailInfoItemViewModels = new OderDetailInfoItemViewModel(viewModel, b);
+    public OderDetailInfoItemViewModel createInfo(String leftValue, String rightValue, boolean enableCopy) {
+        // enableCopy is passed unchanged to the item constructor.
+        OderDetailInfoItemViewModel orderDetailInfoItemViewModels = new OderDetailInfoItemViewModel(viewModel, enableCopy);
         orderDetailInfoItemViewModels.multiItemType(MultiRecycleType_Order_Detail_Info);
         orderDetailInfoItemViewModels.leftLabel.set(leftValue);
         orderDetailInfoItemViewModels.rightLabel.set(rightValue);
