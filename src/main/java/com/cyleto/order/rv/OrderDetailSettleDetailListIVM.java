@@ -79,32 +79,32 @@ public class OrderDetailSettleDetailListIVM extends MultiItemViewModel {
     }
 
     public OderDetailSettleItemViewModel createSettle(String textColor, int markType, String leftValue, String rightValue, int type) {
-        OderDetailSettleItemViewModel orderDetailInfoItemViewModels = new OderDetailSettleItemViewModel(viewModel);
+        OderDetailSettleItemViewModel orderDetailSettleItemViewModel = new OderDetailSettleItemViewModel(viewModel);
         // A type of 1 or less, including 0 and negative values, uses margin layout 1. Any larger
         // type uses layout 2.
-        orderDetailInfoItemViewModels.multiItemType(type <= 1 ? MultiRecycleType_OrderDetail_settle_margin_type_1 : MultiRecycleType_OrderDetail_settle_margin_type_2);
+        orderDetailSettleItemViewModel.multiItemType(type <= 1 ? MultiRecycleType_OrderDetail_settle_margin_type_1 : MultiRecycleType_OrderDetail_settle_margin_type_2);
         // A markType outside 0 to 2 leaves markLabel at its existing value.
         switch (markType) {
             case 0:
-                orderDetailInfoItemViewModels.markLabel.set("");
+                orderDetailSettleItemViewModel.markLabel.set("");
                 break;
             case 1:
-                orderDetailInfoItemViewModels.markLabel.set("+");
+                orderDetailSettleItemViewModel.markLabel.set("+");
                 break;
             case 2:
-                orderDetailInfoItemViewModels.markLabel.set("-");
+                orderDetailSettleItemViewModel.markLabel.set("-");
                 break;
         }
-        orderDetailInfoItemViewModels.leftLabel.set(leftValue);
-        orderDetailInfoItemViewModels.rightLabel.set(rightValue);
+        orderDetailSettleItemViewModel.leftLabel.set(leftValue);
+        orderDetailSettleItemViewModel.rightLabel.set(rightValue);
         // The color is applied only when the string contains "#" and has at least 6 characters,
         // for example "#FF0000". Otherwise the color is left unchanged. A string that passes this
         // check must still be in a form Color.parseColor accepts, or that call throws.
         if (textColor != null && !textColor.isEmpty() && textColor.contains("#") && textColor.length() >= 6) {
             int color = Color.parseColor(textColor);
-            orderDetailInfoItemViewModels.color.set(color);
+            orderDetailSettleItemViewModel.color.set(color);
         }
-        return orderDetailInfoItemViewModels;
+        return orderDetailSettleItemViewModel;
     }
 
     /**

@@ -98,11 +98,11 @@ public class OrderInfoListIVM extends MultiItemViewModel {
 
     public OderDetailInfoItemViewModel createInfo(String leftValue, String rightValue, boolean enableCopy) {
         // enableCopy is passed unchanged to the item constructor.
-        OderDetailInfoItemViewModel orderDetailInfoItemViewModels = new OderDetailInfoItemViewModel(viewModel, enableCopy);
-        orderDetailInfoItemViewModels.multiItemType(MultiRecycleType_Order_Detail_Info);
-        orderDetailInfoItemViewModels.leftLabel.set(leftValue);
-        orderDetailInfoItemViewModels.rightLabel.set(rightValue);
-        return orderDetailInfoItemViewModels;
+        OderDetailInfoItemViewModel orderDetailInfoItemViewModel = new OderDetailInfoItemViewModel(viewModel, enableCopy);
+        orderDetailInfoItemViewModel.multiItemType(MultiRecycleType_Order_Detail_Info);
+        orderDetailInfoItemViewModel.leftLabel.set(leftValue);
+        orderDetailInfoItemViewModel.rightLabel.set(rightValue);
+        return orderDetailInfoItemViewModel;
     }
 
     /**
