@@ -7,6 +7,7 @@ import android.databinding.ObservableField;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 import android.util.Log;
+import android.view.View;
 
 import com.blankj.utilcode.util.AppUtils;
 import com.galralix.base.kussen.dialog.AlertPopup;
@@ -120,7 +121,7 @@ public class SettingFeedbackViewModel extends ToolbarViewModel {
         super(application);
 
         setTitleText("问题反馈");
-        setLeftIconVisible(0);
+        setLeftIconVisible(View.VISIBLE);
         // The toolbar's right text is the submit button (SettingFeedBackActivity hands its clicks to postCommand)
         setRightText("提交");
 
