@@ -195,7 +195,7 @@ public class ResearchListIVM extends MultiItemViewModel {
      */
     public boolean isAllCompleteFilled(){
         // True for an empty list, or for a list holding only free-text questions.
-        boolean b = true;
+        boolean allFilled = true;
         for (MultiItemViewModel m : observableList) {
             if (m instanceof ResearchIVM) {
                 ResearchIVM ivm = (ResearchIVM) m;
@@ -203,12 +203,12 @@ public class ResearchListIVM extends MultiItemViewModel {
                     continue;
                 }
                 if (!ivm.isFilled.get()){
-                    b = false;
+                    allFilled = false;
                 }
             }
         }
 
-        return b;
+        return allFilled;
     }
 
     public HashMap<String,String> getAnswerHashMap(){
