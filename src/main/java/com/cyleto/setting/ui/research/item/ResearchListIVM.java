@@ -122,8 +122,7 @@ public class ResearchListIVM extends MultiItemViewModel {
         // The index is 1-based and padded to two digits from the current size. The third question
         // gets "03" and the hundredth gets "100". It is set before adding, so the size equals the
         // number of earlier rows.
-        String str = String.format("%02d",observableList.size()+1);
-        ivm.researchIndex.set(str);
+        ivm.researchIndex.set(String.format("%02d",observableList.size()+1));
         observableList.add(ivm);
 
         updateUI();
