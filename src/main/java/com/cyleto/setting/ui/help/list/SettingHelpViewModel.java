@@ -62,12 +62,12 @@ public class SettingHelpViewModel extends ToolbarViewModel {
         }
     }
 
-    public HelpInfoIVM createHelpItem(HelpInfoMInf vm) {
-        HelpInfoIVM inf = new HelpInfoIVM(this);
+    public HelpInfoIVM createHelpItem(HelpInfoMInf helpInfo) {
+        HelpInfoIVM helpInfoIVM = new HelpInfoIVM(this);
         // This tag must equal MultiRecycleType_help, or itemBinding finds no layout for the row.
-        inf.multiItemType(MultiRecycleType_help);
-        inf.setHelpInfoMInf(vm);
-        return inf;
+        helpInfoIVM.multiItemType(MultiRecycleType_help);
+        helpInfoIVM.setHelpInfoMInf(helpInfo);
+        return helpInfoIVM;
 
     }
 }
