@@ -45,7 +45,7 @@ public class CheckOutPayMethodListIVM extends MultiItemViewModel {
     /**
      * One command is shared by every row, so a click on any row selects it and deselects the rest.
      */
-    public BindingCommand<CheckOutPayMethodIVM> onCartProductSelectedCommand = new BindingCommand<>(new BindingConsumer<CheckOutPayMethodIVM>() {
+    public BindingCommand<CheckOutPayMethodIVM> onPayMethodSelectedCommand = new BindingCommand<>(new BindingConsumer<CheckOutPayMethodIVM>() {
         @Override
         public void call(CheckOutPayMethodIVM checkOutPayMethodIVM) {
             selected(checkOutPayMethodIVM);
@@ -85,7 +85,7 @@ public class CheckOutPayMethodListIVM extends MultiItemViewModel {
     }
 
     public CheckOutPayMethodIVM createCheckOutPayMethodIVM(PayMode payMode) {
-        CheckOutPayMethodIVM checkOutPayMethodIVM = new CheckOutPayMethodIVM(viewModel, onCartProductSelectedCommand);
+        CheckOutPayMethodIVM checkOutPayMethodIVM = new CheckOutPayMethodIVM(viewModel, onPayMethodSelectedCommand);
         checkOutPayMethodIVM.multiItemType(MultiRecycleType_Checkout_PayMethod);
         checkOutPayMethodIVM.payMode = payMode;
         return checkOutPayMethodIVM;

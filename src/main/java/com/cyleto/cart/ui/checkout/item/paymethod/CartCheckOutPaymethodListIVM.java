@@ -84,8 +84,8 @@ public class CartCheckOutPaymethodListIVM extends MultiItemViewModel {
     }
 
     public CartCheckOutPaymethodListIVM addCheckOutPayMethodIVM(PayMode e) {
-        // Each row gets onCartProductSelectedCommand, so tapping it reselects within this list.
-        observableList.add(CheckOutPayMethodIVM.createCheckOutPayMethodIVM(viewModel, e, onCartProductSelectedCommand));
+        // Each row gets onPayMethodSelectedCommand, so tapping it reselects within this list.
+        observableList.add(CheckOutPayMethodIVM.createCheckOutPayMethodIVM(viewModel, e, onPayMethodSelectedCommand));
         return this;
     }
 
@@ -155,7 +155,7 @@ public class CartCheckOutPaymethodListIVM extends MultiItemViewModel {
     /**
      * 支付方式被选择时的响应事件
      */
-    public BindingCommand<CheckOutPayMethodIVM> onCartProductSelectedCommand = new BindingCommand<>(new BindingConsumer<CheckOutPayMethodIVM>() {
+    public BindingCommand<CheckOutPayMethodIVM> onPayMethodSelectedCommand = new BindingCommand<>(new BindingConsumer<CheckOutPayMethodIVM>() {
         @Override
         public void call(CheckOutPayMethodIVM selectedPayMethod) {
             // Logs the tap through setMD before updating the selection.
