@@ -114,9 +114,7 @@ public class CartCheckOutViewModel extends ToolbarViewModel {
                 // Relies on a pay method being selected, which the order callback ensures by
                 // selecting index 0.
                 String pay_mode = String.valueOf(checkOutPayMethodListIVM.getSelectedPayMethod().getPayMode().getPay_id());
-                // The local variables enableGoldBean and total shadow the fields, so the field is
-                // reached through CartCheckOutViewModel.this.
-                String enableGoldBean = String.valueOf(CartCheckOutViewModel.this.enableGoldBean.get());
+                String is_use_goldbean = String.valueOf(enableGoldBean.get());
                 String address_id = orderProvide.checkOutProduct.get().getUserInfo().getAddress() != null?String.valueOf(orderProvide.checkOutProduct.get().getUserInfo().getAddress().getAddress_id()):"";
                 String coupon_id = orderProvide.parameterCouponId.get();
                 String gift_id = orderProvide.parameterGiftId.get();
@@ -125,21 +123,21 @@ public class CartCheckOutViewModel extends ToolbarViewModel {
                 String pay_postage = orderProvide.checkOutProduct.get().getSettle_detail().getPay_postage();
                 String tatal_price = orderProvide.checkOutProduct.get().getSettle_detail().getTotal_price();
                 // Sends the server's pay_price, not the formatted total field.
-                String total = orderProvide.checkOutProduct.get().getPay_price();
+                String pay_price = orderProvide.checkOutProduct.get().getPay_price();
                 String remark = content.get();
                 String order_pre_id = orderProvide.checkOutProduct.get().getOrder_pre_id();
                 orderProvide.requestSetOrder(
                         idList,
                         productInfoJson,
                         pay_mode,
-                        enableGoldBean,
+                        is_use_goldbean,
                         address_id,
                         coupon_id,
                         gift_id,
                         type,
                         pay_postage,
                         tatal_price,
-                        total,
+                        pay_price,
                         remark,
                         order_pre_id);
             }else{
