@@ -103,7 +103,7 @@ public class CheckOutPayMethodListIVM extends MultiItemViewModel {
     public void selected(CheckOutPayMethodIVM checkOutPayMethodIVM) {
         for (MultiItemViewModel item : observableList) {
             if (item instanceof CheckOutPayMethodIVM) {
-                ((CheckOutPayMethodIVM)item).isSelected.set(((CheckOutPayMethodIVM) item) == checkOutPayMethodIVM);
+                ((CheckOutPayMethodIVM)item).isSelected.set(item == checkOutPayMethodIVM);
             }
         }
     }
@@ -143,8 +143,8 @@ public class CheckOutPayMethodListIVM extends MultiItemViewModel {
     public int getSelectedPayMethodPosition() {
         for (MultiItemViewModel vm : observableList) {
             if (vm instanceof CheckOutPayMethodIVM) {
-                if (((CheckOutPayMethodIVM) vm) == getSelectedPayMethod()) {
-                    return observableList.indexOf(((CheckOutPayMethodIVM)vm));
+                if (vm == getSelectedPayMethod()) {
+                    return observableList.indexOf(vm);
                 }
             }
         }
