@@ -23,7 +23,7 @@ public class OrderProductListIVM extends MultiItemViewModel {
         public void onItemBind(me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding, int item, MultiItemViewModel s) {
             // Only items tagged "product" get a layout. Any other item type leaves the binding
             // unset.
-            if (MultiRecycleType_Product.equals((String) s.getItemType())) {
+            if (MultiRecycleType_Product.equals(s.getItemType())) {
                 itemBinding.set(BR.viewModel, R.layout.order_item_multi_cart_product);
             }
         }
