@@ -20,10 +20,10 @@ public class OrderProductListIVM extends MultiItemViewModel {
     public final BindingRecyclerViewAdapter<MultiItemViewModel> adapter = new BindingRecyclerViewAdapter<>();
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(new OnItemBind<MultiItemViewModel>() {
         @Override
-        public void onItemBind(me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding, int item, MultiItemViewModel s) {
+        public void onItemBind(me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding, int position, MultiItemViewModel item) {
             // Only items tagged "product" get a layout. Any other item type leaves the binding
             // unset.
-            if (MultiRecycleType_Product.equals(s.getItemType())) {
+            if (MultiRecycleType_Product.equals(item.getItemType())) {
                 itemBinding.set(BR.viewModel, R.layout.order_item_multi_cart_product);
             }
         }
