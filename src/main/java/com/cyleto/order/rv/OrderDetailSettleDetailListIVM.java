@@ -59,13 +59,11 @@ public class OrderDetailSettleDetailListIVM extends MultiItemViewModel {
      */
     public void addOrderSettleItem(String textColor, int markType, String leftValue, String rightValue, int type) {
         // Items appear in the order these add methods are called.
-        OderDetailSettleItemViewModel orderDetailSettleItemViewModel = createSettle(textColor, markType, leftValue, rightValue, type);
-        observableList.add(orderDetailSettleItemViewModel);
+        observableList.add(createSettle(textColor, markType, leftValue, rightValue, type));
     }
 
     public void addOrderDetailPayPriceIVM(String label, String value) {
-        OrderDetailPayPriceIVM orderDetailPayPriceIVM = createOrderDetailPayPriceIVM(label, value);
-        observableList.add(orderDetailPayPriceIVM);
+        observableList.add(createOrderDetailPayPriceIVM(label, value));
     }
 
     public OrderDetailPayPriceIVM createOrderDetailPayPriceIVM(String label, String value) {
@@ -101,8 +99,7 @@ public class OrderDetailSettleDetailListIVM extends MultiItemViewModel {
         // for example "#FF0000". Otherwise the color is left unchanged. A string that passes this
         // check must still be in a form Color.parseColor accepts, or that call throws.
         if (textColor != null && !textColor.isEmpty() && textColor.contains("#") && textColor.length() >= 6) {
-            int color = Color.parseColor(textColor);
-            orderDetailSettleItemViewModel.color.set(color);
+            orderDetailSettleItemViewModel.color.set(Color.parseColor(textColor));
         }
         return orderDetailSettleItemViewModel;
     }

@@ -92,8 +92,7 @@ public class OrderInfoListIVM extends MultiItemViewModel {
      */
     public void addOrderInfoItem(String leftValue, String rightValue, boolean enableCopy) {
         // The new row is appended to the end, so the rows follow call order.
-        OderDetailInfoItemViewModel orderDetailInfoItemViewModel = createInfo(leftValue, rightValue, enableCopy);
-        observableList.add(orderDetailInfoItemViewModel);
+        observableList.add(createInfo(leftValue, rightValue, enableCopy));
     }
 
     public OderDetailInfoItemViewModel createInfo(String leftValue, String rightValue, boolean enableCopy) {

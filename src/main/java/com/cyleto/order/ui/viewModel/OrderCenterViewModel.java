@@ -97,8 +97,7 @@ public class OrderCenterViewModel extends ToolbarViewModel {
 
     public void addOnePage(String title,int state) {
         // Passes this view model along with the title and status to the page.
-        ViewPagerItemViewModel vpivm = new ViewPagerItemViewModel(this, title,state);
-        items.add(vpivm);
+        items.add(new ViewPagerItemViewModel(this, title,state));
     }
 
     @Override

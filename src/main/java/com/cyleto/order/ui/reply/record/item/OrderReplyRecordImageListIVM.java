@@ -47,7 +47,6 @@ public class OrderReplyRecordImageListIVM extends BaseViewModel {
      */
     public void addImage(String imageUrl) {
         // This list view model is passed as the owner of each image cell.
-        OrderReplyRecordImageIVM orderReplyRecordImageIVM = OrderReplyRecordImageIVM.create(OrderReplyRecordImageListIVM.this, MultiRecycleType_Img,  imageUrl);
-        observableList.add(orderReplyRecordImageIVM);
+        observableList.add(OrderReplyRecordImageIVM.create(OrderReplyRecordImageListIVM.this, MultiRecycleType_Img,  imageUrl));
     }
 }
