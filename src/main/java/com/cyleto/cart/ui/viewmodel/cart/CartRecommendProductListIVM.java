@@ -55,8 +55,7 @@ public class CartRecommendProductListIVM extends MultiItemViewModel {
      * Appends without checking for duplicates, so the same product added twice shows twice.
      */
     public CartRecommendProductListIVM addRecommandProduct(SimilarGoods similar_good) {
-        ProductItemViewModel productItemViewModel = createProductItemViewModel(similar_good);
-        observableList.add(productItemViewModel);
+        observableList.add(createProductItemViewModel(similar_good));
         return this;
     }
 
