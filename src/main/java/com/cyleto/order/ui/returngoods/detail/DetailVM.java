@@ -219,7 +219,7 @@ public class DetailVM extends ToolbarViewModel {
             ReturnPopup returnPopup = new ReturnPopup(AppManager.getAppManager().currentActivity());
             returnPopup.setOnReturnPopupListener(new ReturnPopup.OnReturnPopupListener() {
                 @Override
-                public boolean onConfirm(List<ExpressCompany> expressCompanyList, int index, String express_no, String phoneNum) {
+                public boolean onConfirm(List<ExpressCompany> expressCompanyList, int index, String express_no, String remark) {
                     // Clears any snackbar still on screen before the checks run and may show a new
                     // alert.
                     SnackbarUtils.dismiss();
@@ -245,7 +245,7 @@ public class DetailVM extends ToolbarViewModel {
                     // Unlike the cancel, delete and done commands, this reads sale_id with no null
                     // checks, so it relies on the detail response already being loaded.
                     String saleId = String.valueOf(mOrderProvide.mDetailOrderSalesAfterResResponse.get().getData().getSale_id());
-                    mOrderProvide.requestOrderApiDeliveryOrderSalesAfter(saleId, expressCompanyList.get(index).getName(), express_no, phoneNum);
+                    mOrderProvide.requestOrderApiDeliveryOrderSalesAfter(saleId, expressCompanyList.get(index).getName(), express_no, remark);
                     returnPopup.dismiss();
                     return true;
                 }
@@ -267,7 +267,7 @@ public class DetailVM extends ToolbarViewModel {
             ReturnPopup returnPopup = new ReturnPopup(AppManager.getAppManager().currentActivity());
             returnPopup.setOnReturnPopupListener(new ReturnPopup.OnReturnPopupListener() {
                 @Override
-                public boolean onConfirm(List<ExpressCompany> expressCompanyList, int index, String express_no, String phoneNum) {
+                public boolean onConfirm(List<ExpressCompany> expressCompanyList, int index, String express_no, String remark) {
                     // Same validation as returnGoodsCommand, minus the snackbar dismiss. After
                     // sending, it closes the popup itself.
                     if(index == -1){
@@ -285,7 +285,7 @@ public class DetailVM extends ToolbarViewModel {
                         }
                     }
                     String saleId = String.valueOf(mOrderProvide.mDetailOrderSalesAfterResResponse.get().getData().getSale_id());
-                    mOrderProvide.requestOrderApiDeliveryOrderSalesAfter(saleId, expressCompanyList.get(index).getName(), express_no, phoneNum);
+                    mOrderProvide.requestOrderApiDeliveryOrderSalesAfter(saleId, expressCompanyList.get(index).getName(), express_no, remark);
                     // Dismissed only after the request is sent. Failed checks return early and
                     // leave the popup open for correction.
                     returnPopup.dismiss();
