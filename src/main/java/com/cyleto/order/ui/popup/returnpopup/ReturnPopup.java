@@ -69,11 +69,11 @@ public class ReturnPopup extends BasePopupWindow implements View.OnClickListener
         expressCompanyNameList = getExpressCompanyNameList(expressCompanyList);
         btnCancel = findViewById(R.id.btn_cancel);
         btnComfirm = findViewById(R.id.btn_comfirm);
-        tvWheelistCancel = (TextView) findViewById(R.id.tv_wheelist_cancel);
-        tvWheelistComfirm = (TextView) findViewById(R.id.tv_wheelist_comfirm);
-        tvExpressName = (TextView) findViewById(R.id.tv_express_name);
-        etExpressNo = (EditText) findViewById(R.id.et_express_no);
-        etRemark = (EditText) findViewById(R.id.et_remark);
+        tvWheelistCancel = findViewById(R.id.tv_wheelist_cancel);
+        tvWheelistComfirm = findViewById(R.id.tv_wheelist_comfirm);
+        tvExpressName = findViewById(R.id.tv_express_name);
+        etExpressNo = findViewById(R.id.et_express_no);
+        etRemark = findViewById(R.id.et_remark);
         //快递单号只允许输入字母和数字
         etExpressNo.setKeyListener(new DigitsKeyListener() {
             @Override
@@ -88,7 +88,7 @@ public class ReturnPopup extends BasePopupWindow implements View.OnClickListener
                 return "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz1234567890".toCharArray();
             }
         });
-        WheelListView wheelListView = (WheelListView) findViewById(R.id.wheelview_single);
+        WheelListView wheelListView = findViewById(R.id.wheelview_single);
         // The wheel starts at index 1, and the *Template fields start on that item so that
         // confirming without scrolling commits what is shown.
         wheelListView.setItems(expressCompanyNameList, 1);
@@ -201,7 +201,7 @@ public class ReturnPopup extends BasePopupWindow implements View.OnClickListener
             int available = inputStream.available();
             byte[] bytes = new byte[available];
             inputStream.read(bytes);
-            return (List) new Gson().fromJson(new String(bytes, "utf8"), new TypeToken<List<ExpressCompany>>() {
+            return new Gson().fromJson(new String(bytes, "utf8"), new TypeToken<List<ExpressCompany>>() {
             }.getType());
         } catch (IOException e) {
             e.printStackTrace();

@@ -65,8 +65,8 @@ public class SingleGridAdapter extends BaseAdapter {
         ItemViewTag viewTag;
         if (convertView == null) {
             convertView = mInflater.inflate(R.layout.order_server_gridview_item, null);
-            viewTag = new ItemViewTag((TextView) convertView.findViewById(R.id.server_title),
-                    (ImageView) convertView.findViewById(R.id.iv_tick));
+            viewTag = new ItemViewTag(convertView.findViewById(R.id.server_title),
+                    convertView.findViewById(R.id.iv_tick));
             convertView.setTag(viewTag);
         } else {
             viewTag = (ItemViewTag) convertView.getTag();
