@@ -38,7 +38,7 @@ public class SettingAboutUsActivity extends KussenActivity<ActivitySettingAboutU
         // Margins are added only when the layout has an rv list. The same 40/400 values are used
         // on the account security screen.
         if(this.findViewById(R.id.rv)!=null){
-            RecyclerView rv = (RecyclerView)this.findViewById(R.id.rv);
+            RecyclerView rv = this.findViewById(R.id.rv);
             int outerHorizontalMargin = 40;
             int innerVerticalMargin = 400;
             LayoutMarginDecoration layoutMarginDecoration = new LayoutMarginDecoration(1,1);

@@ -38,7 +38,7 @@ public class SettingAccountsSecurityActivity extends KussenActivity<ActivitySett
         // Margins are added only when rv exists. The 40/400 values match the about-us screen, so
         // both lists look the same.
         if(this.findViewById(R.id.rv)!=null){
-            RecyclerView rv = (RecyclerView)this.findViewById(R.id.rv);
+            RecyclerView rv = this.findViewById(R.id.rv);
             int outerHorizontalMargin = 40;
             int innerVerticalMargin = 400;
             LayoutMarginDecoration layoutMarginDecoration = new LayoutMarginDecoration(1,1);

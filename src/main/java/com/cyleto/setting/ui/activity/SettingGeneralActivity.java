@@ -44,7 +44,7 @@ public class SettingGeneralActivity extends KussenActivity<ActivitySettingGenera
         }
 
         if (this.findViewById(R.id.rv) != null) {
-            RecyclerView rv = (RecyclerView) this.findViewById(R.id.rv);
+            RecyclerView rv = this.findViewById(R.id.rv);
             int outerHorizontalMargin = 30;
             int innerVerticalMargin = 0;
             LayoutMarginDecoration layoutMarginDecoration = new LayoutMarginDecoration(1, 1);

@@ -15,7 +15,7 @@ public class AlertPopup extends BasePopupWindow {
         super(context);
         // Looked up right after super(), so the layout from onCreateContentView must contain
         // tv_content.
-        tvContent=(TextView) findViewById(R.id.tv_content);
+        tvContent=findViewById(R.id.tv_content);
     }
 
     @Override

@@ -42,7 +42,7 @@ public class SettingHelpActivity extends KussenActivity<SettingActivityHelpBindi
         }
 
         if(findViewById(R.id.rv)!=null){
-            RecyclerView listView = (RecyclerView) findViewById(R.id.rv);
+            RecyclerView listView = findViewById(R.id.rv);
             LayoutMarginDecoration layoutMarginDecoration = new LayoutMarginDecoration(1, 1);
             layoutMarginDecoration.setPadding(listView, 20, 20, 0, 0);
             listView.addItemDecoration(layoutMarginDecoration);
