@@ -35,7 +35,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
  * Paged list of recent visitors, with one shared no-more footer item kept after the last visitor.
  */
 public class UserPersonalVisitorListViewModel extends UserVM {
-    public static final String STATE_NO_PERSMISSION = "STATE_NO_PERSMISSION";
+    public static final String STATE_LOADING = "STATE_LOADING";
     public static final String STATE_PROGRESS = "STATE_PROGRESS";
     public static final String STATE_EXCEPTION_ERROR = "STATE_EXCEPTION_ERROR";
 
@@ -132,9 +132,9 @@ public class UserPersonalVisitorListViewModel extends UserVM {
                 onRefreshData();
             }
         });
-        // While loading, the state STATE_NO_PERSMISSION is shown, and it holds the loading layout.
+        // While loading, the state STATE_LOADING is shown, and it holds the loading layout.
         stateController = StatefulLayout.StateController.create()
-                .withState(STATE_NO_PERSMISSION, LayoutInflater.from(getApplication()).inflate(R.layout.base_state_loading, null))
+                .withState(STATE_LOADING, LayoutInflater.from(getApplication()).inflate(R.layout.base_state_loading, null))
                 .withState(STATE_PROGRESS, LayoutInflater.from(getApplication()).inflate(R.layout.base_state_2, null))
                 .withState(STATE_EXCEPTION_ERROR, viewStateException)
                 .build();
@@ -143,7 +143,7 @@ public class UserPersonalVisitorListViewModel extends UserVM {
             @Override
             public void onLoading(boolean isLoading) {
                 if (isLoading) {
-                    stateController.setState(STATE_NO_PERSMISSION);
+                    stateController.setState(STATE_LOADING);
                 } else {
                     // "content" switches back to the layout's own content.
                     stateController.setState("content");

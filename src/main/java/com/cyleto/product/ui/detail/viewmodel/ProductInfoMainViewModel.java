@@ -208,7 +208,7 @@ public class ProductInfoMainViewModel extends ToolbarViewModel {
   //StateLayout
   public StatefulLayout.StateController stateController;
   //-每个页面应该都是不同的ui布局，特殊的需要{}
-  public static final String STATE_NO_PERSMISSION = "STATE_NO_PERSMISSION";
+  public static final String STATE_LOADING = "STATE_LOADING";
   public static final String STATE_PROGRESS = "STATE_PROGRESS";
   public static final String STATE_EXCEPTION_ERROR = "STATE_EXCEPTION_ERROR";
 
@@ -523,7 +523,7 @@ public class ProductInfoMainViewModel extends ToolbarViewModel {
      * 不同的界面都不一样，特殊的需要{}
      */
     stateController = StatefulLayout.StateController.create()
-        .withState(STATE_NO_PERSMISSION, progressView)//加载进度
+        .withState(STATE_LOADING, progressView)//加载进度
         .withState(STATE_PROGRESS, LayoutInflater.from(getApplication())
             .inflate(R.layout.base_state_2, null))
         .withState(STATE_EXCEPTION_ERROR, exceptionView)//异常
@@ -541,7 +541,7 @@ public class ProductInfoMainViewModel extends ToolbarViewModel {
         // A loading request shows the progress state unless it is a collect request. Every other
         // loading change switches back to "content".
         if (isLoading && !isLikeRequest) {
-          stateController.setState(STATE_NO_PERSMISSION);
+          stateController.setState(STATE_LOADING);
         } else {
           stateController.setState("content");
         }

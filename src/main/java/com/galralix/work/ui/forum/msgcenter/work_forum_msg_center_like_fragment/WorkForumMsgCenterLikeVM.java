@@ -34,10 +34,10 @@ public class WorkForumMsgCenterLikeVM extends ToolbarViewModel {
 
 
     /**
-     * Keys for StatefulLayout. STATE_NO_PERSMISSION is bound to the loading layout and is the
+     * Keys for StatefulLayout. STATE_LOADING is bound to the loading layout and is the
      * state shown while a request runs.
      */
-    public static final String STATE_NO_PERSMISSION = "STATE_NO_PERSMISSION";
+    public static final String STATE_LOADING = "STATE_LOADING";
     public static final String STATE_PROGRESS = "STATE_PROGRESS";
     public static final String STATE_EXCEPTION_ERROR = "STATE_EXCEPTION_ERROR";
     public StatefulLayout.StateController stateController;
@@ -67,7 +67,7 @@ public class WorkForumMsgCenterLikeVM extends ToolbarViewModel {
         });
         // stateController stays null until onCreate runs initState.
         stateController = StatefulLayout.StateController.create()
-                .withState(STATE_NO_PERSMISSION, LayoutInflater.from(getApplication()).inflate(R.layout.base_state_loading, null))
+                .withState(STATE_LOADING, LayoutInflater.from(getApplication()).inflate(R.layout.base_state_loading, null))
                 .withState(STATE_PROGRESS, LayoutInflater.from(getApplication()).inflate(R.layout.base_state_2, null))
                 .withState(STATE_EXCEPTION_ERROR, view_STATE_EXCEPTION_ERROR)
                 .build();
@@ -75,7 +75,7 @@ public class WorkForumMsgCenterLikeVM extends ToolbarViewModel {
             @Override
             public void onLoading(boolean loading) {
                 if (loading) {
-                    stateController.setState(STATE_NO_PERSMISSION);
+                    stateController.setState(STATE_LOADING);
                 } else {
                     // "content" is StatefulLayout's own state for the layout's regular children.
                     stateController.setState("content");

@@ -32,7 +32,7 @@ import java.util.Set;
  */
 public class WorkForumMsgCenterReplyVM extends ToolbarViewModel {
     public StatefulLayout.StateController stateController;
-    public static final String STATE_NO_PERSMISSION = "STATE_NO_PERSMISSION";
+    public static final String STATE_LOADING = "STATE_LOADING";
     public static final String STATE_EXCEPTION_ERROR = "STATE_EXCEPTION_ERROR";
     public static final String STATE_PROGRESS = "STATE_PROGRESS";
 
@@ -64,10 +64,10 @@ public class WorkForumMsgCenterReplyVM extends ToolbarViewModel {
                 }
             }
         });
-        // STATE_NO_PERSMISSION is backed by the loading layout and is the state onLoading(true)
+        // STATE_LOADING is backed by the loading layout and is the state onLoading(true)
         // shows. "content" returns to the layout's own content.
         stateController = StatefulLayout.StateController.create()
-                .withState(STATE_NO_PERSMISSION, LayoutInflater.from(getApplication()).inflate(R.layout.base_state_loading, null))
+                .withState(STATE_LOADING, LayoutInflater.from(getApplication()).inflate(R.layout.base_state_loading, null))
                 .withState(STATE_PROGRESS, LayoutInflater.from(getApplication()).inflate(R.layout.base_state_2, null))
                 .withState(STATE_EXCEPTION_ERROR, exceptionView)
                 .build();
@@ -77,7 +77,7 @@ public class WorkForumMsgCenterReplyVM extends ToolbarViewModel {
             @Override
             public void onLoading(boolean show) {
                 if (show) {
-                    stateController.setState(STATE_NO_PERSMISSION);
+                    stateController.setState(STATE_LOADING);
                 } else {
                     stateController.setState("content");
                 }

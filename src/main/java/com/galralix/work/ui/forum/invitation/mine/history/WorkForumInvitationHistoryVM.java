@@ -33,7 +33,7 @@ import java.util.Map;
 public class WorkForumInvitationHistoryVM extends ToolbarViewModel {
     public InvitationListIVM invitationListIVM = new InvitationListIVM(this);
     public ObservableField<Boolean> finishRefresh = new ObservableField<>();
-    public static final String STATE_NO_PERSMISSION = "STATE_NO_PERSMISSION";
+    public static final String STATE_LOADING = "STATE_LOADING";
     public static final String STATE_PROGRESS = "STATE_PROGRESS";
     public static final String STATE_EXCEPTION_ERROR = "STATE_EXCEPTION_ERROR";
     public StatefulLayout.StateController stateController;
@@ -67,7 +67,7 @@ public class WorkForumInvitationHistoryVM extends ToolbarViewModel {
         });
 
         stateController = StatefulLayout.StateController.create().
-                withState(STATE_NO_PERSMISSION, LayoutInflater.from(getApplication()).inflate(R.layout.base_state_loading, null)).
+                withState(STATE_LOADING, LayoutInflater.from(getApplication()).inflate(R.layout.base_state_loading, null)).
                 withState(STATE_PROGRESS, LayoutInflater.from(getApplication()).inflate(R.layout.base_state_2, null)).
                 withState(STATE_EXCEPTION_ERROR, errorView).
                 build();
@@ -75,9 +75,9 @@ public class WorkForumInvitationHistoryVM extends ToolbarViewModel {
         mUserProvide.setKussenObserverUI(new KussenObserver.UI() {
             @Override
             public void onLoading(boolean isLoading) {
-                // The STATE_NO_PERSMISSION state holds the base_state_loading view, so it is shown
+                // The STATE_LOADING state holds the base_state_loading view, so it is shown
                 // while loading; "content" switches back to the list.
-                if (isLoading) stateController.setState(STATE_NO_PERSMISSION);
+                if (isLoading) stateController.setState(STATE_LOADING);
                 else stateController.setState("content");
             }
 

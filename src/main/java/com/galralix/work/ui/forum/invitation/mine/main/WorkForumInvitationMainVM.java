@@ -32,7 +32,7 @@ import java.util.Map;
  */
 public class WorkForumInvitationMainVM extends ToolbarViewModel {
     public static final String STATE_PROGRESS = "STATE_PROGRESS";
-    public static final String STATE_NO_PERSMISSION = "STATE_NO_PERSMISSION";
+    public static final String STATE_LOADING = "STATE_LOADING";
     public static final String STATE_EXCEPTION_ERROR = "STATE_EXCEPTION_ERROR";
     public StatefulLayout.StateController stateController;
 
@@ -73,10 +73,10 @@ public class WorkForumInvitationMainVM extends ToolbarViewModel {
                 onRefresh();
             }
         });
-        // STATE_NO_PERSMISSION is bound to the loading layout and is what onLoading shows;
+        // STATE_LOADING is bound to the loading layout and is what onLoading shows;
         // STATE_PROGRESS is registered but never set here.
         stateController = StatefulLayout.StateController.create()
-                .withState(STATE_NO_PERSMISSION, LayoutInflater.from(getApplication()).inflate(R.layout.base_state_loading, null))
+                .withState(STATE_LOADING, LayoutInflater.from(getApplication()).inflate(R.layout.base_state_loading, null))
                 .withState(STATE_PROGRESS, LayoutInflater.from(getApplication()).inflate(R.layout.base_state_2, null))                 //设置进图条状态
                 .withState(STATE_EXCEPTION_ERROR, errorview)
                 .build();
@@ -89,7 +89,7 @@ public class WorkForumInvitationMainVM extends ToolbarViewModel {
             @Override
             public void onLoading(boolean isShow) {
                 if (isShow) {
-                    stateController.setState(STATE_NO_PERSMISSION);
+                    stateController.setState(STATE_LOADING);
                 } else {
                     // "content" returns the StatefulLayout to its wrapped content view.
                     stateController.setState("content");

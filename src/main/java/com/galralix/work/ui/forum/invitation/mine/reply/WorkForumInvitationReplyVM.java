@@ -32,7 +32,7 @@ import java.util.Map;
  */
 public class WorkForumInvitationReplyVM extends ToolbarViewModel {
     public static final String STATE_PROGRESS = "STATE_PROGRESS";
-    public static final String STATE_NO_PERSMISSION = "STATE_NO_PERSMISSION";
+    public static final String STATE_LOADING = "STATE_LOADING";
     public static final String STATE_EXCEPTION_ERROR = "STATE_EXCEPTION_ERROR";
     public StatefulLayout.StateController stateController;
 
@@ -72,10 +72,10 @@ public class WorkForumInvitationReplyVM extends ToolbarViewModel {
                 onRefresh();
             }
         });
-        // The loading layout sits under STATE_NO_PERSMISSION, which onLoading uses; STATE_PROGRESS
+        // The loading layout sits under STATE_LOADING, which onLoading uses; STATE_PROGRESS
         // is never set here.
         stateController = StatefulLayout.StateController.create()
-                .withState(STATE_NO_PERSMISSION, LayoutInflater.from(getApplication()).inflate(R.layout.base_state_loading, null))
+                .withState(STATE_LOADING, LayoutInflater.from(getApplication()).inflate(R.layout.base_state_loading, null))
                 .withState(STATE_PROGRESS, LayoutInflater.from(getApplication()).inflate(R.layout.base_state_2, null))                 //设置进图条状态
                 .withState(STATE_EXCEPTION_ERROR, errorview)
                 .build();
@@ -88,7 +88,7 @@ public class WorkForumInvitationReplyVM extends ToolbarViewModel {
             @Override
             public void onLoading(boolean isShow) {
                 if (isShow) {
-                    stateController.setState(STATE_NO_PERSMISSION);
+                    stateController.setState(STATE_LOADING);
                 } else {
                     stateController.setState("content");
                 }
