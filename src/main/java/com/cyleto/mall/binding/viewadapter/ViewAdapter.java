@@ -28,6 +28,7 @@ import com.galralix.base.binding.viewadapter.FontCache;
 import com.cyleto.mall.R;
 import com.thekhaeng.recyclerviewmargin.LayoutMarginDecoration;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.listener.OnBannerListener;
 
@@ -53,7 +54,7 @@ public class ViewAdapter {
                                                    List<String> images) {
         banner.setBannerAnimation(Transformer.Default);
         banner.setDelayTime(2*1000);
-        banner.setBannerStyle(1);
+        banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
         banner.setImageLoader(new GlideImageLoader());//设置图片加载器
         banner.setImages(images);//设置图片数据
         banner.start();

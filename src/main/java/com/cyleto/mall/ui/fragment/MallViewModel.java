@@ -38,6 +38,7 @@ import com.cyleto.mall.ui.fragment.index.MarketingBlock5IVM;
 import com.cyleto.mall.ui.fragment.index.MarketingBlock6IVM;
 import com.cyleto.mall.ui.fragment.index.PlayBannerBlockIVM;
 import com.cyleto.mall.ui.fragment.index.SmBannerBlockIVM;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 
 import cz.kinst.jakub.view.StatefulLayout;
@@ -250,7 +251,7 @@ public class MallViewModel extends ToolbarViewModel implements BaseMarketingBloc
                                 plays.add(i.getImage());
 
                             PlayBannerBlockIVM playBannerBlockIVM = new PlayBannerBlockIVM(MallViewModel.this, "PLAYBANNER_BLOCK_LAYOUT_1", bannerBeans, plays);
-                            playBannerBlockIVM.bannerStyle = 1;
+                            playBannerBlockIVM.bannerStyle = BannerConfig.CIRCLE_INDICATOR;
                             playBannerBlockIVM.transformer = Transformer.Default;
                             mallVM.observableList.add(playBannerBlockIVM);
                         } else if (bolck.getType() == 1) {

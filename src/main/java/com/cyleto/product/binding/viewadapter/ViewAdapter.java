@@ -30,6 +30,7 @@ import com.galralix.base.binding.viewadapter.FontCache;
 import com.cyleto.product.R;
 import com.thekhaeng.recyclerviewmargin.LayoutMarginDecoration;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.listener.OnBannerListener;
 
@@ -216,7 +217,7 @@ public class ViewAdapter {
     public static void onRefreshAndLoadMoreCommand(Banner banner, final List<String> images) {
         banner.setBannerAnimation(Transformer.Default);
         banner.setDelayTime(2000);
-        banner.setBannerStyle(2);
+        banner.setBannerStyle(BannerConfig.NUM_INDICATOR);
         banner.setImageLoader(new GlideImageLoader());
         banner.setImages(images);
         banner.start();

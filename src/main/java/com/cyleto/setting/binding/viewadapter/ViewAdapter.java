@@ -20,6 +20,7 @@ import com.github.aakira.expandablelayout.ExpandableRelativeLayout;
 import com.galralix.base.binding.viewadapter.FontCache;
 import com.thekhaeng.recyclerviewmargin.LayoutMarginDecoration;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 
 import java.util.List;
@@ -81,7 +82,7 @@ public class ViewAdapter {
         //设置样式，里面有很多种样式可以自己都看看效果
         banner.setBannerAnimation(Transformer.Default);
         banner.setDelayTime(2000);
-        banner.setBannerStyle(1);
+        banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
         //设置图片加载器
         banner.setImageLoader(new GlideImageLoader());
         //设置图片集合

@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.AppUtils;
 import com.galralix.base.global.AppHelper;
 import com.galralix.base.network.bean.MallIndexData;
 import com.galralix.base.router.KussenRouter;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ public class PlayBannerBlockIVM extends MultiItemViewModel {
 
     public ImageView.ScaleType scaleType = ImageView.ScaleType.FIT_XY;
     private List<MallIndexData.BannerBean> bannerList = new ArrayList<>();
-    public int bannerStyle = 1;
+    public int bannerStyle = BannerConfig.CIRCLE_INDICATOR;
     public Class<? extends ViewPager.PageTransformer> transformer = Transformer.Default;
     public List<String> images = new ArrayList<>();
 

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import com.previewlibrary.GPreviewBuilder;
 import com.galralix.base.widget.gpreview.UserFragment;
 import com.galralix.base.widget.gpreview.UserViewInfo;
+import com.youth.banner.BannerConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +20,7 @@ import me.goldze.mvvmhabit.binding.command.BindingConsumer;
 
 public class ProductDetailBannerItemViewModel extends MultiItemViewModel {
     public ImageView.ScaleType scaleType = ImageView.ScaleType.FIT_CENTER;
-    public int bannerStyle = 2;
+    public int bannerStyle = BannerConfig.NUM_INDICATOR;
     public ObservableField<Integer> width = new ObservableField<>(100);
     public ObservableField<Integer> height = new ObservableField<>(100);
     //图片链接地址集合

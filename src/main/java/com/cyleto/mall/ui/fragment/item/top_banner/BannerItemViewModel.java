@@ -13,6 +13,7 @@ import com.google.gson.reflect.TypeToken;
 import com.galralix.base.global.AppHelper;
 import com.galralix.base.network.bean.MallIndexData;
 import com.galralix.base.router.KussenRouter;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 
 import java.util.ArrayList;
@@ -33,7 +34,7 @@ public class BannerItemViewModel extends MultiItemViewModel {
     //图片显示模式
     public ImageView.ScaleType scaleType = ImageView.ScaleType.FIT_XY;
     //样式
-    public int bannerStyle = 1;
+    public int bannerStyle = BannerConfig.CIRCLE_INDICATOR;
     //ViewPager切换效果
     public Class<? extends ViewPager.PageTransformer> transformer = Transformer.Default;
 

@@ -28,6 +28,7 @@ import com.galralix.base.binding.viewadapter.FontCache;
 import com.cyleto.order.R;
 import com.thekhaeng.recyclerviewmargin.LayoutMarginDecoration;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.listener.OnBannerListener;
 
@@ -74,7 +75,7 @@ public final class ViewAdapter {
         banner.setBannerAnimation(Transformer.Default);
         //设置轮播时间
         banner.setDelayTime(2000);
-        banner.setBannerStyle(1);
+        banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
         banner.setImageLoader(new GlideImageLoader());
         //设置图片加载地址
         banner.setImages(images);

@@ -17,6 +17,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.thekhaeng.recyclerviewmargin.LayoutMarginDecoration;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.listener.OnBannerListener;
 
@@ -48,7 +49,7 @@ public final class ViewAdapter {
     public static void onRefreshAndLoadMoreCommand(Banner banner, List<String> images) {
         banner.setBannerAnimation(Transformer.Default);
         banner.setDelayTime(2000);
-        banner.setBannerStyle(1);
+        banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
         banner.setImageLoader(new GlideImageLoader());
         banner.setImages(images);
         banner.start();

@@ -18,6 +18,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.galralix.base.binding.viewadapter.FontCache;
 import com.thekhaeng.recyclerviewmargin.LayoutMarginDecoration;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.listener.OnBannerListener;
 
@@ -64,7 +65,7 @@ public final class ViewAdapter {
         //设置轮播时间
         banner.setDelayTime(2000);
         //设置指示器样式
-        banner.setBannerStyle(1);
+        banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
         //设置图片加载器
         banner.setImageLoader(new GlideImageLoader());
         //设置图片网址或地址的集合
