@@ -20,7 +20,7 @@ public class MomentPopup extends BasePopupWindow {
     public TextView tvCancel;
     public MomentPopupListener momentPopupListener;
 
-    public void setAlbumPopupListener(MomentPopupListener momentPopupListener) {
+    public void setMomentPopupListener(MomentPopupListener momentPopupListener) {
         this.momentPopupListener = momentPopupListener;
     }
 

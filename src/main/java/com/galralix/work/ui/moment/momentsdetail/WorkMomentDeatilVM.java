@@ -91,7 +91,7 @@ public class WorkMomentDeatilVM extends ToolbarViewModel {
         userProvide = new UserProvide(getApplication());
         setTitleText("动态详情");
         setRightIconVisible(View.VISIBLE);
-        momentPopup.setAlbumPopupListener(new MomentPopup.MomentPopupListener() {
+        momentPopup.setMomentPopupListener(new MomentPopup.MomentPopupListener() {
             @Override
             public void onClickComplaints() {
                 // The report target is the moment author, so nothing is reported until a detail
