@@ -508,11 +508,11 @@ public class OrderProvide extends BaseViewModel {
     }
 
     @SuppressLint("CheckResult")
-    public void requestOrderApiDeliveryOrderSalesAfter(String orderId ,String expressName,String expressNumber,String applyUser) {
+    public void requestOrderApiDeliveryOrderSalesAfter(String orderId ,String expressName,String expressNumber,String remark) {
 
         ApiService apiService = RetrofitClient.getInstance().create(ApiService.class);
 
-        apiService.requestOrderApiDeliveryOrderSalesAfter(AppHelper.getInstance().getToken(), orderId, expressName, expressNumber, applyUser)
+        apiService.requestOrderApiDeliveryOrderSalesAfter(AppHelper.getInstance().getToken(), orderId, expressName, expressNumber, remark)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new KussenObserver<Response<HashMap<String,String>>>(ui) {
