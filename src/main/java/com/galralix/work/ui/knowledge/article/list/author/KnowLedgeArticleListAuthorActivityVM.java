@@ -81,9 +81,9 @@ public class KnowLedgeArticleListAuthorActivityVM extends ToolbarViewModel {
     public void init() {
         setRightIcon(R.mipmap.work_forum_msg);
 
-        setLeftIconVisible(0);
+        setLeftIconVisible(View.VISIBLE);
         // 0 and 8 are the values of View.VISIBLE and View.GONE.
-        setRightIconVisible(8);
+        setRightIconVisible(View.GONE);
 
         // initState must come before onRefreshData. The onLoading callback uses stateController as
         // soon as the first request starts.

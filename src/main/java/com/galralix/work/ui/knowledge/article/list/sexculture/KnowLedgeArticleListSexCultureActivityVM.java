@@ -93,8 +93,8 @@ public class KnowLedgeArticleListSexCultureActivityVM extends ToolbarViewModel {
     public void init(){
         setTitleText("聊聊性");
         setRightIcon(R.mipmap.work_forum_msg);
-        setLeftIconVisible(0);
-        setRightIconVisible(0);
+        setLeftIconVisible(View.VISIBLE);
+        setRightIconVisible(View.VISIBLE);
 
         initState();
 
