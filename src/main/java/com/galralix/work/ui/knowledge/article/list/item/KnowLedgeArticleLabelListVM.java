@@ -76,7 +76,7 @@ public class KnowLedgeArticleLabelListVM extends MultiItemViewModel {
 						return Gravity.CENTER;
 					}
 				})
-				.setOrientation(1)
+				.setOrientation(ChipsLayoutManager.HORIZONTAL)
 				.setRowStrategy(1)
 				.withLastRow(true)
 				.build();
