@@ -580,9 +580,9 @@ public class CartCheckOutActivityVM extends ToolbarViewModel {
         popup.setPopupListener(new ProductOffLinePopup.OnPopupListener() {
             @Override
             public void onDelClick() {
-                // Deleting posts a _Cart(1) event on the bus, then closes the current activity.
+                // Deleting posts a _Cart refresh event on the bus, then closes the current activity.
                 // Staying on this page with offline products is never possible.
-                RxBus.getDefault().post(new _Cart(1));
+                RxBus.getDefault().post(new _Cart(_Cart.ACTION_REFRESH));
 
                 AppManager.getAppManager().currentActivity().finish();
             }

@@ -484,7 +484,7 @@ public class CartViewModel extends ToolbarViewModel {
 
                         // Only cart action 1 refreshes, and it goes through onRefresh, so the
                         // in-flight guard applies.
-                        if (1 == p.getAction()) {
+                        if (_Cart.ACTION_REFRESH == p.getAction()) {
                             onRefresh();
                         }
                     }

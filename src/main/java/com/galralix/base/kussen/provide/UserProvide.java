@@ -575,7 +575,7 @@ public class UserProvide extends BaseProvide {
                             // success.
                             _Invitation _invitation = new _Invitation(_Invitation.ACTION_DEL);
                             _invitation.setType(type);
-                            _invitation.setAction(2);
+                            _invitation.setAction(_Invitation.ACTION_DEL);
                             _invitation.setInvitationID(ID);
                             RxBus.getDefault().post(_invitation);
                             ToastUtils.showShort(result.getMsg());
@@ -694,7 +694,7 @@ public class UserProvide extends BaseProvide {
                             // plus the created comment from the response, so receivers can insert
                             // it without reloading.
                             _Invitation _invitation = new _Invitation(_Invitation.ACTION_ADD_COMMENT);
-                            _invitation.setAction(4);
+                            _invitation.setAction(_Invitation.ACTION_ADD_COMMENT);
                             _invitation.setInvitationID(article_id);
                             _invitation.setComment_theme_id(comment_theme_id);
                             _invitation.setCommentID(comment_id);
@@ -749,7 +749,7 @@ public class UserProvide extends BaseProvide {
                             // The add-article event carries no ids. Receivers only learn that a
                             // post was created.
                             _Invitation _invitation = new _Invitation(_Invitation.ACTION_ADD);
-                            _invitation.setAction(3);
+                            _invitation.setAction(_Invitation.ACTION_ADD);
                             RxBus.getDefault().post(_invitation);
                             ToastUtils.showShort(result.getMsg());
                         }

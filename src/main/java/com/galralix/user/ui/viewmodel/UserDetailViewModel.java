@@ -708,7 +708,7 @@ public class UserDetailViewModel extends ToolbarViewModel {
                         isIdol.set(Integer.parseInt(response.getData().get("isIdol")));
 
                         //发布关注或粉丝信息
-                        _Member _member = new _Member(1);
+                        _Member _member = new _Member(_Member.ACTION_FOLLOW);
                         _member.setUserID(String.valueOf(memberInfo.getUser_id()));
                         if (response.getData().get("isIdol") != null)
                             _member.setIsIdol(response.getData().get("isIdol"));

@@ -225,7 +225,7 @@ public class SexApiProvide extends BaseProvide {
                         // becomes the comment. Other codes only show the server message.
                         if (sexapiaddSexGuideCommentRes.getCode() == 200) {
                             _AddSexGuideComment res = new _AddSexGuideComment(_AddSexGuideComment.ACTION_ADD_COMMENT);
-                            res.setAction(1);
+                            res.setAction(_AddSexGuideComment.ACTION_ADD_COMMENT);
                             res.setComment_theme_id(route_type);
                             res.setCommentID(content_id);
                             res.setComment(sexapiaddSexGuideCommentRes.getData());

@@ -308,13 +308,13 @@ public class WorkForumCenterVM extends ToolbarViewModel {
                 .subscribe(new Consumer<_Invitation>() {
                     @Override
                     public void accept(_Invitation event) throws Exception {
-                        if (event.getAction() == 1) {
+                        if (event.getAction() == _Invitation.ACTION_LIKED) {
                             updateInvitation(event.getInvitationID(), event.getLiked_num(), event.getLiked());
-                        } else if (event.getAction() == 2) {
+                        } else if (event.getAction() == _Invitation.ACTION_DEL) {
                             Message message = mHandler.obtainMessage(MESSAGE_INVITATION_DEl);
                             message.obj = event.getInvitationID();
                             mHandler.sendMessage(message);
-                        } else if (event.getAction() == 3) {
+                        } else if (event.getAction() == _Invitation.ACTION_ADD) {
                             isInvitationAddAction.set(false);
                             onRefreshData();
                         }

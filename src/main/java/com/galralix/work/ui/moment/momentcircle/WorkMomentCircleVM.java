@@ -218,9 +218,9 @@ public class WorkMomentCircleVM extends ToolbarViewModel {
                 .subscribe(new Consumer<_Moments>() {
                     @Override
                     public void accept(_Moments moments) throws Exception {
-                        if (moments.getAction() == 1) {
+                        if (moments.getAction() == _Moments.ACTION_ADD) {
                             tab1ItemClick.execute();
-                        } else if (moments.getAction() == 2 || moments.getAction() == 3) {
+                        } else if (moments.getAction() == _Moments.ACTION_DEL || moments.getAction() == _Moments.ACTION_UPDATE) {
                             onRefreshData();
                         }
                     }

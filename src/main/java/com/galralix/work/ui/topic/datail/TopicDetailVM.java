@@ -73,9 +73,9 @@ public class TopicDetailVM extends ToolbarViewModel {
                 .subscribe(new Consumer<_Moments>() {
                     @Override
                     public void accept(_Moments _moments) throws Exception {
-                        if (_moments.getAction() == 1) {
+                        if (_moments.getAction() == _Moments.ACTION_ADD) {
                             onRefreshData();
-                        } else if (_moments.getAction() == 2 || _moments.getAction() == 3) {
+                        } else if (_moments.getAction() == _Moments.ACTION_DEL || _moments.getAction() == _Moments.ACTION_UPDATE) {
                             onRefreshData();
                         }
                     }

@@ -782,7 +782,7 @@ public class WorkForumInvitationDetaiVM extends ToolbarViewModel {
                     public void accept(_Invitation likeEvent) throws Exception {
                         // Only action 1 is handled. A liked_type of "0" updates the article's own
                         // like state; "1" updates the matching comment by its id.
-                        if (likeEvent.getAction() == 1) {
+                        if (likeEvent.getAction() == _Invitation.ACTION_LIKED) {
                             if (likeEvent.getLiked_type().equals("0")) {
                                 // The flag is set before the count, for the same reason as in the
                                 // detail callback.

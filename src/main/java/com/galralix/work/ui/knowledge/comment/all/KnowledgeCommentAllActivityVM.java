@@ -89,7 +89,7 @@ public class KnowledgeCommentAllActivityVM extends ToolbarViewModel {
                     public void accept(_AddSexGuideComment data) throws Exception {
                         // Only action 1 with comment_theme_id "1" adds an entry here; "0" and any
                         // other value are ignored.
-                        if (data.getAction() == 1) {
+                        if (data.getAction() == _AddSexGuideComment.ACTION_ADD_COMMENT) {
                             if (!data.getComment_theme_id().equals("0")) {
                                 if (data.getComment_theme_id().equals("1")) {
                                     //增加一层评论

@@ -100,9 +100,9 @@ public class KnowledgeCommentListlVM extends MultiItemViewModel {
                         .subscribe(new Consumer<_SetSexGuideLikedOrCancel>() {
                             @Override
                             public void accept(_SetSexGuideLikedOrCancel successResponse) throws Exception {
-                               // Only action 1 is handled. Type "2" matches the value sent by the
+                               // Only ACTION_LIKED is handled. Type "2" matches the value sent by the
                                // comment like button, so only comment likes update this list.
-                               if(successResponse.getAction() == 1){
+                               if(successResponse.getAction() == _SetSexGuideLikedOrCancel.ACTION_LIKED){
                                    if(successResponse.getLiked_type().equals("1")){
                                    }else if(successResponse.getLiked_type().equals("2")){
                                        updateComment(successResponse.getCommentID(),successResponse.getLiked(),successResponse.getLiked_num());

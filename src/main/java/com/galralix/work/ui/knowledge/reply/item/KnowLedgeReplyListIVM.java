@@ -72,7 +72,7 @@ public class KnowLedgeReplyListIVM extends MultiItemViewModel {
                         if (!isNeedRegReplyEvent.get()) {
                             return;
                         }
-                        if (data.getAction() == 1 && "1".equals(data.getComment_theme_id())
+                        if (data.getAction() == _AddSexGuideComment.ACTION_ADD_COMMENT && "1".equals(data.getComment_theme_id())
                                 && data.getComment() != null
                                 && (commentID.get().equals(data.getCommentID()) || replyListContain(data.getCommentID()))) {
                             if (observableList.size() < 4) {

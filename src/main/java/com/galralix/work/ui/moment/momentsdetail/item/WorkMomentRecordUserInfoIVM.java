@@ -47,7 +47,7 @@ public class WorkMomentRecordUserInfoIVM extends MultiItemViewModel {
             @Override
             public void accept(_Member member) throws Exception {
                 // Only action 1 events update the follow state; all others are ignored.
-                if (member.getAction() == 1) {
+                if (member.getAction() == _Member.ACTION_FOLLOW) {
                     if (member.getUserID().equals(memberID.get())) {
                         // An isIdol value of "1" means followed. The follow button is hidden while
                         // followed and shown otherwise.

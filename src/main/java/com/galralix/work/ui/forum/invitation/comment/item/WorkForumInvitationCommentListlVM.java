@@ -104,7 +104,7 @@ public class WorkForumInvitationCommentListlVM extends MultiItemViewModel {
                     public void accept(_Invitation _invitation) throws Exception {
                         // Only events with action 1 and liked type "1" update comments; liked type
                         // "0" and any other value are ignored here.
-                        if (_invitation.getAction() == 1) {
+                        if (_invitation.getAction() == _Invitation.ACTION_LIKED) {
                             if (!_invitation.getLiked_type().equals("0")) {
                                 //点赞或取消点赞评论
                                 if (_invitation.getLiked_type().equals("1")) {

@@ -81,7 +81,7 @@ public class InvitationListIVM extends MultiItemViewModel {
             public void accept(_Invitation _invitation) throws Exception {
                 // Only action 1 is handled. Liked_type "0" updates an article's like state and
                 // count; "1" changes nothing.
-                if(_invitation.getAction() == 1){
+                if(_invitation.getAction() == _Invitation.ACTION_LIKED){
                     if(_invitation.getLiked_type().equals(String.valueOf(0))){
                         updateInvitation(_invitation.getInvitationID(), _invitation.getLiked(), _invitation.getLiked_num());
                     }else if(_invitation.getLiked_type().equals(String.valueOf(1))){

@@ -73,7 +73,7 @@ public class WorkForumInvitationReplyListIVM extends MultiItemViewModel {
                     public void accept(_Invitation _invitation) throws Exception {
                         // Action 4 events refresh this row only when they target this comment or
                         // one of the replies already listed.
-                        if (_invitation.getAction() == 4) {
+                        if (_invitation.getAction() == _Invitation.ACTION_ADD_COMMENT) {
                             //回复属于当前评论或其下的回复时刷新列表
                             if (!_invitation.getComment_theme_id().equals("0")
                                     && _invitation.getComment_theme_id().equals("1")

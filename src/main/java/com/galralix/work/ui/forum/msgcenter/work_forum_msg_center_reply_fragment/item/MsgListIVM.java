@@ -76,7 +76,7 @@ public class MsgListIVM extends MultiItemViewModel {
         final Disposable subscription = RxBus.getDefault().<_Invitation>toObservable(_Invitation.class).subscribe(new Consumer<_Invitation>() {
             @Override
             public void accept(_Invitation invitation) throws Exception {
-                if(invitation.getAction()==2){
+                if(invitation.getAction()==_Invitation.ACTION_DEL){
                     removeMsg(invitation.getInvitationID());
                 }
             }

@@ -199,7 +199,7 @@ public class KnowLedgeDetailCommentListIVM extends MultiItemViewModel {
 
                         // Only action 1 with liked_type "2" is applied. That is the type
                         // likedClickCommand sends for comments; type "1" is ignored.
-                        if (xLikedOrCancel.getAction() == 1) {
+                        if (xLikedOrCancel.getAction() == _SetSexGuideLikedOrCancel.ACTION_LIKED) {
                             if (!xLikedOrCancel.getLiked_type().equals("1")) {
                                 if (xLikedOrCancel.getLiked_type().equals("2")){
                                     updateComment(xLikedOrCancel.getCommentID(), xLikedOrCancel.getLiked(), xLikedOrCancel.getLiked_num());

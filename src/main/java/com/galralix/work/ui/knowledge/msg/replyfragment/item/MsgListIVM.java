@@ -70,7 +70,7 @@ public class MsgListIVM extends MultiItemViewModel {
                     @Override
                     public void accept(_Invitation like) throws Exception {
                         // Only action 2 removes rows. All other actions are ignored.
-                        if (like.getAction()==2){
+                        if (like.getAction()==_Invitation.ACTION_DEL){
                             removeMsg(like.getInvitationID());
                         }
                     }
