@@ -107,6 +107,7 @@ public class MallViewModel extends ToolbarViewModel {
                 // Only this callback sets finishRefresh back to true. If a refresh never changes
                 // mallIndex, the flag stays false.
                 finishRefresh.set(true);
+                cancelCountDowns();
                 observableList.clear();
                 // This assumes a non-null response whose banner, activity and category lists are
                 // non-null.
@@ -399,6 +400,24 @@ public class MallViewModel extends ToolbarViewModel {
     @Override
     protected void rightIconOnClick() {
         onProductSearchClick.execute();
+    }
+
+    /**
+     * Stops the countdowns of the title rows in the list, before it is rebuilt or when the view
+     * model is cleared.
+     */
+    private void cancelCountDowns() {
+        for (MultiItemViewModel item : observableList) {
+            if (item instanceof TitleMoreItemViewModel) {
+                ((TitleMoreItemViewModel) item).cancelCountDown();
+            }
+        }
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        cancelCountDowns();
     }
 
     /**

@@ -27,6 +27,7 @@ public class TitleMoreItemViewModel extends MultiItemViewModel{
     public ObservableField<String> remainTimeLabel = new ObservableField<>("");
 
     public long countDown;
+    private CountDownTimer countDownTimer;
 
     public TitleMoreItemViewModel(@NonNull BaseViewModel viewModel,long countDownTime) {
         super(viewModel);
@@ -39,9 +40,10 @@ public class TitleMoreItemViewModel extends MultiItemViewModel{
 
     public void countDown(long time){
         Log.i("print",time+"");
+        cancelCountDown();
         // The argument is in seconds and is turned into milliseconds for the timer, which ticks
         // once per second.
-        CountDownTimer countDownTimer =  new CountDownTimer(time*1000, 1000) {
+        countDownTimer =  new CountDownTimer(time*1000, 1000) {
 
             // 第一个参数为总时长时间 第二个参数为计时更新时长 单位是milliseconds
 
@@ -69,6 +71,17 @@ public class TitleMoreItemViewModel extends MultiItemViewModel{
             }
         };
         countDownTimer.start();
+    }
+
+    /**
+     * Stops the running countdown, if any. The owner calls it when the list is rebuilt or its screen
+     * is closed.
+     */
+    public void cancelCountDown(){
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
     }
 
     /**
