@@ -17,6 +17,8 @@ import com.cyleto.mall.ui.fragment.item.product.MallProductItemViewModel;
 
 import java.util.ArrayList;
 
+import io.reactivex.disposables.Disposables;
+
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
@@ -91,9 +93,13 @@ public class MallVerProductListIVM extends MultiItemViewModel {
 
     //倒计时
     public long countDown;
+    private CountDownTimer timer;
     public void countDown(long time) {
         Log.i("print", time + "");
-        CountDownTimer timer = new CountDownTimer(time * 1000, 1000) {
+        if (timer != null) {
+            timer.cancel();
+        }
+        timer = new CountDownTimer(time * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 long day = millisUntilFinished / (60 * 60 * 24 * 1000);
@@ -113,6 +119,8 @@ public class MallVerProductListIVM extends MultiItemViewModel {
             }
         };
         timer.start();
+        // The parent view model cancels it when it is cleared.
+        viewModel.accept(Disposables.fromAction(timer::cancel));
     }
 
     //毫秒转换为 时:分:秒
