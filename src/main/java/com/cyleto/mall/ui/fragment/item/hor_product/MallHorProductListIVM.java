@@ -16,6 +16,8 @@ import com.cyleto.mall.ui.fragment.item.product.MallProductItemViewModel;
 
 import java.util.ArrayList;
 
+import io.reactivex.disposables.Disposables;
+
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
@@ -126,12 +128,17 @@ public class MallHorProductListIVM extends MultiItemViewModel {
         observableList.add(itemViewModel);
     }
 
+    private CountDownTimer timer;
+
     //设置倒计时
     public void countDown(long countDown) {
         Log.i("print", ""+countDown);
-        // countDown is in seconds and is ticked every second. The timer is only held in a local
-        // variable, so it keeps running until it finishes.
-        CountDownTimer timer = new CountDownTimer(countDown * 1000L, 1000L) {
+        if (timer != null) {
+            timer.cancel();
+        }
+        // countDown is in seconds and is ticked every second. A running timer is cancelled when a
+        // new one starts and when the parent view model is cleared.
+        timer = new CountDownTimer(countDown * 1000L, 1000L) {
 
             public void onTick(long millisUntilFinished) {
                 // Example: 90061000 ms gives 1 day, 1 hour, 1 minute, 1 second.
@@ -155,6 +162,7 @@ public class MallHorProductListIVM extends MultiItemViewModel {
             }
         };
         timer.start();
+        viewModel.accept(Disposables.fromAction(timer::cancel));
     }
 
     /**
