@@ -121,10 +121,10 @@ public class OrderDetailVM extends ToolbarViewModel implements OrderDetailVMInf 
 
 
     /**
-     * Null becomes the placeholder string "-". Any other value is returned as it is.
+     * Null becomes a field holding the placeholder "-". Any other value is returned as it is.
      */
     @Override
     public Object dealNull(Object o) {
-        return o==null?"-":o;
+        return o==null?new ObservableField<>("-"):o;
     }
 }
