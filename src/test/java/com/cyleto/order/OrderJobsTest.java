@@ -27,6 +27,8 @@ import com.galralix.kussen.AppRun;
 import com.galralix.kussen.Gallery;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.qiyukf.unicorn.api.Unicorn;
+import com.qiyukf.unicorn.api.YSFUserInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +37,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
 
 import static com.galralix.kussen.Views.withText;
 import static org.junit.Assert.assertEquals;
@@ -315,5 +319,17 @@ public class OrderJobsTest {
         assertEquals(4, replies.get(0).getAsJsonObject().get("product_score").getAsInt());
         assertEquals("杯子很好看", replies.get(0).getAsJsonObject().get("comment").getAsString());
         assertTrue(AppRun.follow(form) instanceof OrderReplyStateSuccessActivity);
+    }
+
+    @Test
+    public void customerServiceOnAReturnsDetailIsToldWhichMemberAsks() throws Exception {
+        OrderCenterTest t = OrderCenterTest.open();
+        assertTrue(AppRun.until(() -> AppHelper.getInstance().getMemberInfo() != null, 5000));
+        KussenRouter.Order.returnGoodsDetail("1");
+        Activity detail = AppRun.follow(t.center);
+        detail.findViewById(com.galralix.base.R.id.iv_right_icon).performClick();
+        Field told = Unicorn.class.getDeclaredField("userInfo");
+        told.setAccessible(true);
+        assertEquals(String.valueOf(OrderCenterTest.ALICE), ((YSFUserInfo) told.get(null)).userId);
     }
 }

@@ -469,8 +469,8 @@ public class DetailVM extends ToolbarViewModel {
         // User info is pushed to Unicorn only when logged in. Otherwise the service page opens
         // without it.
         if (AppHelper.getInstance().isLogined()) {
-            userInfo.userId = String.valueOf(1);
             if (AppHelper.getInstance().getMemberInfo() != null) {
+                userInfo.userId = String.valueOf(AppHelper.getInstance().getMemberInfo().getUser_id());
                 userInfo.data = userInfoData(AppHelper.getInstance().getMemberInfo().getNickname(), AppHelper.getInstance().getMemberInfo().getMobile(), AppHelper.getInstance().getMemberInfo().getHead_pic());
             }
             // 设置用户信息
