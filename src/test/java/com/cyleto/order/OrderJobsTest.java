@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.RatingBar;
 
+import com.cyleto.order.ui.aftermarket.OrderAfterMarketActivity;
 import com.cyleto.order.ui.express.querygoodlist.QueryGoodListActivity;
 import com.cyleto.order.ui.express.queryinfo.QueryInfoActivity;
 import com.cyleto.order.ui.orderdetail.OrderDetailActivity;
@@ -19,6 +20,7 @@ import com.cyleto.order.ui.reply.form.OrderReplyFormActivity;
 import com.cyleto.order.ui.reply.state.success.OrderReplyStateSuccessActivity;
 import com.cyleto.order.ui.returngoods.apply.ApplyActivity;
 import com.cyleto.order.ui.returngoods.detail.DetailActivity;
+import com.galralix.base.contract._AfterMarket;
 import com.galralix.base.global.AppHelper;
 import com.galralix.base.network.RetrofitClient;
 import com.galralix.base.network.service.ApiService;
@@ -39,6 +41,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+
+import me.goldze.mvvmhabit.bus.RxBus;
+import standin.server.ShopServer;
 
 import static com.galralix.kussen.Views.withText;
 import static org.junit.Assert.assertEquals;
@@ -331,5 +339,36 @@ public class OrderJobsTest {
         Field told = Unicorn.class.getDeclaredField("userInfo");
         told.setAccessible(true);
         assertEquals(String.valueOf(OrderCenterTest.ALICE), ((YSFUserInfo) told.get(null)).userId);
+    }
+
+    @Test
+    public void aClosedAfterSalesScreenNoLongerAsksForItsListsOnAnAfterSalesChange() throws Exception {
+        OrderCenterTest t = OrderCenterTest.open();
+        press(root(t.center), "售后");
+        AppRun.settle();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<OrderAfterMarketActivity> market = Robolectric.buildActivity(OrderAfterMarketActivity.class, next).setup();
+        AppRun.settle();
+        market.pause().stop().destroy();
+        AtomicInteger asked = new AtomicInteger();
+        Handler count = new Handler() {
+            @Override
+            public void publish(LogRecord r) {
+                if (r.getMessage().contains("getStoreOrderSalesAfter")) asked.incrementAndGet();
+            }
+
+            @Override
+            public void flush() {
+            }
+
+            @Override
+            public void close() {
+            }
+        };
+        ShopServer.LOG.addHandler(count);
+        RxBus.getDefault().post(new _AfterMarket(1));
+        AppRun.settle();
+        ShopServer.LOG.removeHandler(count);
+        assertEquals(0, asked.get());
     }
 }

@@ -18,6 +18,8 @@ import com.cyleto.order.R;
 import com.cyleto.order.ui.popup.returnpopup.ExpressCompany;
 import com.cyleto.order.ui.popup.returnpopup.ReturnPopup;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
 import io.reactivex.functions.Consumer;
 
 import java.util.List;
@@ -201,7 +203,7 @@ public class OrderAfterMarketViewPagerItemViewModel extends ItemViewModel<OrderA
         });
 
         //消息接收
-        RxSubscriptions.add(RxBus.getDefault().toObservable(_AfterMarket.class)
+        final Disposable subscription = RxBus.getDefault().toObservable(_AfterMarket.class)
                 .subscribe(new Consumer<_AfterMarket>() {
                     @Override
                     public void accept(_AfterMarket afterMarket) throws Exception {
@@ -209,7 +211,10 @@ public class OrderAfterMarketViewPagerItemViewModel extends ItemViewModel<OrderA
                         // pages.
                         refreshRequestData();
                     }
-                }));
+                });
+        RxSubscriptions.add(subscription);
+        // Released together with the owning view model when it is cleared.
+        viewModel.accept(Disposables.fromAction(() -> RxSubscriptions.remove(subscription)));
     }
 
     /**
