@@ -36,6 +36,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -119,7 +120,7 @@ public class ViewPagerItemViewModel extends ItemViewModel<OrderCenterViewModel> 
         }));
 
         // ====== Rx ====
-        RxSubscriptions.add(RxBus.getDefault().toObservable(_Order.class)
+        final Disposable subscription = RxBus.getDefault().toObservable(_Order.class)
                 .subscribe(new Consumer<_Order>() {
                     @Override
                     public void accept(_Order it) throws Exception {
@@ -128,7 +129,10 @@ public class ViewPagerItemViewModel extends ItemViewModel<OrderCenterViewModel> 
                             onRefreshData();
                         }
                     }
-                }));
+                });
+        RxSubscriptions.add(subscription);
+        // Released together with the owning view model when it is cleared.
+        viewModel.accept(Disposables.fromAction(() -> RxSubscriptions.remove(subscription)));
 
         // ===== 观察者 ====
         mOrderProvide.mGetStoreOrderListApiRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
