@@ -633,7 +633,7 @@ public class CartVM extends ToolbarViewModel {
                     String disprice = left_data.get("disprice").isEmpty() ?
                             ("") :
                             left_data.get("disprice");
-                    mCartBottomBarVM.sotrePrice.set(disprice.isEmpty() ? "" : disprice);
+                    mCartBottomBarVM.disPrice.set(disprice.isEmpty() ? "" : disprice);
                 }
 
                 if (left_data.containsKey("sotreprice")) {
