@@ -47,8 +47,8 @@ public class OrderViewModel extends ToolbarViewModel {
     public BindingCommand startOrderListOnClickCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // Goes to the same route as startOrderDetailOnClickCommand.
-            ARouter.getInstance().build("/order/detail").navigation();
+            // The order lists are the pages of the order center.
+            ARouter.getInstance().build("/order/center").navigation();
         }
     });
 
