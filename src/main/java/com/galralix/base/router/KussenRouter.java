@@ -1047,8 +1047,8 @@ public class KussenRouter {
             YSFUserInfo userInfo = new YSFUserInfo();
             // 必填，表示第三方用户的唯一标识
             if (AppHelper.getInstance().isAccountLogined()) {
-                userInfo.userId = String.valueOf(1);
                 if (AppHelper.getInstance().getMemberInfo() != null) {
+                    userInfo.userId = String.valueOf(AppHelper.getInstance().getMemberInfo().getUser_id());
                     userInfo.data = userInfoData(
                             AppHelper.getInstance().getMemberInfo().getNickname(),
                             AppHelper.getInstance().getMemberInfo().getMobile(),
@@ -1070,8 +1070,8 @@ public class KussenRouter {
             YSFUserInfo userInfo = new YSFUserInfo();
             // 必填，表示第三方用户的唯一标识
             if (AppHelper.getInstance().isLogined()) {
-                userInfo.userId = String.valueOf(1);
                 if (AppHelper.getInstance().getMemberInfo() != null) {
+                    userInfo.userId = String.valueOf(AppHelper.getInstance().getMemberInfo().getUser_id());
                     userInfo.data = userInfoData(
                             AppHelper.getInstance().getMemberInfo().getNickname(),
                             AppHelper.getInstance().getMemberInfo().getMobile(),
