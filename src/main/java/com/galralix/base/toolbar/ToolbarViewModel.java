@@ -268,6 +268,8 @@ public class ToolbarViewModel<T extends KussenToolbar> extends BaseViewModel {
         alertPopup.setOnAlertPopupListener(onAlertPopupListener);
         alertPopup.setTvTitle(title);
         alertPopup.setTvContent(content);
+        alertPopup.setTvCancel(cancelText);
+        alertPopup.setTvComfirm(confirmText);
         alertPopup.setShowAnimation(null);
         alertPopup.setShowAnimator(null);
         alertPopup.setDismissAnimation(null);
