@@ -13,6 +13,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import static com.galralix.user.MeScreens.all;
@@ -21,6 +22,7 @@ import static com.galralix.user.MeScreens.root;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The Me tab: the login offer when signed out; the member, counts and menu rows when signed in. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,5 +64,22 @@ public class MeTabTest {
         Activity collect = open(me, Views.withText(root(me), "我的收藏"));
         assertTrue(collect instanceof UserPersonalCollectActivity);
         assertTrue(AppRun.until(() -> Views.withText(root(collect), "常见误区十问") != null, 3000));
+    }
+
+    /** Deleting collections asks first, with the screen's own label on the confirm button. */
+    @Test
+    public void deletingCollectionsAsksWithTheScreensConfirmLabel() throws Exception {
+        Activity me = MeScreens.meTab("13800000001");
+        Activity collect = open(me, Views.withText(root(me), "我的收藏"));
+        assertTrue(AppRun.until(() -> Views.withText(root(collect), "常见误区十问") != null, 3000));
+        ((android.support.v4.view.ViewPager) collect.findViewById(R.id.viewPager)).setCurrentItem(1); // the articles
+        AppRun.settle();
+        collect.findViewById(R.id.img).performClick(); // the edit icon
+        AppRun.settle();
+        Views.click(root(collect), "删除");
+        AppRun.settle();
+        android.view.View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertNotNull(Views.withText(popup, "确认要删除收藏？"));
+        assertNotNull(Views.withText(popup, "确认"));
     }
 }

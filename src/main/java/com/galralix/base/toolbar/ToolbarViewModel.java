@@ -300,6 +300,7 @@ public class ToolbarViewModel<T extends KussenToolbar> extends BaseViewModel {
         alertPopup.setOnAlertPopupListener(onAlertPopupListener);
         alertPopup.enableTvTitleVisiabel(false);
         alertPopup.setTvContent(content);
+        alertPopup.setTvComfirm(confirmText);
         alertPopup.setShowAnimation(null);
         alertPopup.setShowAnimator(null);
         alertPopup.setDismissAnimation(null);
