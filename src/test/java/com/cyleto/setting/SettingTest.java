@@ -122,7 +122,7 @@ public class SettingTest {
         assertTrue(AppRun.until(() -> server.store().find("setting", "feedback", "question", "The cart badge stays at 0.") != null, 5000));
         assertTrue(server.store().find("setting", "feedback", "question", "The cart badge stays at 0.").get("images").getAsString().endsWith("placeholder.png"));
         assertTrue(AppRun.until(() -> withText(popup(), "提交成功，感谢您对Kussen的支持") != null, 5000));
-        TextView ok = withText(popup(), "确定"); // the one button reads on its yellow
+        TextView ok = withText(popup(), "确认"); // the one button reads on its yellow
         assertNotEquals(((android.graphics.drawable.GradientDrawable) ok.getBackground()).getColor().getDefaultColor(), ok.getCurrentTextColor());
     }
 

@@ -165,6 +165,7 @@ public class MemberTest {
         Activity report = report();
         Views.click(root(report), "提交");
         assertTrue(AppRun.until(() -> Views.withText(popup(), "至少上传1张图片") != null, 3000));
+        assertNotNull(Views.withText(popup(), "确认")); // the screen's own button label
         assertEquals(0, server.store().list("user", "reports").size());
     }
 

@@ -208,6 +208,7 @@ public class ToolbarViewModel<T extends KussenToolbar> extends BaseViewModel {
     public void showAlertDialogContentConfirm(String content, String confirmText) {
         AlertPopup alertPopup = new AlertPopup(AppManager.getAppManager().currentActivity());
         alertPopup.setTvContent(content);
+        alertPopup.setTvComfirm(confirmText);
         alertPopup.enableTvCancelVisiabel(false);
         alertPopup.enableTvTitleVisiabel(false);
         alertPopup.setTvComfirmBg();
@@ -238,6 +239,7 @@ public class ToolbarViewModel<T extends KussenToolbar> extends BaseViewModel {
         // The listener is attached before anything else is configured or shown.
         alertPopup.setOnAlertPopupListener(onAlertPopupListener);
         alertPopup.setTvContent(content);
+        alertPopup.setTvComfirm(confirmText);
         alertPopup.enableTvCancelVisiabel(false);
         alertPopup.enableTvTitleVisiabel(false);
         alertPopup.setTvComfirmBg();
