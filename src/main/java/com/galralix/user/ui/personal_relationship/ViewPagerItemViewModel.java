@@ -16,6 +16,8 @@ import com.galralix.user.BR;
 import com.galralix.user.R;
 import com.tencent.bugly.beta.tinker.TinkerManager;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
 import io.reactivex.functions.Consumer;
 
 import java.util.Arrays;
@@ -166,13 +168,16 @@ public class ViewPagerItemViewModel extends ItemViewModel<UserPersonalRelationSh
         // again, unless mUserProvide is already loading.
         onRefreshData();
 
-        RxSubscriptions.add(RxBus.getDefault().toObservable(_Member.class)
+        final Disposable subscription = RxBus.getDefault().toObservable(_Member.class)
                 .subscribe(new Consumer<_Member>() {
                     @Override
                     public void accept(_Member member) throws Exception {
                         onRefreshData();
                     }
-                }));
+                });
+        RxSubscriptions.add(subscription);
+        // Released together with the owning view model when it is cleared.
+        viewModel.accept(Disposables.fromAction(() -> RxSubscriptions.remove(subscription)));
 
     }
 
