@@ -404,6 +404,13 @@ public class MeViewModel extends ToolbarViewModel {
 
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        RxSubscriptions.remove(subscribe);
+        RxSubscriptions.remove(loginSubscribe);
+    }
+
     /**
      * Rebuilds the whole page. The list is cleared first, so repeated calls do not duplicate rows.
      * Row order is head, counts, top menu, group menu.
