@@ -213,9 +213,10 @@ public class UserDetailViewModel extends ToolbarViewModel {
 
             // Must run after the banner is built: createBanner hooks a callback on isIdol, and
             // only that callback sets the follow button text. ObservableField.set notifies only
-            // when the value differs from the one it holds, so the text is filled here only if
-            // this value is new.
+            // when the value differs from the one it holds, so notifyChange fills the new
+            // banner's text when a reload brings the same value.
             isIdol.set(memberInfo.getIsIdol());
+            isIdol.notifyChange();
 
             //我的动态
             if ((dynamic_image.get() != null && dynamic_image.get().size() > 0)) {
