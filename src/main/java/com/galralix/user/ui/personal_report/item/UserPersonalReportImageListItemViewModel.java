@@ -62,6 +62,7 @@ public class UserPersonalReportImageListItemViewModel extends MultiItemViewModel
     public UserPersonalReportImageItemViewModel createImage(String url) {
         UserPersonalReportImageItemViewModel imageItem = new UserPersonalReportImageItemViewModel(viewModel);
         imageItem.multiItemType(MultiRecycleType_Image);
+        imageItem.imgUrl.set(url);
         return imageItem;
     }
 }
