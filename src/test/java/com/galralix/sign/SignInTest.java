@@ -166,6 +166,10 @@ public class SignInTest {
         assertTrue(auth instanceof SignAuthenticationActivity);
         ((EditText) auth.findViewById(R.id.et_alipay_account)).setText("alice@pay.example");
         ((EditText) auth.findViewById(R.id.et_real_name)).setText("Alice Wang");
+        ((EditText) auth.findViewById(R.id.et_id_card)).setText("123"); // refused by the server, which says why
+        auth.findViewById(R.id.btn_submit).performClick();
+        assertTrue(AppRun.until(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
+                && findText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "身份证号码格式不正确") != null, 3000));
         ((EditText) auth.findViewById(R.id.et_id_card)).setText("330100200001020021");
         auth.findViewById(R.id.btn_submit).performClick();
         JsonObject alice = AppRun.server().store().find("account", "users", "mobile", "13800000001");

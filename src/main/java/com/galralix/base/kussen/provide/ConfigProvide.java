@@ -38,6 +38,7 @@ public class ConfigProvide extends BaseViewModel {
     public ObservableField<List<HelpInfo>> helpList = new ObservableField<>();
     public ObservableField<HelpDetail> helpDetail = new ObservableField<>();
     public ObservableField<Response<GetIndetifyInfoRes>> mGetIndetifyInfoRes = new ObservableField<>();
+    public ObservableField<Response<HashMap<String, String>>> mSetIndetifyInfoRes = new ObservableField<>();//提交认证信息的结果
     public ObservableField<Response<BindAccountRes>> mBindAccountRes = new ObservableField<>();//查询绑定的账户信息
     public ObservableField<Response> mFeedBackRes = new ObservableField<>();
     public ObservableField<Response> updateBindAccountRes = new ObservableField<>();//更新绑定账户信息
@@ -205,7 +206,6 @@ public class ConfigProvide extends BaseViewModel {
      * @param scene
      */
     public void requestSetIdentifyInfo(String frontIdCard, String backIdCard, String scene) {
-        // Only loading reflects this call; the returned map is not stored anywhere.
         RetrofitClient.getInstance().create(ApiService.class).requestSetIdentifyInfo(AppHelper.getInstance().getToken(), frontIdCard, backIdCard, scene)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -218,6 +218,7 @@ public class ConfigProvide extends BaseViewModel {
                     @Override
                     public void onKussenNext(Response<HashMap<String, String>> response) {
                         loading.set(false);
+                        mSetIndetifyInfoRes.set(response);
                     }
 
                     @Override

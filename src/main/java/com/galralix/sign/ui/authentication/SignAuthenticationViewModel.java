@@ -64,6 +64,18 @@ public class SignAuthenticationViewModel extends ToolbarViewModel {
                 }
             }
         });
+        mConfigProvide.mSetIndetifyInfoRes.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                // Code 200 shows the message as a tip; any other code shows it in a dialog with a
+                // single confirm button.
+                if (mConfigProvide.mSetIndetifyInfoRes.get().getCode() == 200) {
+                    showTipsDialog(mConfigProvide.mSetIndetifyInfoRes.get().getMsg());
+                } else {
+                    showAlertDialogContentConfirm(mConfigProvide.mSetIndetifyInfoRes.get().getMsg(), "确认");
+                }
+            }
+        });
         mConfigProvide.loading.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
@@ -96,14 +108,6 @@ public class SignAuthenticationViewModel extends ToolbarViewModel {
                 return;
             }
             mConfigProvide.requestSetIdentifyInfo(alipayAccount.get(), realName.get(), idCard.get());
-
-            // Code 200 shows the message as a tip; any other code shows it in a dialog with a
-            // single confirm button.
-            if (mConfigProvide.mGetIndetifyInfoRes.get().getCode() == 200) {
-                showTipsDialog(mConfigProvide.mGetIndetifyInfoRes.get().getMsg());
-            } else {
-                showAlertDialogContentConfirm(mConfigProvide.mGetIndetifyInfoRes.get().getMsg(), "确认");
-            }
         }
     });
 
