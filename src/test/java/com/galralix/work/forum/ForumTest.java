@@ -330,6 +330,22 @@ public class ForumTest {
         assertTrue(!shown(detail, "+ 关注"));
     }
 
+    @Test
+    public void pullToRefreshOnMineRepliesEnds() throws Exception {
+        Activity center = center();
+        KussenRouter.Work.pagerForumInvitationMine();
+        Activity mine = AppRun.follow(center);
+        ViewPager pages = ((WorkForumInvitationMineActivity) mine).vpContent;
+        pages.setCurrentItem(1);
+        assertTrue(AppRun.until(() -> shown(mine, "The second route is lovely in the morning."), 5000));
+        SmartRefreshLayout refresh = ((WorkForumInvitationMineActivity) mine).mWorkForumInvitationReplyFragment.getView().findViewById(R.id.refreshLayout);
+        long t = SystemClock.uptimeMillis();
+        for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 300}, {MotionEvent.ACTION_MOVE, 500}, {MotionEvent.ACTION_MOVE, 800}, {MotionEvent.ACTION_UP, 800}})
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, e[0], 200, e[1], 0));
+        assertEquals(RefreshState.Refreshing, refresh.getState());
+        assertTrue(AppRun.until(() -> refresh.getState() == RefreshState.None, 5000));
+    }
+
     private boolean follows(long member, long idol) {
         for (JsonElement e : server.store().list("user", "follows"))
             if (e.getAsJsonObject().get("user_id").getAsLong() == member && e.getAsJsonObject().get("idol_user_id").getAsLong() == idol)

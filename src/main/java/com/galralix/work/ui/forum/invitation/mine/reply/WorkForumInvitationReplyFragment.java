@@ -69,24 +69,23 @@ public class WorkForumInvitationReplyFragment extends BaseFragment<WorkFragmentF
             }
         });
 
-        // Any change of this property ends both animations and sets the footer to its no-more-data
-        // state.
+        // Each reply list response ends both animations; the footer stays able to load more.
         mUnreadCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                binding.refreshLayout.finishLoadMoreWithNoMoreData();
+                binding.refreshLayout.setNoMoreData(false);
                 binding.refreshLayout.finishLoadMore();
                 binding.refreshLayout.finishRefresh();
 
             }
         };
-        viewModel.mUserProvide.mForumForumGetArticleUnreadRes.addOnPropertyChangedCallback(mUnreadCallback);
+        viewModel.mUserProvide.mUserApiForumMemberArticleMsgRes.addOnPropertyChangedCallback(mUnreadCallback);
     }
 
     @Override
     public void onDestroyView() {
         if (mUnreadCallback != null) {
-            viewModel.mUserProvide.mForumForumGetArticleUnreadRes.removeOnPropertyChangedCallback(mUnreadCallback);
+            viewModel.mUserProvide.mUserApiForumMemberArticleMsgRes.removeOnPropertyChangedCallback(mUnreadCallback);
             mUnreadCallback = null;
         }
         super.onDestroyView();
