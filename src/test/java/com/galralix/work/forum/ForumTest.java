@@ -3,6 +3,7 @@ package com.galralix.work.forum;
 import android.app.Activity;
 import android.databinding.DataBindingUtil;
 import android.os.SystemClock;
+import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
@@ -331,19 +332,21 @@ public class ForumTest {
     }
 
     @Test
-    public void pullToRefreshOnMineRepliesEnds() throws Exception {
+    public void pullToRefreshOnEachMinePageEnds() throws Exception {
         Activity center = center();
         KussenRouter.Work.pagerForumInvitationMine();
         Activity mine = AppRun.follow(center);
         ViewPager pages = ((WorkForumInvitationMineActivity) mine).vpContent;
-        pages.setCurrentItem(1);
-        assertTrue(AppRun.until(() -> shown(mine, "The second route is lovely in the morning."), 5000));
-        SmartRefreshLayout refresh = ((WorkForumInvitationMineActivity) mine).mWorkForumInvitationReplyFragment.getView().findViewById(R.id.refreshLayout);
-        long t = SystemClock.uptimeMillis();
-        for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 300}, {MotionEvent.ACTION_MOVE, 500}, {MotionEvent.ACTION_MOVE, 800}, {MotionEvent.ACTION_UP, 800}})
-            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, e[0], 200, e[1], 0));
-        assertEquals(RefreshState.Refreshing, refresh.getState());
-        assertTrue(AppRun.until(() -> refresh.getState() == RefreshState.None, 5000));
+        assertTrue(AppRun.until(() -> shown(mine, "Long walk routes in Hangzhou"), 5000));
+        for (int page = 0; page < 3; page++) {
+            pages.setCurrentItem(page);
+            SmartRefreshLayout refresh = ((FragmentStatePagerAdapter) pages.getAdapter()).getItem(page).getView().findViewById(R.id.refreshLayout);
+            long t = SystemClock.uptimeMillis();
+            for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 300}, {MotionEvent.ACTION_MOVE, 500}, {MotionEvent.ACTION_MOVE, 800}, {MotionEvent.ACTION_UP, 800}})
+                refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, e[0], 200, e[1], 0));
+            assertEquals(RefreshState.Refreshing, refresh.getState());
+            assertTrue("page " + page, AppRun.until(() -> refresh.getState() == RefreshState.None, 5000));
+        }
     }
 
     private boolean follows(long member, long idol) {

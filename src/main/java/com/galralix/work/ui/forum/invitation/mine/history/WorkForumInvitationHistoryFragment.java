@@ -76,23 +76,23 @@ public class WorkForumInvitationHistoryFragment extends BaseFragment<WorkFragmen
             }
         });
 
-        // Any change to this field, whatever its value, ends both the refresh and the load-more
-        // animation and marks the list as having no more data.
+        // Each browse history response ends both the refresh and the load-more animation; the
+        // footer stays able to load more.
         mUnreadCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                binding.refreshLayout.finishLoadMoreWithNoMoreData();
+                binding.refreshLayout.setNoMoreData(false);
                 binding.refreshLayout.finishLoadMore();
                 binding.refreshLayout.finishRefresh();
             }
         };
-        viewModel.mUserProvide.mForumForumGetArticleUnreadRes.addOnPropertyChangedCallback(mUnreadCallback);
+        viewModel.mUserProvide.mForumMemberArticleBrowserRes.addOnPropertyChangedCallback(mUnreadCallback);
     }
 
     @Override
     public void onDestroyView() {
         if (mUnreadCallback != null) {
-            viewModel.mUserProvide.mForumForumGetArticleUnreadRes.removeOnPropertyChangedCallback(mUnreadCallback);
+            viewModel.mUserProvide.mForumMemberArticleBrowserRes.removeOnPropertyChangedCallback(mUnreadCallback);
             mUnreadCallback = null;
         }
         super.onDestroyView();

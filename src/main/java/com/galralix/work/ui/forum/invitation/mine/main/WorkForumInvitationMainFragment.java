@@ -70,24 +70,24 @@ public class WorkForumInvitationMainFragment extends BaseFragment<WorkFragmentFo
             }
         });
 
-        // Any change of this property stops both the refresh and load-more animations and also
-        // puts the footer into its no-more-data state.
+        // Each response with the user's posts stops both the refresh and load-more animations;
+        // the footer stays able to load more.
         mUnreadCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                binding.refreshLayout.finishLoadMoreWithNoMoreData();
+                binding.refreshLayout.setNoMoreData(false);
                 binding.refreshLayout.finishLoadMore();
                 binding.refreshLayout.finishRefresh();
 
             }
         };
-        viewModel.mUserProvide.mForumForumGetArticleUnreadRes.addOnPropertyChangedCallback(mUnreadCallback);
+        viewModel.mUserProvide.mForumForumMemberArticleRes.addOnPropertyChangedCallback(mUnreadCallback);
     }
 
     @Override
     public void onDestroyView() {
         if (mUnreadCallback != null) {
-            viewModel.mUserProvide.mForumForumGetArticleUnreadRes.removeOnPropertyChangedCallback(mUnreadCallback);
+            viewModel.mUserProvide.mForumForumMemberArticleRes.removeOnPropertyChangedCallback(mUnreadCallback);
             mUnreadCallback = null;
         }
         super.onDestroyView();
