@@ -3,6 +3,7 @@ package com.galralix.work.moment;
 import android.app.Activity;
 import android.app.Instrumentation;
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentStatePagerAdapter;
@@ -23,6 +24,7 @@ import com.galralix.work.ui.moment.momentcircle.WorkMomentCircleActivity;
 import com.galralix.work.ui.moment.momentinsert.WorkInsertActivity;
 import com.galralix.work.ui.moment.momentmembers.WorkMomentMembersActivity;
 import com.galralix.work.ui.moment.momentsdetail.WorkMomentDeatilActivity;
+import com.galralix.work.ui.moment.square.SquareFragment;
 import com.galralix.work.ui.topic.datail.TopicDetailActivity;
 import com.galralix.work.ui.topic.list.all.TopicListAllActivity;
 import com.galralix.work.ui.topic.list.pick.TopicListPickActivity;
@@ -31,8 +33,10 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Method;
@@ -306,6 +310,24 @@ public class MomentTest {
         ((TabLayout) squareView.findViewById(R.id.tabs)).getTabAt(2).select();
         ViewPager pages = squareView.findViewById(R.id.viewPager);
         View followed = ((FragmentStatePagerAdapter) pages.getAdapter()).getItem(2).getView();
+        assertTrue(AppRun.until(() -> find(followed, "Tea by the lake.") != null, 5000));
+        assertTrue(find(followed, "New lens arrived today.") == null);
+    }
+
+    /** Bob's square is restored after the system ended the app: its feeds come back, the follow feed still his. */
+    @Test
+    public void theSquaresFeedsComeBackWhenTheScreenIsRestored() throws Exception {
+        signIn("13800000002");
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new SquareFragment(), "/work/square").commitNow();
+        AppRun.settle();
+        Bundle saved = new Bundle();
+        host.saveInstanceState(saved).pause().stop().destroy();
+        FragmentActivity restored = Robolectric.buildActivity(FragmentActivity.class).setup(saved).get();
+        AppRun.settle();
+        View squareView = restored.getSupportFragmentManager().findFragmentByTag("/work/square").getView();
+        ((TabLayout) squareView.findViewById(R.id.tabs)).getTabAt(2).select();
+        View followed = ((ViewPager) squareView.findViewById(R.id.viewPager)).getChildAt(2);
         assertTrue(AppRun.until(() -> find(followed, "Tea by the lake.") != null, 5000));
         assertTrue(find(followed, "New lens arrived today.") == null);
     }

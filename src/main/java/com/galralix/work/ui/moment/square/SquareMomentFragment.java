@@ -22,8 +22,8 @@ import me.goldze.mvvmhabit.BR;
 import me.goldze.mvvmhabit.base.BaseFragment;
 
 /**
- * One feed page. Its type code comes through the constructor and is given to the view model before
- * the first load.
+ * One feed page. Its type code comes through the constructor, is kept in the arguments for when the
+ * system recreates the page, and is given to the view model before the first load.
  */
 @SuppressLint("ValidFragment")
 public class SquareMomentFragment extends BaseFragment<WorkFragmentSquareMomentBinding, SquareMomentFragmentVM>  {
@@ -32,9 +32,23 @@ public class SquareMomentFragment extends BaseFragment<WorkFragmentSquareMomentB
 
     private String type = "";
 
+    public SquareMomentFragment() {
+    }
+
     @SuppressLint("ValidFragment")
     public SquareMomentFragment(String type) {
         this.type = type;
+        Bundle bundle = new Bundle();
+        bundle.putString("type", type);
+        setArguments(bundle);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null && getArguments().containsKey("type")) {
+            type = getArguments().getString("type");
+        }
     }
 
     @Override
