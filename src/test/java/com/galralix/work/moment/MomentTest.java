@@ -4,11 +4,13 @@ import android.app.Activity;
 import android.app.Instrumentation;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.SystemClock;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -29,6 +31,8 @@ import com.galralix.work.ui.topic.datail.TopicDetailActivity;
 import com.galralix.work.ui.topic.list.all.TopicListAllActivity;
 import com.galralix.work.ui.topic.list.pick.TopicListPickActivity;
 import com.google.gson.JsonElement;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -330,6 +334,12 @@ public class MomentTest {
         View followed = ((ViewPager) squareView.findViewById(R.id.viewPager)).getChildAt(2);
         assertTrue(AppRun.until(() -> find(followed, "Tea by the lake.") != null, 5000));
         assertTrue(find(followed, "New lens arrived today.") == null);
+
+        SmartRefreshLayout refresh = squareView.findViewById(R.id.refreshLayout);
+        long t = SystemClock.uptimeMillis();
+        for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 300}, {MotionEvent.ACTION_MOVE, 500}, {MotionEvent.ACTION_MOVE, 800}, {MotionEvent.ACTION_UP, 800}})
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, e[0], 200, e[1], 0));
+        assertTrue(AppRun.until(() -> refresh.getState() == RefreshState.None && find(followed, "Tea by the lake.") != null, 5000));
     }
 
     static void clickRow(Activity screen, String text) {

@@ -8,6 +8,7 @@ import android.os.Message;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -117,11 +118,12 @@ public class SquareFragment extends BaseFragment<WorkFragmentSquareBinding, Squa
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 viewModel.onRefreshData();
-                // Calls every page's view model, so all three pages must already have been
+                // Calls the view model of every page the pager holds (after a restore, the restored
+                // pages rather than those made above), so all three pages must already have been
                 // created. The offscreen limit of title.size() keeps every page alive.
-                recommendFragment.getViewModel().onRefreshData();
-                latestFragment.getViewModel().onRefreshData();
-                followFragment.getViewModel().onRefreshData();
+                for (Fragment page : getChildFragmentManager().getFragments()) {
+                    ((SquareMomentFragment) page).getViewModel().onRefreshData();
+                }
                 Message msg = new Message();
                 msg.what = 1;
                 mHandler.sendMessage(msg);
