@@ -11,7 +11,7 @@ import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 /**
- * Product row of the order detail. All fields are display strings, including price and quantity.
+ * Product row of the order detail. Its shown fields are all strings, including price and quantity.
  */
 public class OderDetailProductItemViewModel extends MultiItemViewModel {
 
@@ -20,16 +20,17 @@ public class OderDetailProductItemViewModel extends MultiItemViewModel {
     public ObservableField<String> productDescri = new ObservableField<>("");
     public ObservableField<String> productPrice = new ObservableField<>("");
     public ObservableField<String> buyNum = new ObservableField<>("");
+    /** The product's id, handed to the detail page. */
+    public long productId;
 
 
     /**
-     * Opens the product detail route with no extras, so the target page gets nothing that
-     * identifies this product.
+     * Opens the product detail route for this product.
      */
     public BindingCommand itemClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            ARouter.getInstance().build("/product/detail").navigation();
+            ARouter.getInstance().build("/product/detail").withString("id", String.valueOf(productId)).navigation();
         }
     });
 
